@@ -1,0 +1,39 @@
+package app.checkout
+
+import app.sales2.Amounts
+import app.sales2.SalesViewModel
+import org.json.JSONObject
+
+open class CartCancelFlow
+
+{
+    suspend fun cancelSales(viewModel: SalesViewModel) {
+        val repository = viewModel.repository
+        // Wait for any running sync so the command records read below are current.
+        viewModel.syncJob?.join()
+
+        val salePaths = repository.store.commandRecords(repository.ownerKey())
+            .filter { Amounts.samePathGroup(it.path, "/api/sales") }
+        // If any queued sale command has an error that is not recoverable, cancelling stops here
+        // and the cart is left as is.
+        if (salePaths.isNotEmpty() && salePaths.any { !repository.isRecoverableError(it) }) {
+            viewModel.dispatch { it.copy(busy = false) }
+            viewModel.showMessage("A submitted operation still needs confirmation. Check its status in Recovery; cancelling a cart cannot undo a saved transaction.")
+            return
+        }
+
+        // Every queued sale command is sent again; the last non-null response is kept as the recorded sale.
+        var result: JSONObject? = null
+        for (record in salePaths) {
+            repository.sendRecord(record)?.let { result = it }
+        }
+        viewModel.dispatch { it.copy(busy = false, receipt = result) }
+        viewModel.saveDraft()
+        // Wait again so the message appears only after a running sync finishes.
+        viewModel.syncJob?.join()
+        viewModel.showMessage(
+            if (result == null) "Cart cancelled. No sale was recorded."
+            else "The sale was already recorded. Its receipt is available; it was not cancelled."
+        )
+    }
+}

@@ -1,0 +1,49 @@
+package app.sales2;
+
+import c8.Function0;
+import o7.Unit;
+import org.json.JSONObject;
+
+/**
+ * Deferred action bound to one store and one string argument. kind picks what invoke does with
+ * them.
+ */
+public final class ActionTask implements Function0 {
+    public final int kind;
+    public final SalesViewModel store;
+    public final String argument;
+
+    public ActionTask(final int kind, final SalesViewModel store, final String argument) {
+        this.kind = kind;
+        this.store = store;
+        this.argument = argument;
+    }
+
+    // Runs the action picked by kind with the captured argument.
+    @Override
+    public final Object invoke() {
+        // Kinds other than 0 and 1 fall to default and select the tab named by argument.
+        switch (this.kind) {
+            default: {
+                this.store.selectTab(this.argument);
+                break;
+            }
+            case 1: {
+                // Kind 1 treats argument as a status. The state update runs before the list reload
+                // starts.
+                final String input = this.argument;
+                d8.Intrinsics.e((Object)input, "status");
+                this.store.updateState(new Action(input, 14));
+                SalesViewModel.loadList$default(3, this.store, null);
+                break;
+            }
+            case 0: {
+                // Kind 0 posts "action:" plus argument with an empty JSON body.
+                final String str = "action:" + this.argument;
+                this.store.postRequest(str, new JSONObject());
+                break;
+            }
+        }
+        return Unit.a;
+    }
+}

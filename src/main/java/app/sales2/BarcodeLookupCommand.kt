@@ -1,0 +1,47 @@
+package app.sales2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class BarcodeLookupCommand(
+    private val viewModel: SalesViewModel,
+    private val code: String,
+) {
+    suspend fun recoverPassword() {
+        // require throws IllegalArgumentException carrying this text when there is no '@'; the
+        // check sees the untrimmed code, and only the sent email is trimmed.
+        require(code.contains('@')) { "Enter your email first." }
+        withContext(Dispatchers.IO) { viewModel.repository.postAuth("recover", JSONObject().put("email", code.trim())) }
+        // Shown whenever postAuth returns, and its wording does not say whether the account
+        // exists.
+        viewModel.showMessage("If your account exists, password recovery instructions have been sent.")
+    }
+
+    suspend fun loadSale() {
+        val result = viewModel.repository.requestJson("/api/sales/$code") as JSONObject
+        viewModel.state.update { it.copy(operationResult = result) }
+    }
+
+    suspend fun lookupBarcode() {
+        // optBoolean yields false when the key is absent, so lookup is refused unless the session
+        // sets it true.
+        require(viewModel.repository.session().optBoolean("barcode_lookup_enabled")) { "Barcode lookup is not enabled for this business." }
+        val response = viewModel.repository.requestJson("/api/items/barcode?barcode=${JsonUtils.encodeUrl(code)}") as JSONObject
+        val product = response.getJSONObject("product")
+        // A missing "id" throws here; name and category fall back to empty strings.
+        val item = CatalogItem(product.getString("id"), JsonUtils.optStringOrFallback(product, "name", ""), JsonUtils.optStringOrFallback(product, "category", ""))
+        viewModel.dispatch(SalesAction.BarcodeResolved(response, item))
+    }
+
+    suspend fun runCallbackFlow() {
+        // Stop the running jobs and wait for the search job to finish before switching.
+        viewModel.loadJob?.cancel()
+        viewModel.refreshJob?.cancel()
+        viewModel.linesJob?.cancel()
+        viewModel.searchJob?.join()
+        viewModel.repository.bootstrap(code)
+        viewModel.reloadData()
+    }
+}

@@ -1,0 +1,62 @@
+package app.sales2
+
+import androidx.compose.runtime.MutableState
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+import org.json.JSONObject
+
+class DailyStatementFetch(
+    private val customerId: String,
+    private val api: OrderDraftViewModel,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val statementState: MutableState<JSONObject?>,
+    private val queryState: MutableState<String?>,
+    private val fromDateState: MutableState<String>,
+    private val toDateState: MutableState<String>,
+    private val statementTypeState: MutableState<String>,
+) {
+    /**
+     * The earlier statement, error and query are cleared first, so a failed reload never leaves
+     * stale results on screen.
+     */
+    suspend fun run() {
+        try {
+            loadingState.value = true
+            errorState.value = null
+            statementState.value = null
+            queryState.value = null
+            // Both dates must be ISO dates (yyyy-MM-dd). A parse failure is caught below and its
+            // message becomes the error.
+            val fromDate = LocalDate.parse(fromDateState.value)
+            val toDate = LocalDate.parse(toDateState.value)
+            // Equal dates are allowed. A reversed range throws IllegalArgumentException, and its
+            // message is shown as the error.
+            require(!fromDate.isAfter(toDate)) { "From date cannot follow the end date." }
+            val query = buildString {
+                append("customerId=")
+                append(encodeUrl(customerId))
+                append("&dateFrom=")
+                append(fromDate)
+                append("&dateTo=")
+                append(toDate)
+                append("&statementType=account&mode=")
+                append(statementTypeState.value)
+            }
+            val json = api.repository.get("/api/sales/customer-daily-statement?$query")
+            // A response that is not a JSON object throws ClassCastException here and is reported
+            // as an error.
+            statementState.value = json as JSONObject
+            // The query is only kept once the statement has loaded.
+            queryState.value = query
+        } catch (exception: Exception) {
+            // Cancellation is rethrown so the coroutine actually stops instead of showing an
+            // error.
+            if (exception is CancellationException) throw exception
+            errorState.value = exception.message
+        } finally {
+            // Loading is cleared on every exit, including errors and cancellation.
+            loadingState.value = false
+        }
+    }
+}

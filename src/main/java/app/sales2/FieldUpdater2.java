@@ -1,0 +1,106 @@
+package app.sales2;
+
+/**
+ * Setters selected by kind. Kinds 0 to 4 write named JSON fields through putJsonField. Kinds 5 to
+ * 10 replace the state value with the text. Any other kind maps a Float.
+ */
+public final class FieldUpdater2 implements c8.c_2 {
+    public final int kind;
+    public final v0.x0_2 state;
+
+    public FieldUpdater2(v0.x0_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object h(Object input) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                String it = (String) input;
+                d8.k_2.e(it, "it");
+                JsonUtils.putJsonField(this.state, "unitType", it);
+                return o7.o_2.a;
+            }
+            case 1: {
+                String unitsValue = (String) input;
+                d8.k_2.e(unitsValue, "it");
+                JsonUtils.putJsonField(this.state, "packSize", unitsValue);
+                return o7.o_2.a;
+            }
+            case 2: {
+                String it = (String) input;
+                d8.k_2.e(it, "it");
+                JsonUtils.putJsonField(this.state, "packSizeLabel", it);
+                return o7.o_2.a;
+            }
+            case 3: {
+                String it = (String) input;
+                d8.k_2.e(it, "it");
+                JsonUtils.putJsonField(this.state, "entryMode", it);
+                // Choosing "package" sets costEntryType to total_cost. Any other mode, including
+                // an empty string, gives cost_per_sellable_unit.
+                JsonUtils.putJsonField(this.state, "costEntryType", it.equals("package") ? "total_cost" : "cost_per_sellable_unit");
+                return o7.o_2.a;
+            }
+            case 4: {
+                String it = (String) input;
+                d8.k_2.e(it, "it");
+                JsonUtils.putJsonField(this.state, "boughtAs", it);
+                // "dozen" sets unitsPerBoughtUnit to 12 and "unit" sets it to 1. Any other value
+                // leaves the stored count unchanged.
+                if (it.equals("dozen")) {
+                    JsonUtils.putJsonField(this.state, "unitsPerBoughtUnit", "12");
+                } else if (it.equals("unit")) {
+                    JsonUtils.putJsonField(this.state, "unitsPerBoughtUnit", "1");
+                }
+                return o7.o_2.a;
+            }
+            case 5: {
+                String it = (String) input;
+                d8.k_2.e(it, "it");
+                this.state.setValue(it);
+                return o7.o_2.a;
+            }
+            case 6: {
+                String it = (String) input;
+                d8.k_2.e(it, "it");
+                this.state.setValue(it);
+                return o7.o_2.a;
+            }
+            case 7: {
+                String it = (String) input;
+                d8.k_2.e(it, "it");
+                this.state.setValue(it);
+                return o7.o_2.a;
+            }
+            case 8: {
+                String it = (String) input;
+                d8.k_2.e(it, "it");
+                this.state.setValue(it);
+                return o7.o_2.a;
+            }
+            case 9: {
+                String it = (String) input;
+                d8.k_2.e(it, "it");
+                this.state.setValue(it);
+                return o7.o_2.a;
+            }
+            case 10: {
+                String it = (String) input;
+                d8.k_2.e(it, "it");
+                this.state.setValue(it);
+                return o7.o_2.a;
+            }
+            default: {
+                // A null input fails at getClass.
+                Float f = (Float) input;
+                f.getClass();
+                // Here state holds a function rather than text. It is called with the Float, and
+                // its Number result is returned as a float.
+                return ((Number) ((c8.c_2) this.state.getValue()).h(f)).floatValue();
+            }
+        }
+    }
+}

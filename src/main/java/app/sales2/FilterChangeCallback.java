@@ -1,0 +1,40 @@
+package app.sales2;
+
+import c8.c_2;
+import d8.k_2;
+import o7.o_2;
+
+/**
+ * Mode 0 passes the text in the first value slot of updateLine, and any other mode in the second.
+ * The trailing 12 or 10 goes with the chosen slot, so change both together.
+ */
+public final class FilterChangeCallback implements c_2 {
+    public final int mode;
+    public final OrderDraftViewModel viewModel;
+    public final int fieldId;
+
+    public FilterChangeCallback(OrderDraftViewModel viewModel, int fieldId, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.fieldId = fieldId;
+    }
+
+    @Override
+    public final Object h(Object a) {
+        switch (mode) {
+            case 0: {
+                String it = (String) a;
+                k_2.e(it, "it");
+                OrderDraftViewModel.updateLine(viewModel, fieldId, it, null, null, 12);
+                break;
+            }
+            default: {
+                String it = (String) a;
+                k_2.e(it, "it");
+                OrderDraftViewModel.updateLine(viewModel, fieldId, null, it, null, 10);
+                break;
+            }
+        }
+        return o_2.a;
+    }
+}

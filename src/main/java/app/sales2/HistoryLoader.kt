@@ -1,0 +1,41 @@
+package app.sales2
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import org.json.JSONObject
+
+/**
+ * Loads one page of mobile history and dispatches either the page or the error.
+ * Cancellation is rethrown rather than reported.
+ */
+suspend fun loadHistory(
+    scope: CoroutineScope,
+    store: SalesViewModel,
+    kind: String,
+    page: Int,
+    query: String,
+    status: String,
+    date: String,
+    append: Boolean,
+) {
+    try {
+        val response = store.repository.sendRequest(
+            "/api/mobile/history?kind=$kind&page=$page&q=${query.encodeUrl()}&status=${status.encodeUrl()}&date=${date.encodeUrl()}",
+        ) as JSONObject
+        // Throws if the scope was cancelled while the request ran, so a late page is never
+        // dispatched.
+        scope.ensureActive()
+        store.dispatch(
+            HistoryPageEvent(
+                append = append,
+                rows = response.optJSONArray("rows")?.toJsonObjectList().orEmpty(),
+                page = page,
+                payload = response,
+            ),
+        )
+    } catch (cause: Exception) {
+        if (cause is CancellationException) throw cause
+        store.dispatch(CustomersError(cause))
+    }
+}

@@ -1,0 +1,157 @@
+package app.sales2;
+
+import c8.a_2;
+import o7.o_2;
+
+/**
+ * Maps a fixed index to one navigation or state action on the shared SalesViewModel. Several
+ * indices share the same action: 0, 3 and 5; 8 and 19; 16 and 25; 17 and 28; 18 and 20; and 4 with
+ * the default.
+ */
+public final class NavigationActions implements a_2 {
+    public final int index;
+    /**
+     * This instance keeps the view model reference and uses it on every call, so each action
+     * applies to this one view model.
+     */
+    public final SalesViewModel navigator;
+
+    public NavigationActions(SalesViewModel salesViewModel, int i) {
+        this.index = i;
+        this.navigator = salesViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.index;
+        o_2 unit = o_2.a;
+        // Any index outside 0 to 28 falls into the default branch and opens "Receive stock", the
+        // same as index 4.
+        switch (i) {
+            case 0:
+                // Indices 0, 3 and 5 make this same call with 3. Index 1 makes it with 1.
+                SalesViewModel.loadList(3,
+                        this.navigator, null);
+                break;
+            case 1:
+                SalesViewModel.loadList(1, this.navigator,
+                        null);
+                break;
+            case 2:
+                this.navigator.openSection("New expense");
+                break;
+            case 3:
+                SalesViewModel.loadList(3,
+                        this.navigator, null);
+                break;
+            case 4:
+                this.navigator.openSection("Receive stock");
+                break;
+            case 5:
+                SalesViewModel.loadList(3,
+                        this.navigator, null);
+                break;
+            case 6:
+                this.navigator.openSection("Branch settings");
+                break;
+            case 7:
+                this.navigator.openSection("Monitoring");
+                break;
+            case 8:
+                this.navigator.openSection("Recovery");
+                break;
+            case 9:
+                this.navigator.openSection("Settings");
+                break;
+            case 10:
+                this.navigator.selectTab("Activity");
+                break;
+            case 11:
+                this.navigator.openSection(
+                        "Seller performance");
+                break;
+            case 12:
+                this.navigator.openSection("Customers");
+                break;
+            case 13:
+                this.navigator.openSection("Reminder review");
+                break;
+            case 14:
+                this.navigator.openSection("Customer tools");
+                break;
+            case 15:
+                this.navigator.openSection("Returns");
+                break;
+            case 16:
+                this.navigator.openSection("Collections");
+                break;
+            case 17:
+                this.navigator.selectTab("Stock");
+                break;
+            case 18:
+                StateUpdater updater =
+                        new StateUpdater(1, false);
+                SalesViewModel salesViewModel =
+                        this.navigator;
+                // The state update is requested before saveDraft is called. Swapping the two lines
+                // would call saveDraft before the update is requested. Index 20 repeats this same
+                // pair.
+                salesViewModel.updateState(updater);
+                salesViewModel
+                        .saveDraft();
+                break;
+            case 19:
+                this.navigator.openSection("Recovery");
+                break;
+            case 20:
+                StateUpdater updater2 =
+                        new StateUpdater(1, false);
+                SalesViewModel salesViewModel2 =
+                        this.navigator;
+                salesViewModel2.updateState(updater2);
+                salesViewModel2
+                        .saveDraft();
+                break;
+            case 21:
+                // Index 27 passes the same first value with false instead of true. These two
+                // indices differ only in that flag.
+                this.navigator.updateState(
+                        new StateUpdater(0, true));
+                break;
+            case 22:
+                SalesViewModel salesViewModel3 =
+                        this.navigator;
+                salesViewModel3.openSection("Customers");
+                // The section opens first, and then the state mapping is applied. Both calls go to
+                // the same view model.
+                salesViewModel3.updateState(new StateMapper(6));
+                break;
+            case 23:
+                this.navigator.openSection("New product");
+                break;
+            case 24:
+                // Unlike every other openSection call here, this one passes null rather than a
+                // section name.
+                this.navigator.openSection(null);
+                break;
+            case 25:
+                this.navigator.openSection("Collections");
+                break;
+            case 26:
+                this.navigator.openSection("Reports");
+                break;
+            case 27:
+                this.navigator.updateState(
+                        new StateUpdater(0, false));
+                break;
+            case 28:
+                this.navigator.selectTab("Stock");
+                break;
+            default:
+                this.navigator.openSection("Receive stock");
+                break;
+        }
+        // Every branch returns the same o_2.a, so callers get no sign of which action ran.
+        return unit;
+    }
+}

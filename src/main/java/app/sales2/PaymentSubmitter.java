@@ -1,0 +1,52 @@
+package app.sales2;
+
+import org.json.JSONObject;
+
+/**
+ * Submits a payment for one purchase or expense record after checking it against the balance on
+ * screen.
+ */
+public final class PaymentSubmitter implements c8.a_2 {
+    public final JSONObject payment;
+    public final JSONObject balance;
+    public final OrderDraftViewModel presenter;
+    public final String recordType;
+    public final String recordId;
+
+    public PaymentSubmitter(OrderDraftViewModel presenter, String recordType, String recordId, JSONObject payment, JSONObject balance) {
+        this.payment = payment;
+        this.balance = balance;
+        this.presenter = presenter;
+        this.recordType = recordType;
+        this.recordId = recordId;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            // A payment equal to amountDue is allowed; only a larger one is rejected, and then
+            // nothing is posted. Missing fields are read as "" before parsing.
+            if (PurchaseScreens.parseDecimal(PurchaseScreens.optStringOrFallback(this.payment, "amountPaid", "")).compareTo(PurchaseScreens.parseDecimal(PurchaseScreens.optStringOrFallback(this.balance, "amountDue", ""))) > 0) {
+                this.presenter.showMessage("Payment cannot exceed the displayed balance. Refresh if it has changed.");
+            } else {
+                String path = a8.a_2.k("/api/", this.recordType, "/payments");
+                String str = this.recordType;
+                // The payment is copied through its JSON text so adding the id leaves the original
+                // object unchanged. recordType "expenses" uses expenseId and every other type uses
+                // purchaseId.
+                JSONObject put = new JSONObject(this.payment.toString()).put(d8.k_2.a(str, "expenses") ? "expenseId" : "purchaseId", this.recordId);
+                d8.k_2.d(put, "put(...)");
+                this.presenter.postRequest(path, put);
+            }
+            return o7.o_2.a;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

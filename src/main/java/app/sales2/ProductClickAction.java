@@ -1,0 +1,42 @@
+package app.sales2;
+
+import app.tasks.SuspendTask;
+
+/**
+ * Click callback for a catalog item. kind is stored, but both branches launch the same task.
+ */
+public final class ProductClickAction implements c8.a_2 {
+    public final int kind;
+    public final SalesViewModel session;
+    public final CatalogItem product;
+
+    public ProductClickAction(SalesViewModel salesViewModel, CatalogItem catalogItem, int kind) {
+        this.kind = kind;
+        session = salesViewModel;
+        product = catalogItem;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 and every other kind do the same thing: launch a SuspendTask with this product
+        // and tag 3.
+        switch (kind) {
+            case 0:
+                {
+                    CatalogItem product = this.product;
+                    d8.k_2.e(product, "product");
+                    SalesViewModel session = this.session;
+                    session.launch(new SuspendTask(session, product, null, 3));
+                    return o7.o_2.a;
+                }
+            default:
+                {
+                    CatalogItem product = this.product;
+                    d8.k_2.e(product, "product");
+                    SalesViewModel session = this.session;
+                    session.launch(new SuspendTask(session, product, null, 3));
+                    return o7.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.sales2
+
+import com.dataray.erp.LocalDatabase_Impl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class RefreshSyncCoroutine : suspend (CoroutineScope) -> Unit {
+    val kind: Int
+    val viewModel: OrderDraftViewModel
+
+    constructor(viewModel: OrderDraftViewModel, kindParam: Int) {
+        this.kind = kindParam
+        this.viewModel = viewModel
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) {
+            try {
+                // The session check runs on the IO dispatcher; true means online, so customers are
+                // reloaded.
+                val context = withContext(Dispatchers.IO, SessionCacheJob(viewModel.repository, null, 2))
+                if (context as Boolean) {
+                    viewModel.loadCustomers()
+                } else {
+                    viewModel.uiState.update { state ->
+                        state.copy(isOnline = false)
+                    }
+                }
+            } catch (e: Exception) {
+                // Any failure here ends the refresh with a state update instead of propagating.
+                viewModel.updateState(SalesOrderRepository(9))
+                return
+            }
+            return
+        } else {
+            val repo = viewModel.repository
+            val op = repo.operationDao
+            val bootstrap = repo.bootstrap()
+            // Re-emits whenever the commands table changes
+            val flow = RoomFlows.createFlow(op.database as LocalDatabase_Impl, arrayOf("commands"), LocalStoreAction(bootstrap, 1))
+
+            val collector = RefreshCollector(1, viewModel)
+            // Collection suspends for as long as the flow stays active, passing each emission to
+            // the collector.
+            flow.collect(collector)
+            return
+        }
+    }
+}

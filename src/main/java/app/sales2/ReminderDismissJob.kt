@@ -1,0 +1,79 @@
+package app.sales2
+
+import java.util.concurrent.CancellationException
+import org.json.JSONObject
+import v0.d1_2
+import v0.x0_2
+
+// Posts a reminder-queue update: mode 0 keeps the reminder and reports the live
+// balance, any other mode dismisses it. Both bump the counter on success.
+class ReminderDismissJob(
+        private val client: SalesViewModel,
+        private val reminder: JSONObject,
+        private val busy: x0_2<Boolean>,
+        private val message: x0_2<String?>,
+        private val sent: d1_2,
+        private val mode: Int
+) {
+
+        suspend fun run() {
+                if (mode == 0) {
+                        busy.setSecondFlag(true)
+                        try {
+                                // A missing reminder id is sent as an empty string rather than
+                                // leaving the field out.
+                                val response =
+                                        client.repository.sendRequest(
+                                                "/api/collections/reminder-queue",
+                                                JSONObject()
+                                                        .put(
+                                                                "reminderId",
+                                                                reminder.optStringOrFallback(
+                                                                        "id",
+                                                                        ""
+                                                                )
+                                                        )
+                                                        .put("dismiss", false)
+                                        ) as JSONObject
+                                // A missing liveBalance is read as "0". The cast above throws
+                                // first if data is not a JSON object, so no message is set then.
+                                message.value =
+                                        "Live balance ${
+                            parseDecimal(
+                                response.optStringOrFallback("liveBalance", "0")
+                            ).formatCurrency()
+                        }. No SMS was sent."
+                                // The counter only advances once the request has returned. A
+                                // failure shows its message and leaves the count alone.
+                                sent.h(sent.g() + 1)
+                        } catch (error: Exception) {
+                                // Cancellation is rethrown so the job stops rather than showing
+                                // the cancellation as a user message.
+                                if (error is CancellationException) throw error
+                                message.value = error.message
+                        } finally {
+                                // Reset in finally so busy clears on success, failure and
+                                // cancellation alike.
+                                busy.setSecondFlag(false)
+                        }
+                } else {
+                        busy.setSecondFlag(true)
+                        try {
+                                client.repository.sendRequest(
+                                        "/api/collections/reminder-queue",
+                                        JSONObject()
+                                                .put("reminderId", reminder.optStringOrFallback("id", ""))
+                                                .put("dismiss", true)
+                                )
+                                // The dismiss response is ignored. Only completing without an
+                                // exception matters.
+                                sent.h(sent.g() + 1)
+                        } catch (error: Exception) {
+                                if (error is CancellationException) throw error
+                                message.value = error.message
+                        } finally {
+                                busy.setSecondFlag(false)
+                        }
+                }
+        }
+}

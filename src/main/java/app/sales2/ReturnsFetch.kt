@@ -1,0 +1,31 @@
+package app.sales2
+
+import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
+import org.json.JSONObject
+
+class ReturnsFetch(
+    private val enabled: Boolean,
+    private val saleId: String,
+    private val api: OrderDraftViewModel,
+    private val returnsState: MutableState<JSONObject?>,
+    private val errorState: MutableState<String?>,
+) {
+    /**
+     * The value is cleared first, so a disabled fetch or a blank saleId leaves it null. The error
+     * state is never cleared here.
+     */
+    suspend fun run() {
+        returnsState.value = null
+        try {
+            if (enabled && saleId.isNotBlank()) {
+                val json = api.repository.get("/api/mobile/returns?saleId=${encodeUrl(saleId)}")
+                returnsState.value = json as JSONObject
+            }
+        } catch (exception: Exception) {
+            // Cancellation is rethrown instead of being reported as an error.
+            if (exception is CancellationException) throw exception
+            errorState.value = exception.message
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.sales2
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.time.LocalDate
+import kotlinx.coroutines.flow.update
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The save job is joined rather than cancelled, so a save already in flight completes before the
+ * state is reset.
+ */
+suspend fun OrderDraftViewModel.cancelPendingJobs() {
+    searchJob?.cancel(); loadJob?.cancel(); refreshJob?.cancel(); saveJob?.join(); linesJob?.cancel()
+    repository.refreshSessionIfNeeded(); mutableState.update { UiState() }
+}
+suspend fun OrderDraftViewModel.reloadAfterSignIn() { repository.loadBootstrap(); dispatch(AppAction.SectionChanged(AppSection.NEW_SALE)); searchProducts(state.value.query); loadList() }
+suspend fun OrderDraftViewModel.submitSale() {
+    // Joining first means the snapshot reflects any save that was still running.
+    saveJob?.join(); val snapshot = state.value; val cart = snapshot.cart; if (cart.isEmpty()) throw IllegalArgumentException("Add an item first.")
+    cart.forEach { line -> 
+        val qty = line.quantity
+        val price = line.price
+        // Quantity must be above zero and must also parse as a plain decimal string.
+        require(qty.parseDecimal() > BigDecimal.ZERO && qty.toBigDecimalOrNull() != null) { "Enter a valid quantity." }
+        // Price may be zero but not negative.
+        require(price.parseDecimal() >= BigDecimal.ZERO && price.toBigDecimalOrNull() != null) { "Enter a valid price." }
+        if (!repository.flags().optBoolean("bulk_weight_decimal_enabled"))
+            // Without the flag, quantities must be whole. "2.00" passes after stripping zeros, but
+            // "2.5" fails.
+            require(qty.parseDecimal().stripTrailingZeros().scale() <= 0) { "This business requires whole quantities." }
+    }
+    val checkout = snapshot.checkout; val paymentMode = checkout.optStringOrFallback("paymentMode", "pay_now")
+    val total = cart.fold(BigDecimal.ZERO) { sum, it -> sum + it.lineTotal() }
+    val discountInput = checkout.optStringOrFallback("discount", "")
+    val discount = if (discountInput.isBlank()) BigDecimal.ZERO else discountInput.toBigDecimalOrNull()
+    // A blank discount counts as zero, and the discount may never exceed the cart total.
+    require(discount != null && discount >= BigDecimal.ZERO && discount <= total) { "Discount must be between zero and the cart total." }
+    // Example: 10.005 total with no discount gives 10.01.
+    val saleTotal = (total - discount).setScale(2, RoundingMode.HALF_UP)
+    if (paymentMode != "pay_now") runCatching { LocalDate.parse(checkout.optStringOrFallback("dueDate", "")) }.getOrElse { throw IllegalArgumentException("Choose a valid due date for the credit sale (YYYY-MM-DD).") }
+    require(checkout.optStringOrFallback("buyerName", "").length <= 120 && checkout.optStringOrFallback("buyerPhone", "").length <= 40) { "Customer name or phone is too long." }
+    // Unit price goes out rounded to three decimals, while quantity is sent exactly as entered.
+    val body = JSONObject().put("items", JSONArray(cart.map { JSONObject().put("variantId", it.variant.getString("id")).put("productId", it.product.id).put("quantity", BigDecimal(it.quantity)).put("unitPrice", BigDecimal(it.price).setScale(3, RoundingMode.HALF_UP)).put("sellingUnitId", Amounts.sellingUnitIdOrNull(it.unitId) ?: JSONObject.NULL) })).put("paymentMode", paymentMode)
+    if (paymentMode != "pay_now") body.put("buyerName", checkout.optStringOrFallback("buyerName", "").ifBlank { throw IllegalArgumentException("Add the customer's name.") }).put("buyerPhone", checkout.optStringOrFallback("buyerPhone", "")).put("dueDate", checkout.optStringOrFallback("dueDate", "").ifBlank { null } ?: JSONObject.NULL)
+    if (checkout.optStringOrFallback("customerId", "").isNotBlank()) body.put("customerId", checkout.optStringOrFallback("customerId", ""))
+    // Only "pay_later" skips the payment channel; every other mode must name one.
+    if (paymentMode != "pay_later") body.put("paymentChannel", checkout.optStringOrFallback("paymentChannel", "").ifBlank { throw IllegalArgumentException("Choose where payment was received.") }).apply {
+        Amounts.paymentReferenceOrNull(checkout.optStringOrFallback("paymentReference", ""))?.let { put("paymentReference", it) }
+        Amounts.paymentAccountIdOrNull(checkout.optStringOrFallback("paymentAccountId", ""))?.let { put("paymentAccountId", it) }
+    }
+    // The partial amount is checked against the rounded sale total.
+    if (paymentMode == "partial") body.put("amountPaid", Amounts.parsePartialPayment(saleTotal, checkout.optStringOrFallback("amountPaid", "")))
+    // The discount is sent only when it is positive.
+    if (checkout.optStringOrFallback("discount", "").parseDecimal() > BigDecimal.ZERO) body.put("discountMode", "amount").put("saleDiscountAmount", checkout.optStringOrFallback("discount", "").parseDecimal())
+    val response = repository.submitRequest("/api/sales", body)
+    dispatch(AppAction.SaleCompleted(response))
+    loadList()
+}

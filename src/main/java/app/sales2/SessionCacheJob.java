@@ -1,0 +1,114 @@
+package app.sales2;
+
+import java.io.File;
+
+import org.json.JSONObject;
+
+/**
+ * One coroutine job with three behaviours chosen by mode. Mode 0 signs out. Mode 1 signs out and
+ * empties the receipts cache. Any other value restores the session from storage.
+ */
+public final class SessionCacheJob extends u7.i_2 implements c8.e_2 {
+    public final int mode;
+    public final ApiClient store;
+
+    public SessionCacheJob(ApiClient apiClient, s7.c_2 continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.store = apiClient;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int mode = this.mode;
+        n8.x_2 scope = (n8.x_2) obj;
+        s7.c_2 continuation = (s7.c_2) obj2;
+        // Mode 0 drops the value of r and returns the unit value. The other modes return the
+        // Boolean from r.
+        switch (mode) {
+            case 0:
+                ((SessionCacheJob) p(scope, continuation)).r(o7.o_2.a);
+                return o7.o_2.a;
+            case 1:
+                return ((SessionCacheJob) p(scope, continuation)).r(o7.o_2.a);
+            default:
+                return ((SessionCacheJob) p(scope, continuation)).r(o7.o_2.a);
+        }
+    }
+
+    @Override
+    public final s7.c_2 p(Object obj, s7.c_2 continuation) {
+        // The copy keeps this.mode, so a restarted job runs the same branch.
+        switch (this.mode) {
+            case 0:
+                return new SessionCacheJob(this.store, continuation, 0);
+            case 1:
+                return new SessionCacheJob(this.store, continuation, 1);
+            default:
+                return new SessionCacheJob(this.store, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        try {
+            int mode = this.mode;
+            boolean result = false;
+            switch (mode) {
+                case 0:
+                    o6.fa.b(obj);
+                    // Memory is cleared before storage. The three keys are the same ones the
+                    // restore branch reads back.
+                    this.store.session = null;
+                    this.store.bootstrap = null;
+                    this.store.branchId = null;
+                    this.store.crypto.putString("session", null);
+                    this.store.crypto.putString("bootstrap", null);
+                    this.store.crypto.putString("branch", null);
+                    return o7.o_2.a;
+                case 1:
+                    o6.fa.b(obj);
+                    this.store.session = null;
+                    this.store.bootstrap = null;
+                    this.store.branchId = null;
+                    this.store.crypto.putString("session", null);
+                    this.store.crypto.putString("bootstrap", null);
+                    this.store.crypto.putString("branch", null);
+                    File file = new File(this.store.context.getCacheDir(), "receipts");
+                    k8.f fileTree = new k8.f(file);
+                    z7.e_2 it = new z7.e_2(fileTree);
+                    // Every entry is deleted; the result stays true only if none of them is left behind.
+                    result = true;
+                    while (it.hasNext()) {
+                        File entry = (File) it.next();
+                        // An entry that is already gone counts as removed.
+                        result = (entry.delete() || !entry.exists()) && result;
+                    }
+                    return Boolean.valueOf(result);
+                default:
+                    o6.fa.b(obj);
+                    ApiClient apiClient = this.store;
+                    String sessionJson = apiClient.crypto.getString("session");
+                    // Malformed stored JSON throws JSONException, which rethrow passes on
+                    // unchecked.
+                    apiClient.session = sessionJson != null ? new JSONObject(sessionJson) : null;
+                    ApiClient apiClient2 = this.store;
+                    String bootstrapJson = apiClient2.crypto.getString("bootstrap");
+                    apiClient2.bootstrap = bootstrapJson != null ? new JSONObject(bootstrapJson) : null;
+                    this.store.branchId = this.store.crypto.getString("branch");
+                    // Success needs both session and bootstrap. branchId may stay null.
+                    if (this.store.session != null && this.store.bootstrap != null) {
+                        result = true;
+                    }
+                    return Boolean.valueOf(result);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions such as JSONException without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

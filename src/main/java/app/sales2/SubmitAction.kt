@@ -1,0 +1,51 @@
+package app.sales2
+
+import kotlinx.coroutines.flow.update
+
+class SubmitAction(
+    private val record: CommandRecord,
+    private val viewModel: SalesViewModel,
+    private val allowRetry: Boolean,
+) {
+    suspend fun confirmPayment() {
+        val response = viewModel.repository.resolvePayment(record, allowRetry)
+        // A missing status and any unlisted status both reach the else branch.
+        when (JsonUtils.optStringOrFallback(response, "status", "")) {
+            "confirmed" -> {
+                // getJSONObject throws if "result" is missing, so nothing after it runs.
+                viewModel.applyResponse(record.scope, response.getJSONObject("result"))
+                viewModel.showMessage("This payment was already recorded. Do not submit it again.")
+                // Runs only after the confirmed result has been applied.
+                viewModel.updateLine("", false)
+            }
+
+            "pending" -> viewModel.showMessage("No payment is recorded yet. Choose Cancel safely if you want to stop this original request.")
+            "cancelled" -> viewModel.showMessage("Payment request safely cancelled. No payment was recorded under this reference. Your draft remains available to edit.")
+            "review_required" -> viewModel.showMessage("A payment record exists but needs review. Keep this reference; do not recreate the payment.")
+            else -> viewModel.showMessage("The server cannot verify this payment yet. It remains saved.")
+        }
+    }
+
+    suspend fun confirmPurchase() {
+        val response = viewModel.repository.resolvePurchase(record, allowRetry)
+        when (JsonUtils.optStringOrFallback(response, "status", "")) {
+            "confirmed" -> {
+                viewModel.applyResponse(record.scope, response.getJSONObject("result"))
+                viewModel.showMessage("The purchase was already completed. Its saved receipt is confirmed.")
+                // Reloads purchases so the list includes the confirmed record.
+                viewModel.loadList("purchases")
+            }
+
+            "pending" -> viewModel.showMessage("No purchase is recorded yet. Choose Cancel safely to prevent this saved request from being recorded later.")
+            "cancelled" -> {
+                // Only a cancelled purchase clears pendingPurchase. Every other status keeps it so
+                // the request can be resolved again.
+                viewModel.state.update { it.copy(pendingPurchase = null) }
+                viewModel.showMessage("Request safely cancelled. No purchase was recorded. Your draft is kept for editing.")
+            }
+
+            "review_required" -> viewModel.showMessage("This purchase has recorded changes and needs reconciliation. It cannot be safely discarded or recreated.")
+            else -> viewModel.showMessage("The server cannot verify this request yet. It remains saved; no new transaction was submitted.")
+        }
+    }
+}

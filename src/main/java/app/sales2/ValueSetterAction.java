@@ -1,0 +1,59 @@
+package app.sales2;
+
+/**
+ * Click handler that writes the bound command into the shared state. Kind only picks a branch, and
+ * every branch does the same thing, so kind never changes the result.
+ */
+public final class ValueSetterAction implements c8.a_2 {
+    public final int kind;
+    public final Command value;
+    public final v0.x0_2 state;
+
+    public ValueSetterAction(Command command, v0.x0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.value = command;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        o7.o_2 unit = o7.o_2.a;
+        Command command = this.value;
+        v0.x0_2 mutableState = this.state;
+        // Every kind stores the command in the state.
+        switch (kind) {
+            case 0: {
+                int none = AppScreens.NONE;
+                mutableState.setValue(command);
+                // Returns the shared unit value, so the caller gets nothing to act on.
+                return unit;
+            }
+            case 1: {
+                int none = AppScreens.NONE;
+                mutableState.setValue(command);
+                return unit;
+            }
+            case 2: {
+                int none = AppScreens.NONE;
+                mutableState.setValue(command);
+                return unit;
+            }
+            case 3: {
+                int none = AppScreens.NONE;
+                mutableState.setValue(command);
+                return unit;
+            }
+            case 4: {
+                int none = AppScreens.NONE;
+                mutableState.setValue(command);
+                return unit;
+            }
+            default: {
+                int none = AppScreens.NONE;
+                mutableState.setValue(command);
+                return unit;
+            }
+        }
+    }
+}
