@@ -17,15 +17,15 @@ import p.o1_2
 import s0.n7_2
 import v0.g1_2
 import v0.v1_2
-import workspace.ApiException
-import workspace.CacheEntry
-import workspace.CacheLookup
-import workspace.PendingOperation
-import workspace.StateUpdate
+import app.sales2.ApiException
+import app.sales2.LocalRecord
+import app.sales2.LocalStoreAction
+import app.sales2.CommandRecord
+import app.sales2.LambdaMapper
 import workspace.TransactionBlock
-import workspace.WorkspaceRepository
-import workspace.WorkspaceUiState
-import workspace.WorkspaceViewModel
+import app.sales2.SyncRepository
+import app.sales2.UiState
+import app.sales2.SalesViewModel
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
@@ -127,9 +127,9 @@ class g0_2 : u7.i_2, c8.e_2 {
             9 -> g0_2(capturedB as c8.e_2, capturedA as h4.c0_2, completion, 9)
             10 -> g0_2(capturedB as c8.e_2, capturedA as d8.v_2, completion, 10)
             11 -> g0_2(capturedA as c8.e_2, capturedB as h4.q_2, completion)
-            12 -> g0_2(capturedB as WorkspaceViewModel, completion, 12)
-            13 -> g0_2(capturedA as WorkspaceRepository, capturedB as String, completion, 13)
-            14 -> g0_2(capturedA as WorkspaceRepository, capturedB as PendingOperation, completion, 14)
+            12 -> g0_2(capturedB as SalesViewModel, completion, 12)
+            13 -> g0_2(capturedA as SyncRepository, capturedB as String, completion, 13)
+            14 -> g0_2(capturedA as SyncRepository, capturedB as CommandRecord, completion, 14)
             15 -> g0_2(capturedA as k0.b_2, capturedB as k0.k_2, completion, 15)
             16 -> g0_2(capturedA as n8.b1_2?, capturedB as k0.g_2, completion, 16)
             17 -> g0_2(capturedA as k0.l_2, capturedB as h0_2, completion, 17)
@@ -463,7 +463,7 @@ class g0_2 : u7.i_2, c8.e_2 {
                 return block.g(query, this)
             }
             12 -> {
-                val viewModel = capturedB as WorkspaceViewModel
+                val viewModel = capturedB as SalesViewModel
                 val repository = viewModel.repository
                 var error: Throwable
                 signOut@ do {
@@ -500,9 +500,9 @@ class g0_2 : u7.i_2, c8.e_2 {
                         // Exceptions thrown on the success path by update, setMessage or reload
                         // fall into the same error handling as a failed sync.
                         try {
-                            viewModel.update(StateUpdate(12))
-                            viewModel.setMessage("")
-                            WorkspaceViewModel.reload(3, viewModel, null)
+                            viewModel.updateState(LambdaMapper(12))
+                            viewModel.showMessage("")
+                            SalesViewModel.loadList(3, viewModel, null)
                             return unit
                         } catch (ex: Exception) {
                             error = ex
@@ -516,8 +516,8 @@ class g0_2 : u7.i_2, c8.e_2 {
                     // Only an ApiException with status 401 leads to sign-out. Any other error
                     // keeps the saved workspace on screen together with the error text.
                     if (error !is ApiException || error.statusCode != 401) {
-                        viewModel.update(StateUpdate(13))
-                        viewModel.showError("Showing saved workspace. " + error.message)
+                        viewModel.updateState(LambdaMapper(13))
+                        viewModel.showMessage("Showing saved workspace. " + error.message)
                         return unit
                     }
                     // an expired session is cleared before asking the user to sign in again
@@ -532,16 +532,16 @@ class g0_2 : u7.i_2, c8.e_2 {
                 // not depend on current, so a retry only reads it again. When the error has no
                 // message, the fixed sign-in text is used instead.
                 do {
-                    val current = state.getValue()
-                } while (!state.h(
+                    val current = state.value
+                } while (!state.compareAndSet(
                         current,
-                        WorkspaceUiState(null, error.message ?: "Please sign in again.", null, null, null, null, -67)
+                        UiState(null, error.message ?: "Please sign in again.", null, null, null, null, -67)
                     )
                 )
                 return unit
             }
             13 -> {
-                val repository = capturedA as WorkspaceRepository
+                val repository = capturedA as SyncRepository
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -555,23 +555,23 @@ class g0_2 : u7.i_2, c8.e_2 {
                     val key = n7_2.b(repository.accountKey(), "|", capturedB as String)
                     label = 1
                     val database = dao.database as LocalDatabase_Impl
-                    value = a8_2.e(CacheLookup(key, 3), database, this, true, false)
+                    value = a8_2.e(LocalStoreAction(key, 3), database, this, true, false)
                     if (value === suspended) {
                         return suspended
                     }
                 }
                 // A cache miss returns null. A hit returns the payload passed through cipher.e
                 // together with its savedAt.
-                val entry = value as CacheEntry?
+                val entry = value as LocalRecord?
                 return if (entry != null) {
-                    o7.h_2(repository.cipher.e(entry.payload), entry.savedAt)
+                    o7.h_2(repository.cipher.e(entry.encrypted), entry.updatedAt)
                 } else {
                     null
                 }
             }
             14 -> {
-                val operation = capturedB as PendingOperation
-                val repository = capturedA as WorkspaceRepository
+                val operation = capturedB as CommandRecord
+                val repository = capturedA as SyncRepository
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -582,7 +582,7 @@ class g0_2 : u7.i_2, c8.e_2 {
                     val cipher = repository.cipher
                     // payload must be non-null. A null payload throws NullPointerException before
                     // anything is written.
-                    val payload = operation.payload!!
+                    val payload = operation.encrypted!!
                     // The decoded payload keeps its existing fields and gains clearedAt, in epoch
                     // milliseconds, and resolution. It is then encoded again through cipher.f.
                     val json = JSONObject(cipher.e(payload)).put("clearedAt", System.currentTimeMillis())

@@ -3,10 +3,10 @@ package androidx.lifecycle
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
-import app.ApiClient
-import app.sales2.OrderDraftViewModel
-import app.awaitResponse
-import app.encodeUrl
+import app.sales2.SyncRepository
+import app.sales2.SalesViewModel
+import app.sales2.encodeUrl
+import app.sales2.executeSuspending
 import app.sales.u2_2
 import app.sales.x2_2
 import app.sales.z1_2
@@ -64,7 +64,7 @@ class j0_2 private constructor(
         path: String,
         token: String,
         branchId: String?,
-        api: ApiClient,
+        api: SyncRepository,
         workspace: String,
         name: String
     ) : this(3, path, token, branchId, api, workspace, name)
@@ -92,7 +92,7 @@ class j0_2 private constructor(
             pending as String,
             holder as String,
             owner as String?,
-            source as ApiClient,
+            source as SyncRepository,
             scope as String,
             extra as String
         )
@@ -177,7 +177,7 @@ class j0_2 private constructor(
         // then stay null.
         if ((holder as String) == "pay_now" || customerId.isBlank()) return
         try {
-            val api = (source as OrderDraftViewModel).api
+            val api = (source as SalesViewModel).repository
             creditLimit.value = api.request("/api/customers/${customerId.encodeUrl()}/credit-limit") as JSONObject
         } catch (exception: Exception) {
             // Cancellation is rethrown so the coroutine still stops, rather than showing as an
@@ -188,14 +188,14 @@ class j0_2 private constructor(
     }
 
     private suspend fun runReceiptDownload(): File {
-        val api = source as ApiClient
+        val api = source as SyncRepository
         val branchId = owner as String?
         val request = Request.Builder()
-            .url("https://portal.example" + (pending as String))
+            .url(api.serverAddress("https://portal.example") + (pending as String))
             .header("Authorization", "Bearer " + (holder as String))
             .header("x-dataray-branch-id", branchId ?: "none")
             .build()
-        api.httpClient.newCall(request).awaitResponse().use { response ->
+        api.httpClient.newCall(request).executeSuspending().use { response ->
             val workspace = scope as String
             val name = extra as String
             // Only 2xx responses whose Content-Type starts with application/pdf are accepted, so
@@ -227,7 +227,7 @@ class j0_2 private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun runCustomerTimeline() {
-        val api = (owner as OrderDraftViewModel).api
+        val api = (owner as SalesViewModel).repository
         val error = extra as MutableState<String?>
         val timeline = scope as MutableState<JSONObject?>
         val creditLimit = source as MutableState<JSONObject?>

@@ -19,7 +19,7 @@ import app.sales2.JsonItemLambda;
 import app.sales2.LazyItemRenderer2;
 import app.sales2.ListContentTypeLambda;
 import app.sales2.ListItemLambda;
-import app.sales2.OrderDraftViewModel;
+import app.sales2.SalesViewModel;
 import app.sales2.ReportHeaderLambda;
 import app.sales2.SaleOptions;
 import app.sales2.SalesUi;
@@ -219,7 +219,7 @@ public final class ContinuationRunner implements Action1 {
         // The item is copied through toString and parsed again, so the captured item is never
         // modified.
         JSONObject updated = new JSONObject(item.toString());
-        JSONObject templateFields = SaleOptions.fromTemplate(template, SalesUi.optStringOrDefault(item, "sellPrice", ""), features);
+        JSONObject templateFields = SaleOptions.fromTemplate(template, PurchaseScreens.optStringOrFallback(item, "sellPrice", ""), features);
         Iterator<String> keys = templateFields.keys();
         while (keys.hasNext()) {
             String key = keys.next();
@@ -263,7 +263,7 @@ public final class ContinuationRunner implements Action1 {
      * branch.
      */
     private final Object openBranchSettings(Object arg) throws JSONException {
-        OrderDraftViewModel viewModel = (OrderDraftViewModel) capturedA;
+        SalesViewModel viewModel = (SalesViewModel) capturedA;
         JSONObject user = (JSONObject) this.capturedB;
         State accessState = (MutableState) capturedC;
         String branchId = (String) arg;
@@ -273,7 +273,7 @@ public final class ContinuationRunner implements Action1 {
         if (access != null) {
             JSONArray array = access.optJSONArray("accessRows");
             if (array != null) {
-                ArrayList list = SalesUi.jsonObjects(array);
+                ArrayList list = JsonUtils.toJsonObjectList(array);
                 int size = list.size();
                 int index = 0;
                 while (index < size) {
@@ -282,8 +282,8 @@ public final class ContinuationRunner implements Action1 {
                     JSONObject row = (JSONObject) element;
                     // This takes the first access row that matches both the user's userId and the
                     // given branchId. A missing userId on either side compares as an empty string.
-                    if (SalesUi.optStringOrDefault(row, "userId", "").equals(SalesUi.optStringOrDefault(user, "userId", ""))
-                            && SalesUi.optStringOrDefault(row, "branchId", "").equals(branchId)) {
+                    if (PurchaseScreens.optStringOrFallback(row, "userId", "").equals(PurchaseScreens.optStringOrFallback(user, "userId", ""))
+                            && PurchaseScreens.optStringOrFallback(row, "branchId", "").equals(branchId)) {
                         found = element;
                         break;
                     }
@@ -300,8 +300,8 @@ public final class ContinuationRunner implements Action1 {
         }
         // userId and branchId are always written last. They override whatever the matched row
         // held.
-        JSONObject settings = new JSONObject(json).put("userId", SalesUi.optStringOrDefault(user, "userId", "")).put("branchId", branchId);
-        viewModel.navigate("branch-settings", settings);
+        JSONObject settings = new JSONObject(json).put("userId", PurchaseScreens.optStringOrFallback(user, "userId", "")).put("branchId", branchId);
+        viewModel.setForm("branch-settings", settings);
         return Unit.INSTANCE;
     }
 
@@ -484,7 +484,7 @@ public final class ContinuationRunner implements Action1 {
         // rethrown unchanged.
         try {
             int stateId = this.stateId;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object capturedC = this.capturedC;
             Object capturedB = this.capturedB;
             Object capturedA = this.capturedA;
@@ -1413,7 +1413,7 @@ public final class ContinuationRunner implements Action1 {
                             JSONArray array = report.optJSONArray("topProducts");
                             List products;
                             if (array != null) {
-                                products = SalesUi.jsonObjects(array);
+                                products = JsonUtils.toJsonObjectList(array);
                             } else {
                                 products = null;
                             }
@@ -1434,7 +1434,7 @@ public final class ContinuationRunner implements Action1 {
                     }
                 case 8:
                     {
-                        OrderDraftViewModel viewModel = (OrderDraftViewModel) capturedA;
+                        SalesViewModel viewModel = (SalesViewModel) capturedA;
                         UiState uiState = (UiState) capturedB;
                         Action0 onBack = (Action0) capturedC;
                         LazyListScope scope = (LazyListScope) arg;

@@ -1,9 +1,8 @@
 package app.async
 
 import app.CallbackLambda
-import app.SalesViewModel
-import app.jsonObjects
-import app.urlEncode
+import app.sales2.SalesViewModel
+import app.sales2.JsonUtils
 import app.async.a0_2
 import app.async.i0_2
 import app.async.j0_2
@@ -96,7 +95,7 @@ class CoroutineLambda(
                 reportState.value = null
                 errorState.value = null
                 try {
-                    val report = viewModel.api.get("/api/mobile/reports?period=" + (periodState.value as String))
+                    val report = viewModel.repository.get("/api/mobile/reports?period=" + (periodState.value as String))
                     reportState.value = report as JSONObject
                 } catch (e: Exception) {
                     // Cancellation is rethrown so it stops the coroutine instead of showing up as
@@ -113,7 +112,7 @@ class CoroutineLambda(
                 val viewModel = firstArg as SalesViewModel
                 val query = secondArg as String
                 val session = thirdArg as String
-                val api = viewModel.api
+                val api = viewModel.repository
                 // Cancelling during this wait ends the block before any cache read or request is
                 // made.
                 delay(180L)
@@ -124,7 +123,7 @@ class CoroutineLambda(
                         // once the fresh request returns.
                         viewModel.updateState(k_2(10, JSONArray(cached.first), cached.second))
                     }
-                    val products = api.get("/api/mobile/catalog?q=" + urlEncode(query)) as JSONArray
+                    val products = api.get("/api/mobile/catalog?q=" + JsonUtils.encodeUrl(query)) as JSONArray
                     // Checked after each suspension so a cancelled load never writes to the cache
                     // or the state.
                     scope.ensureActive()
@@ -144,7 +143,7 @@ class CoroutineLambda(
                 } catch (e: Exception) {
                     // Cancellation ends the load without showing an error.
                     if (e !is CancellationException) {
-                        viewModel.showError(e.message ?: "Could not load products.")
+                        viewModel.showMessage(e.message ?: "Could not load products.")
                     }
                 }
                 return Unit
@@ -164,15 +163,15 @@ class CoroutineLambda(
                     // The next page starts 25 past the stored offset; with no timeline yet the
                     // offset is 0 and the request asks for offset 25.
                     offset += 25
-                    val page = viewModel.api.get(
-                        "/api/customers/" + urlEncode(customerId) + "/timeline?limit=25&offset=" + offset
+                    val page = viewModel.repository.get(
+                        "/api/customers/" + JsonUtils.encodeUrl(customerId) + "/timeline?limit=25&offset=" + offset
                     ) as JSONObject
                     val items = JSONArray()
                     for (item in loadedItems) {
                         items.put(item as JSONObject)
                     }
                     // A page without "items" adds nothing.
-                    val more = page.optJSONArray("items")?.let { jsonObjects(it) }
+                    val more = page.optJSONArray("items")?.let { JsonUtils.toJsonObjectList(it) }
                     for (item in more ?: emptyList()) {
                         items.put(item as JSONObject)
                     }

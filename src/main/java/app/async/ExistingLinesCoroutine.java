@@ -54,7 +54,7 @@ public final class ExistingLinesCoroutine extends u7.i_2 implements c8.e_2 {
             default:
                 {
                     ExistingLinesCoroutine coroutine = (ExistingLinesCoroutine) p(scope, completion);
-                    o7.o_2 unit = o7.o_2.a;
+                    kotlin.Unit unit = o7.o_2.a;
                     coroutine.r(unit);
                     return unit;
                 }

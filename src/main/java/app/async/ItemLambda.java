@@ -31,7 +31,7 @@ public final class ItemLambda implements c8.f {
     public final Object d(Object o1, Object o2, Object o3) {
         int kind = this.kind;
         boolean result = true;
-        o7.o_2 unit = o7.o_2.a;
+        kotlin.Unit unit = o7.o_2.a;
         boolean defaultFlag = false;
         Object data = this.data;
         switch (kind) {
@@ -164,7 +164,7 @@ public final class ItemLambda implements c8.f {
                                 composer
                         );
                         l8_2.b(
-                                a8.a_2.j("Record sale · ", PurchaseScreens.formatCurrency(decimal)),
+                                a8.a_2.j("Record sale · ", JsonUtils.formatCurrency(decimal)),
                                 null,
                                 0L,
                                 0L,

@@ -98,50 +98,50 @@ public final class ProductFormUpdater implements c8.c_2 {
                 Intrinsics.e(productName, "it");
                 // Ids 13 to 28 and the default each write a single named key. Only ids 20 and 22
                 // write more than one key per call.
-                PurchaseScreens.putJsonField(this.state, "productName", productName);
+                PurchaseScreens.updateJsonField(this.state, "productName", productName);
                 break;
             case 14:
                 String numberBought = (String) obj;
                 Intrinsics.e(numberBought, "it");
-                PurchaseScreens.putJsonField(this.state, "numberBought", numberBought);
+                PurchaseScreens.updateJsonField(this.state, "numberBought", numberBought);
                 break;
             case 15:
                 String unitsPerBoughtUnit = (String) obj;
                 Intrinsics.e(unitsPerBoughtUnit, "it");
-                PurchaseScreens.putJsonField(this.state, "unitsPerBoughtUnit", unitsPerBoughtUnit);
+                PurchaseScreens.updateJsonField(this.state, "unitsPerBoughtUnit", unitsPerBoughtUnit);
                 break;
             case 16:
                 String quantity = (String) obj;
                 Intrinsics.e(quantity, "it");
-                PurchaseScreens.putJsonField(this.state, "quantity", quantity);
+                PurchaseScreens.updateJsonField(this.state, "quantity", quantity);
                 break;
             case 17:
                 String costEntryType = (String) obj;
                 Intrinsics.e(costEntryType, "it");
-                PurchaseScreens.putJsonField(this.state, "costEntryType", costEntryType);
+                PurchaseScreens.updateJsonField(this.state, "costEntryType", costEntryType);
                 break;
             case 18:
                 String costInput = (String) obj;
                 Intrinsics.e(costInput, "it");
-                PurchaseScreens.putJsonField(this.state, "costInput", costInput);
+                PurchaseScreens.updateJsonField(this.state, "costInput", costInput);
                 break;
             case 19:
                 String sellPrice = (String) obj;
                 Intrinsics.e(sellPrice, "it");
-                PurchaseScreens.putJsonField(this.state, "sellPrice", sellPrice);
+                PurchaseScreens.updateJsonField(this.state, "sellPrice", sellPrice);
                 break;
             case 20:
                 String sku = (String) obj;
                 Intrinsics.e(sku, "it");
-                PurchaseScreens.putJsonField(this.state, "sku", sku);
+                PurchaseScreens.updateJsonField(this.state, "sku", sku);
                 // Any sku edit sets the flag, even an empty string or the same text again. The
                 // flag is stored as the string "true", not as a boolean.
-                PurchaseScreens.putJsonField(this.state, "skuManuallyEdited", "true");
+                PurchaseScreens.updateJsonField(this.state, "skuManuallyEdited", "true");
                 break;
             case 21:
                 String barcode = (String) obj;
                 Intrinsics.e(barcode, "it");
-                PurchaseScreens.putJsonField(this.state, "barcode", barcode);
+                PurchaseScreens.updateJsonField(this.state, "barcode", barcode);
                 break;
             case 22:
                 String selectedCategory = (String) obj;
@@ -149,32 +149,32 @@ public final class ProductFormUpdater implements c8.c_2 {
                 // "__custom" only turns custom mode on and leaves the stored category as it was.
                 // Any other value becomes the category and turns custom mode off.
                 if (selectedCategory.equals("__custom")) {
-                    PurchaseScreens.putJsonField(this.state, "customCategory", "true");
+                    PurchaseScreens.updateJsonField(this.state, "customCategory", "true");
                 } else {
-                    PurchaseScreens.putJsonField(this.state, "category", selectedCategory);
-                    PurchaseScreens.putJsonField(this.state, "customCategory", "false");
+                    PurchaseScreens.updateJsonField(this.state, "category", selectedCategory);
+                    PurchaseScreens.updateJsonField(this.state, "customCategory", "false");
                 }
                 // Returns the same value as the break paths do.
                 return Unit.a;
             case 23:
                 String trackingMode = (String) obj;
                 Intrinsics.e(trackingMode, "it");
-                PurchaseScreens.putJsonField(this.state, "trackingMode", trackingMode);
+                PurchaseScreens.updateJsonField(this.state, "trackingMode", trackingMode);
                 break;
             case 24:
                 String baseUnit = (String) obj;
                 Intrinsics.e(baseUnit, "it");
-                PurchaseScreens.putJsonField(this.state, "baseUnit", baseUnit);
+                PurchaseScreens.updateJsonField(this.state, "baseUnit", baseUnit);
                 break;
             case 25:
                 String lowStockThreshold = (String) obj;
                 Intrinsics.e(lowStockThreshold, "it");
-                PurchaseScreens.putJsonField(this.state, "lowStockThreshold", lowStockThreshold);
+                PurchaseScreens.updateJsonField(this.state, "lowStockThreshold", lowStockThreshold);
                 break;
             case 26:
                 String expiryDate = (String) obj;
                 Intrinsics.e(expiryDate, "it");
-                PurchaseScreens.putJsonField(this.state, "expiryDate", expiryDate);
+                PurchaseScreens.updateJsonField(this.state, "expiryDate", expiryDate);
                 break;
             case 27:
                 JSONObject json = (JSONObject) obj;
@@ -188,14 +188,14 @@ public final class ProductFormUpdater implements c8.c_2 {
             case 28:
                 String category = (String) obj;
                 Intrinsics.e(category, "it");
-                PurchaseScreens.putJsonField(this.state, "category", category);
+                PurchaseScreens.updateJsonField(this.state, "category", category);
                 break;
             // Every id not listed above lands here, including negative ids and ids above 28, and
             // writes itemName.
             default:
                 String itemName = (String) obj;
                 Intrinsics.e(itemName, "it");
-                PurchaseScreens.putJsonField(this.state, "itemName", itemName);
+                PurchaseScreens.updateJsonField(this.state, "itemName", itemName);
                 break;
         }
         return Unit.a;

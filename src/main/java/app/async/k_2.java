@@ -1,7 +1,7 @@
 package app.async;
 
 import app.sales2.CatalogItem;
-import app.sales2.Command;
+import app.sales2.CommandRecord;
 import app.sales2.EntityInsertAdapter;
 import app.sales2.HomeContentSlots;
 import app.sales2.InsertAdapters;
@@ -97,7 +97,7 @@ public final class k_2 implements Function1 {
                 case 3:
                     {
                         InsertAdapters adapters = (InsertAdapters) e;
-                        Command command = (Command) f_2;
+                        CommandRecord command = (CommandRecord) f_2;
                         o4.a_2 statement = (o4.a_2) argument;
                         ((EntityInsertAdapter) adapters.commandAdapter).insert(statement, command);
                         return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class k_2 implements Function1 {
                         JSONArray array = (JSONArray) e;
                         Long stamp = (Long) f_2;
                         UiState current = (UiState) argument;
-                        ArrayList items = PurchaseScreens.toJsonObjectList(array);
+                        ArrayList items = JsonUtils.toJsonObjectList(array);
                         int capacity = p7.m_2.l(items);
                         ArrayList catalog = new ArrayList<>(capacity);
                         int size = items.size();
@@ -269,14 +269,14 @@ public final class k_2 implements Function1 {
                 case 12:
                     {
                         JSONObject data = (JSONObject) e;
-                        Command command = (Command) f_2;
+                        CommandRecord command = (CommandRecord) f_2;
                         UiState current = (UiState) argument;
                         Iterable commands = current.commands;
                         ArrayList updatedCommands = new ArrayList<>();
                         // Drops every command whose id equals the given command's id. Duplicates
                         // with that id are all removed.
                         for (Object element : commands) {
-                            if (!Intrinsics.areEqual(((Command) element).id, command.id)) {
+                            if (!Intrinsics.areEqual(((CommandRecord) element).id, command.id)) {
                                 updatedCommands.add(element);
                             }
                         }
@@ -304,7 +304,7 @@ public final class k_2 implements Function1 {
                         JSONArray array = (JSONArray) e;
                         CatalogItem product = (CatalogItem) f_2;
                         return UiState.copy$default((UiState) argument, null, false, null, null, null, null,
-                                PurchaseScreens.toJsonObjectList(array), product, null, null, null, null, false, false,
+                                JsonUtils.toJsonObjectList(array), product, null, null, null, null, false, false,
                                 null, null, null, 0, false, null, null, null, false, null, 0, null, null, false, null,
                                 false, 0, null, null, null, null, null, null, null, null, null, 0, -769, 2047);
                     }

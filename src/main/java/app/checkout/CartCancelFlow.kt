@@ -1,6 +1,6 @@
 package app.checkout
 
-import app.sales2.Amounts
+import app.sales2.PaymentValidation
 import app.sales2.SalesViewModel
 import org.json.JSONObject
 
@@ -13,11 +13,11 @@ open class CartCancelFlow
         viewModel.syncJob?.join()
 
         val salePaths = repository.store.commandRecords(repository.ownerKey())
-            .filter { Amounts.samePathGroup(it.path, "/api/sales") }
+            .filter { PaymentValidation.samePathGroup(it.path, "/api/sales") }
         // If any queued sale command has an error that is not recoverable, cancelling stops here
         // and the cart is left as is.
         if (salePaths.isNotEmpty() && salePaths.any { !repository.isRecoverableError(it) }) {
-            viewModel.dispatch { it.copy(busy = false) }
+            viewModel.updateState { it.copy(busy = false) }
             viewModel.showMessage("A submitted operation still needs confirmation. Check its status in Recovery; cancelling a cart cannot undo a saved transaction.")
             return
         }
@@ -27,7 +27,7 @@ open class CartCancelFlow
         for (record in salePaths) {
             repository.sendRecord(record)?.let { result = it }
         }
-        viewModel.dispatch { it.copy(busy = false, receipt = result) }
+        viewModel.updateState { it.copy(busy = false, confirmed = result) }
         viewModel.saveDraft()
         // Wait again so the message appears only after a running sync finishes.
         viewModel.syncJob?.join()

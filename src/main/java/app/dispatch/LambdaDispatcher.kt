@@ -10,11 +10,11 @@ import android.content.res.Resources
 import app.database.Statement
 import app.layout.Orientation
 import app.observers.ObserverRegistry
-import app.sales.Product
-import app.sales.ResolvedItem
+import app.sales2.CatalogItem
+import app.sales2.CommandRecord
 import app.sales.SaleEntry
-import app.sales.UiState
-import app.sales.jsonString
+import app.sales2.UiState
+import app.sales2.PurchaseScreens
 import app.state.MapStateRegistry
 import app.textfield.OrientedScrollPosition
 import app.textfield.breakFinder
@@ -181,18 +181,18 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 }
             }
             17 -> (a as SaleEntry).id
-            18 -> (a as Product).id
-            19 -> jsonString(a as JSONObject, "saleId", "")
-            20 -> jsonString(a as JSONObject, "id", "")
-            21 -> jsonString(a as JSONObject, "id", "")
+            18 -> (a as CatalogItem).id
+            19 -> PurchaseScreens.optStringOrFallback(a as JSONObject, "saleId", "")
+            20 -> PurchaseScreens.optStringOrFallback(a as JSONObject, "id", "")
+            21 -> PurchaseScreens.optStringOrFallback(a as JSONObject, "id", "")
             // The prefixes keep product, resolved and draft keys apart when their ids match;
             // product id 7 becomes "product:7".
-            22 -> "product:${(a as Product).id}"
-            23 -> (a as ResolvedItem).id
+            22 -> "product:${(a as CatalogItem).id}"
+            23 -> (a as CommandRecord).id
             24 -> "draft:" + (a as String)
             25 -> "resolved:${(a as ResolvedItem).id}"
-            26 -> jsonString(a as JSONObject, "saleId", "")
-            27 -> jsonString(a as JSONObject, "id", "")
+            26 -> PurchaseScreens.optStringOrFallback(a as JSONObject, "saleId", "")
+            27 -> PurchaseScreens.optStringOrFallback(a as JSONObject, "id", "")
             // Clears the search and both filters, with the status filter set back to "all".
             28 -> (a as UiState).copy(searchQuery = "", statusFilter = "all", categoryFilter = "")
             else -> (a as UiState).copy(isRefreshing = true)

@@ -24,14 +24,14 @@ public final class AccountLazyContent implements Action1 {
     public final boolean showFooter;
     public final boolean showHeader;
     public final BigDecimal total;
-    public final OrderDraftViewModel viewModel;
+    public final SalesViewModel viewModel;
     public final BigDecimal outstanding;
 
     /**
      * The three trailing booleans are positional and adjacent, so swapping two of them still
      * compiles. The list is stored by reference, so later changes to it appear on the next invoke.
      */
-    public AccountLazyContent(UiState accountUiState, ArrayList accountItems, OrderDraftViewModel viewModel, BigDecimal totalAmount, BigDecimal outstandingAmount, int pageIndex, boolean showHeader, boolean showFooter, boolean enabled) {
+    public AccountLazyContent(UiState accountUiState, ArrayList accountItems, SalesViewModel viewModel, BigDecimal totalAmount, BigDecimal outstandingAmount, int pageIndex, boolean showHeader, boolean showFooter, boolean enabled) {
         this.account = accountUiState;
         this.items = accountItems;
         this.viewModel = viewModel;
@@ -48,7 +48,7 @@ public final class AccountLazyContent implements Action1 {
         ListContentScope LazyColumn = (ListContentScope) scope;
         ParameterChecks.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
         ListContentScope.item(LazyColumn, JsonUtils.listHeader);
-        OrderDraftViewModel viewModel = this.viewModel;
+        SalesViewModel viewModel = this.viewModel;
         StockSectionRenderer section = new StockSectionRenderer(viewModel, 5);
         ListContentScope.item(LazyColumn, new ComposableLambda(section, true, -2051210979));
         UiState uiState = this.account;

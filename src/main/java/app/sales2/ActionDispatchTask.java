@@ -30,7 +30,7 @@ public final class ActionDispatchTask implements c8.a_2 {
             if (!this.skip) {
                 // byId sends only saleId, which falls back to the given default. Otherwise base is
                 // copied through a string, and item is attached as selection by reference.
-                JSONObject jSONObjectPut = this.byId ? new JSONObject().put("saleId", PurchaseScreens.stringOrDefault(this.item, "saleId", "")) : new JSONObject(this.base.toString()).put("selection", this.item);
+                JSONObject jSONObjectPut = this.byId ? new JSONObject().put("saleId", PurchaseScreens.optStringOrFallback(this.item, "saleId", "")) : new JSONObject(this.base.toString()).put("selection", this.item);
                 str = "action:" + this.action;
                 this.dispatcher.setForm(str, jSONObjectPut);
             }

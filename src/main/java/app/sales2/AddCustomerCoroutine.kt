@@ -16,10 +16,10 @@ internal suspend fun addCustomerCoroutine(
     val repository = viewModel.repository
     val body = JSONObject().put("name", customerName.trim()).put("phone", customerPhone.trim())
     val customer = repository.submitRequest("/api/mobile/customer-directory", body)
-    viewModel.updateState { it.copy(customerRefreshGeneration = it.customerRefreshGeneration + 1) }
+    viewModel.updateState { it.copy(customerCreateRevision = it.customerCreateRevision + 1) }
     viewModel.search("", false)
     // Uses the server's name when present, else the trimmed input.
-    viewModel.showMessage("${JsonUtils.optStringOrFallback(customer, "name", customerName.trim())} was added to this business.")
+    viewModel.showMessage("${PurchaseScreens.optStringOrFallback(customer, "name", customerName.trim())} was added to this business.")
 }
 
 internal suspend fun signInAndLoadDraftsCoroutine(
@@ -29,5 +29,5 @@ internal suspend fun signInAndLoadDraftsCoroutine(
 ) {
     viewModel.repository.signIn(userName, password)
     // Runs only if signIn returns without throwing.
-    SalesViewModel.loadDrafts(viewModel)
+    viewModel.loadDrafts()
 }

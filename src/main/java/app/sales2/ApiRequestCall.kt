@@ -32,7 +32,7 @@ class ApiRequestCall(
                 val raw =
                         client.httpClient.newCall(
                                 Request.Builder()
-                                        .url("https://app.example$path")
+                                        .url(client.serverAddress("https://app.example") + path)
                                         .header(
                                                 "Authorization",
                                                 "Bearer $token"

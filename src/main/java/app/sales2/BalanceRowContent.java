@@ -54,7 +54,7 @@ public final class BalanceRowContent implements functions.ComposeLambda3 {
                     // The compound key hash is written only on insert or when the remembered value
                     // differs, so an unchanged row skips this update.
                     if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        helpers.JsonFormatter.updateNode(hashCode, composer, hashCode, keyGroup);
+                        a8.a_2.u(hashCode, composer, hashCode, keyGroup);
                     }
                     runtime.ComposerOps.set(nodes.ComposeNodeSetters.setModifier, materialize, composer);
                     UiState uiState = (UiState) first;
@@ -64,7 +64,7 @@ public final class BalanceRowContent implements functions.ComposeLambda3 {
                     // While history is loading, or after a history error, both tiles show "—"
                     // rather than figures. Only in the success case is second cast to BigDecimal,
                     // so it may be anything while loading or failed.
-                    String str3 = z || str != null ? "—" : PurchaseScreens.formatCurrency((BigDecimal) second);
+                    String str3 = z || str != null ? "—" : JsonUtils.formatCurrency((BigDecimal) second);
                     ColorPalette colorPalette = ColorPalette.Green;
                     layout.ButtonScope buttonScope = layout.ButtonScope.instance;
                     ui.BaseModifier modifier = ui.BaseModifier.instance;
@@ -107,7 +107,7 @@ public final class BalanceRowContent implements functions.ComposeLambda3 {
                     runtime.ComposerOps.set(nodes.ComposeNodeSetters.setCompositionLocals, currentCompositionLocalScope2, composer2);
                     nodes.KeyGroup keyGroup2 = nodes.ComposeNodeSetters.keyGroup;
                     if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
-                        helpers.JsonFormatter.updateNode(hashCode2, composer2, hashCode2, keyGroup2);
+                        a8.a_2.u(hashCode2, composer2, hashCode2, keyGroup2);
                     }
                     runtime.ComposerOps.set(nodes.ComposeNodeSetters.setModifier, materialize2, composer2);
                     composer2.startReplaceableGroup(1053244645);
@@ -124,7 +124,7 @@ public final class BalanceRowContent implements functions.ComposeLambda3 {
                         // A key absent from the JSON shows as an empty string. The colour is entry
                         // (offset * 2 + index) mod 5, so offset 1 with index 1 gives entry 3.
                         // offset must not be negative or the index turns negative.
-                        PurchaseScreens.MetricTile((String) pair.second, helpers.JsonFormatter.optString(json, (String) pair.first, ""), (ColorPalette) ColorPalette.palette.get((offset * 2 + index) % 5), layout.ButtonScope.align(layout.ButtonScope.instance, ui.BaseModifier.instance), composer2, 0);
+                        PurchaseScreens.MetricTile((String) pair.second, a8.a_2.o(json, (String) pair.first, ""), (ColorPalette) ColorPalette.palette.get((offset * 2 + index) % 5), layout.ButtonScope.align(layout.ButtonScope.instance, ui.BaseModifier.instance), composer2, 0);
                         index = i;
                     }
                     composer2.endGroup(false);

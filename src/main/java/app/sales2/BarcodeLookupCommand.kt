@@ -27,12 +27,12 @@ class BarcodeLookupCommand(
     suspend fun lookupBarcode() {
         // optBoolean yields false when the key is absent, so lookup is refused unless the session
         // sets it true.
-        require(viewModel.repository.session().optBoolean("barcode_lookup_enabled")) { "Barcode lookup is not enabled for this business." }
+        require(viewModel.repository.flags().optBoolean("barcode_lookup_enabled")) { "Barcode lookup is not enabled for this business." }
         val response = viewModel.repository.requestJson("/api/items/barcode?barcode=${JsonUtils.encodeUrl(code)}") as JSONObject
         val product = response.getJSONObject("product")
         // A missing "id" throws here; name and category fall back to empty strings.
-        val item = CatalogItem(product.getString("id"), JsonUtils.optStringOrFallback(product, "name", ""), JsonUtils.optStringOrFallback(product, "category", ""))
-        viewModel.dispatch(SalesAction.BarcodeResolved(response, item))
+        val item = CatalogItem(product.getString("id"), PurchaseScreens.optStringOrFallback(product, "name", ""), PurchaseScreens.optStringOrFallback(product, "category", ""))
+        viewModel.updateState { s -> s.copy(selectedProduct = item) }
     }
 
     suspend fun runCallbackFlow() {
@@ -42,6 +42,6 @@ class BarcodeLookupCommand(
         viewModel.linesJob?.cancel()
         viewModel.searchJob?.join()
         viewModel.repository.bootstrap(code)
-        viewModel.reloadData()
+        viewModel.loadDrafts()
     }
 }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  */
 public final class BranchListContent implements c8.c_2 {
     public final int kind;
-    public final OrderDraftViewModel jsonState;
+    public final SalesViewModel jsonState;
     public final v0.x0_2 nameState;
     public final v0.d1_2 triggers;
     public final v0.x0_2 states;
@@ -29,7 +29,7 @@ public final class BranchListContent implements c8.c_2 {
      * For kind 0, result is a List, names is a state holding the summary JSONObject, and
      * startStates is a d1_2.
      */
-    public BranchListContent(OrderDraftViewModel jsonState, v0.x0_2 nameState, v0.d1_2 triggers, v0.x0_2 states, v0.d1_2 startStates, v0.x0_2 params, v0.x0_2 endStates, v0.x0_2 names, List result, v0.x0_2 errors) {
+    public BranchListContent(SalesViewModel jsonState, v0.x0_2 nameState, v0.d1_2 triggers, v0.x0_2 states, v0.d1_2 startStates, v0.x0_2 params, v0.x0_2 endStates, v0.x0_2 names, List result, v0.x0_2 errors) {
         this.kind = 0;
         this.jsonState = jsonState;
         this.nameState = nameState;
@@ -129,7 +129,7 @@ public final class BranchListContent implements c8.c_2 {
                         JSONObject draft = new JSONObject(draftJson != null ? draftJson : "{}");
                         StockDetailSheet stockDetailSheet = new StockDetailSheet(supplier, this.params, 1);
                         v.i_2.n(lazyListScope2, new d1.f(stockDetailSheet, true, -515780894));
-                        OrderDraftViewModel orderDraftViewModel = this.jsonState;
+                        SalesViewModel orderDraftViewModel = this.jsonState;
                         RefundFormItem refundFormItem = new RefundFormItem(draft, orderDraftViewModel, draftKey, 9);
                         v.i_2.n(lazyListScope2, new d1.f(refundFormItem, true, 967048395));
                         RefundFormItem refundFormItem2 = new RefundFormItem(orderDraftViewModel, draft, draftKey, 10);
@@ -166,7 +166,7 @@ public final class BranchListContent implements c8.c_2 {
                     JSONObject selected = (JSONObject) this.states.getValue();
                     Object items = this.result;
                     v0.x0_2 screenMode = this.params;
-                    OrderDraftViewModel viewModel = this.jsonState;
+                    SalesViewModel viewModel = this.jsonState;
                     // The item list shows only when something is selected and screenMode is
                     // "list". With nothing selected, nothing more is added past this point.
                     if (selected == null || !d8.k_2.a((String) screenMode.getValue(), "list")) {
@@ -229,7 +229,7 @@ public final class BranchListContent implements c8.c_2 {
      * For kind 1, startStates is the UiState holding drafts, names and result are states holding
      * Lists, and errors is a state.
      */
-    public BranchListContent(UiState startStates, v0.x0_2 nameState, v0.d1_2 triggers, v0.x0_2 states, v0.x0_2 params, v0.x0_2 endStates, v0.x0_2 names, OrderDraftViewModel jsonState, v0.x0_2 errors, v0.x0_2 result) {
+    public BranchListContent(UiState startStates, v0.x0_2 nameState, v0.d1_2 triggers, v0.x0_2 states, v0.x0_2 params, v0.x0_2 endStates, v0.x0_2 names, SalesViewModel jsonState, v0.x0_2 errors, v0.x0_2 result) {
         this.kind = 1;
         this.startStates = startStates;
         this.nameState = nameState;
@@ -247,7 +247,7 @@ public final class BranchListContent implements c8.c_2 {
      * For kind 2, result and names are Lists, errors is the edited JSONObject, and startStates is
      * the UiState.
      */
-    public BranchListContent(List result, v0.x0_2 nameState, v0.d1_2 triggers, v0.x0_2 states, v0.x0_2 params, OrderDraftViewModel jsonState, List names, JSONObject errors, UiState startStates, v0.x0_2 endStates) {
+    public BranchListContent(List result, v0.x0_2 nameState, v0.d1_2 triggers, v0.x0_2 states, v0.x0_2 params, SalesViewModel jsonState, List names, JSONObject errors, UiState startStates, v0.x0_2 endStates) {
         this.kind = 2;
         this.result = result;
         this.nameState = nameState;

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import app.async.ContinuationRunner;
-import app.util.JSONFormatter;
 
 /**
  * The four Object slots are read differently per kind: 0 expects a branch list, draft, view model
@@ -36,7 +35,7 @@ public final class BranchListItems implements c8.f {
             case 0: {
                 ArrayList branches = (ArrayList) this.first;
                 JSONObject draft = (JSONObject) this.second;
-                OrderDraftViewModel viewModel = (OrderDraftViewModel) this.third;
+                SalesViewModel viewModel = (SalesViewModel) this.third;
                 String branchId = (String) this.fourth;
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
                 v0.q_2 composer = (v0.q_2) composerObj;
@@ -113,7 +112,7 @@ public final class BranchListItems implements c8.f {
                     // The key is written only when composer.S is set or the stored value differs
                     // from compositeKey.
                     if (composer.S || !d8.k_2.a(composer.K(), compositeKey)) {
-                        JSONFormatter.setKeyed(compositeKey, composer, compositeKey, setCompositeKey);
+                        a8.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     v0.b_2.w(g2.i_2.d, modifier, composer);
                     boolean changed = composer.f(firstState) | composer.h(date) | composer.f(secondState);
@@ -149,7 +148,7 @@ public final class BranchListItems implements c8.f {
             }
             default: {
                 JSONObject draft = (JSONObject) this.second;
-                OrderDraftViewModel viewModel = (OrderDraftViewModel) this.third;
+                SalesViewModel viewModel = (SalesViewModel) this.third;
                 v0.x0_2 selectionState = (v0.x0_2) this.fourth;
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
                 v0.q_2 composer = (v0.q_2) composerObj;

@@ -7,7 +7,6 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.JSONFormatter;
 
 public final class CartLine {
     public final JSONObject variant;
@@ -26,13 +25,18 @@ public final class CartLine {
         this.unitId = unitId;
     }
 
+    // The id of the line's variant, "" when it has none.
+    public final String getVariantId() {
+        return this.variant.optString("id");
+    }
+
     public final BigDecimal lineTotal() {
         // Touching the field makes sure Amounts is initialized
-        Set set = Amounts.badPayloadCodes;
+        Set set = PaymentValidation.badPayloadCodes;
         // Price is rounded to 3 places half-up before the multiply and the product to 2 places,
         // while quantity is never rounded. Quantity "3" with price "1.2345" gives 1.235 × 3 =
         // 3.705, which rounds to 3.71.
-        BigDecimal scale = PurchaseScreens.parseDecimal(this.quantity).multiply(PurchaseScreens.parseDecimal(this.price).setScale(3, RoundingMode.HALF_UP)).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal scale = JsonUtils.parseDecimal(this.quantity).multiply(JsonUtils.parseDecimal(this.price).setScale(3, RoundingMode.HALF_UP)).setScale(2, RoundingMode.HALF_UP);
         d8.k_2.d(scale, "setScale(...)");
         return scale;
     }
@@ -66,7 +70,7 @@ public final class CartLine {
 
     @Override
     public final int hashCode() {
-        int hash = JSONFormatter.hashStep(JSONFormatter.hashStep((this.product.hashCode() + (this.variant.hashCode() * 31)) * 31, 31, this.quantity), 31, this.price);
+        int hash = a8.a_2.d(a8.a_2.d((this.product.hashCode() + (this.variant.hashCode() * 31)) * 31, 31, this.quantity), 31, this.price);
         // A null unitId adds 0 to the hash.
         String str = this.unitId;
         return hash + (str == null ? 0 : str.hashCode());
@@ -83,6 +87,6 @@ public final class CartLine {
         builder.append(", price=");
         builder.append(this.price);
         builder.append(", unitId=");
-        return JSONFormatter.appendAndClose(builder, this.unitId, ")");
+        return a8.a_2.n(builder, this.unitId, ")");
     }
 }

@@ -7,10 +7,10 @@ package app.sales2;
  */
 public final class CommandDispatchAction implements c8.a_2 {
     public final int kind;
-    public final OrderDraftViewModel viewModel;
-    public final Command command;
+    public final SalesViewModel viewModel;
+    public final CommandRecord command;
 
-    public CommandDispatchAction(OrderDraftViewModel orderDraftViewModel, Command command, int kind) {
+    public CommandDispatchAction(SalesViewModel orderDraftViewModel, CommandRecord command, int kind) {
         this.kind = kind;
         this.viewModel = orderDraftViewModel;
         this.command = command;
@@ -20,32 +20,32 @@ public final class CommandDispatchAction implements c8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                OrderDraftViewModel orderDraftViewModel = this.viewModel;
+                SalesViewModel orderDraftViewModel = this.viewModel;
                 orderDraftViewModel.getClass();
-                Command command = this.command;
+                CommandRecord command = this.command;
                 // A null command fails here, before anything is dispatched.
                 d8.k_2.e(command, "command");
                 orderDraftViewModel.dispatch(new ReviewPaymentCoroutine(command, orderDraftViewModel, null));
                 break;
             case 1:
-                OrderDraftViewModel orderDraftViewModel2 = this.viewModel;
+                SalesViewModel orderDraftViewModel2 = this.viewModel;
                 orderDraftViewModel2.getClass();
-                Command command2 = this.command;
+                CommandRecord command2 = this.command;
                 d8.k_2.e(command2, "command");
                 orderDraftViewModel2.dispatch(new ReviewPaymentCoroutine(orderDraftViewModel2, command2, null, 0));
                 break;
             case 2:
-                Command command3 = this.command;
+                CommandRecord command3 = this.command;
                 d8.k_2.e(command3, "command");
-                OrderDraftViewModel orderDraftViewModel3 = this.viewModel;
+                SalesViewModel orderDraftViewModel3 = this.viewModel;
                 // The false flag is the same for both dispatch kinds; only the trailing int
                 // differs.
                 orderDraftViewModel3.dispatch(new CommandDispatchCoroutine(orderDraftViewModel3, command3, false, null, 1));
                 break;
             default:
-                Command command4 = this.command;
+                CommandRecord command4 = this.command;
                 d8.k_2.e(command4, "command");
-                OrderDraftViewModel orderDraftViewModel4 = this.viewModel;
+                SalesViewModel orderDraftViewModel4 = this.viewModel;
                 orderDraftViewModel4.dispatch(new CommandDispatchCoroutine(orderDraftViewModel4, command4, false, null, 0));
                 break;
         }

@@ -9,7 +9,7 @@ import s0.l8_2;
 
 /**
  * kind 0 renders the purchase confirmation text. kind 1 renders sale options. In kind 1, items
- * holds DraftSettings and total holds the change callback, so the casts in each branch depend on
+ * holds StockFormFeatures and total holds the change callback, so the casts in each branch depend on
  * which constructor was used.
  */
 public final class ConfirmationContent implements c8.e_2 {
@@ -37,7 +37,7 @@ public final class ConfirmationContent implements c8.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     List list = (List) this.items;
                     d8.k_2.b(total);
-                    String formattedTotal = PurchaseScreens.formatCurrency(total);
+                    String formattedTotal = JsonUtils.formatCurrency(total);
                     String paymentNote;
                     // With noPayment, supplier is never read. Otherwise the supplier name and
                     // payment status are looked up with "Not specified" and "paid" as the
@@ -68,7 +68,7 @@ public final class ConfirmationContent implements c8.e_2 {
                 return o7.o_2.a;
             }
             default: {
-                DraftSettings draftSettings = (DraftSettings) this.items;
+                StockFormFeatures draftSettings = (StockFormFeatures) this.items;
                 c8.c_2 onChange = (c8.c_2) this.total;
                 v0.q_2 composer2 = (v0.q_2) obj;
                 ((Integer) obj2).getClass();
@@ -85,7 +85,7 @@ public final class ConfirmationContent implements c8.e_2 {
      * Sets kind 1 and stores the settings and callback in the items and total fields, which the
      * default branch casts back.
      */
-    public ConfirmationContent(JSONObject supplier, DraftSettings draftSettings, boolean noPayment, c8.c_2 onChange,
+    public ConfirmationContent(JSONObject supplier, StockFormFeatures draftSettings, boolean noPayment, c8.c_2 onChange,
             int changedFlags) {
         this.kind = 1;
         this.supplier = supplier;

@@ -40,7 +40,7 @@ public final class ContentLambda implements c8.f {
         int caseIndex = this.caseIndex;
         h1.o_2 baseModifier = h1.o_2.a;
         v0.t0_2 emptySlot = v0.m_2.a;
-        o7.o_2 unit = o7.o_2.a;
+        kotlin.Unit unit = o7.o_2.a;
         Object onNavigate = this.onNavigate;
         Object screenState = this.screenState;
         Object onSelect = this.onSelect;
@@ -51,7 +51,7 @@ public final class ContentLambda implements c8.f {
                 {
                     UiState uiState = (UiState) screenState;
                     SalesViewModel viewModel = (SalesViewModel) session;
-                    ApiClient repository = viewModel.repository;
+                    SyncRepository repository = viewModel.repository;
                     c8.a_2 productAction = (c8.a_2) onAction;
                     c8.c_2 activityAction = (c8.c_2) onNavigate;
                     c8.a_2 settingsAction = (c8.a_2) onSelect;
@@ -451,7 +451,7 @@ public final class ContentLambda implements c8.f {
                         // Disabled while uiState.saving is true or while isRequestPending reports
                         // the supplier payments path.
                         boolean enabled = !uiState.saving
-                                && !viewModel.isRequestPending("/api/mobile/suppliers/payments");
+                                && !viewModel.isPathBlocked("/api/mobile/suppliers/payments");
                         h1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2
                                 .d(androidx.compose.foundation.layout.c_2.a, 56);
                         // dialogState is not part of this check. The cached callback keeps the
@@ -492,7 +492,7 @@ public final class ContentLambda implements c8.f {
                             composer.g0(onClick);
                         }
                         s0.x6.b((c8.a_2) onClick, null,
-                                !uiState.saving && !viewModel.isRequestPending("/api/mobile/branch-settings"), null,
+                                !uiState.saving && !viewModel.isPathBlocked("/api/mobile/branch-settings"), null,
                                 null, null, null, null, PurchaseScreens.branchSaveButtonContent, composer, 805306368,
                                 506);
                     } else {
@@ -521,7 +521,7 @@ public final class ContentLambda implements c8.f {
                             composer.g0(onClick);
                         }
                         s0.x6.b((c8.a_2) onClick, null,
-                                !uiState.saving && !viewModel.isRequestPending("/api/mobile/business-profile"), null,
+                                !uiState.saving && !viewModel.isPathBlocked("/api/mobile/business-profile"), null,
                                 null, null, null, null, PurchaseScreens.businessProfileSaveButtonContent, composer,
                                 805306368, 506);
                     } else {
@@ -551,7 +551,7 @@ public final class ContentLambda implements c8.f {
                             composer.g0(onClick);
                         }
                         s0.x6.i((c8.a_2) onClick, null,
-                                !uiState.saving && !viewModel.isRequestPending("/api/mobile/customers"), null, null,
+                                !uiState.saving && !viewModel.isPathBlocked("/api/mobile/customers"), null, null,
                                 null, null, PurchaseScreens.customerSaveButtonContent, composer, 805306368, 506);
                     } else {
                         composer.Q();

@@ -3,7 +3,7 @@ package app.sales2;
 import java.util.List;
 
 /**
- * kind 0 draws AppScreens.ChoiceGroup, and every other kind draws JsonUtils.PurchaseDetails with
+ * kind 0 draws AppScreens.ChoiceGroup, and every other kind draws PurchaseScreens.PurchaseDetails with
  * the same arguments.
  */
 public final class ContentRenderer implements c8.e_2
@@ -36,7 +36,7 @@ public final class ContentRenderer implements c8.e_2
                 AppScreens.ChoiceGroup(title, items, subtitle, onClick, (v0.q_2) o, v0.b_2.z(this.flags | 0x1));
                 break;
             default:
-                JsonUtils.PurchaseDetails(title, items, subtitle, onClick, (v0.q_2) o, v0.b_2.z(this.flags | 0x1));
+                PurchaseScreens.PurchaseDetails(title, items, subtitle, onClick, (v0.q_2) o, v0.b_2.z(this.flags | 0x1));
                 break;
         }
 

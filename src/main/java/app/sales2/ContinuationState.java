@@ -3,14 +3,14 @@ package app.sales2;
 import org.json.JSONException;
 
 /**
- * Continuation of ApiClient.loadDraft.
+ * Continuation of SyncRepository.loadDraft.
  */
 public final class ContinuationState extends u7.c_2 {
     public Object result;
     public int label;
-    public final ApiClient owner;
+    public final SyncRepository owner;
 
-    public ContinuationState(ApiClient owner, u7.c_2 completion) {
+    public ContinuationState(SyncRepository owner, u7.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,6 @@ package app.sales2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.async.ActionLambda;
-import app.dispatch.MoreCustomersReference;
 import c8.a_2;
 import c8.c_2;
 import c8.f;
@@ -26,12 +25,12 @@ public final class CustomerListContent implements f {
      */
     public final int mode;
     public final UiState formState;
-    public final OrderDraftViewModel viewModel;
+    public final SalesViewModel viewModel;
 
     /**
      * Always takes the bottom-sheet body.
      */
-    public CustomerListContent(OrderDraftViewModel viewModel, UiState formState) {
+    public CustomerListContent(SalesViewModel viewModel, UiState formState) {
         mode = 2;
         this.formState = formState;
         this.viewModel = viewModel;
@@ -46,7 +45,7 @@ public final class CustomerListContent implements f {
                 int $dirty = (Integer) arg3;
                 k_2.e($this$item, "$this$item");
                 if ($composer.N($dirty & 1, ($dirty & 0x11) != 0x10)) {
-                    OrderDraftViewModel viewModel = this.viewModel;
+                    SalesViewModel viewModel = this.viewModel;
                     // This case compares the view model with h, not f, and rebuilds the click
                     // action when h returns true.
                     boolean viewModelChanged = $composer.h(viewModel);
@@ -56,7 +55,7 @@ public final class CustomerListContent implements f {
                         $composer.g0($rememberedValue$iv$iv);
                     }
                     // The third argument is false while formState.historyLoading is true.
-                    x6.i((a_2) $rememberedValue$iv$iv, androidx.compose.foundation.layout.c_2.a, !formState.historyLoading, null, null, null, null, JsonUtils.composableBigD, $composer, 0x30000030, 0x1f8);
+                    x6.i((a_2) $rememberedValue$iv$iv, androidx.compose.foundation.layout.c_2.a, !formState.historyLoading, null, null, null, null, PurchaseScreens.composableBigD, $composer, 0x30000030, 0x1f8);
                 } else {
                     $composer.Q();
                 }
@@ -68,13 +67,13 @@ public final class CustomerListContent implements f {
                 int $dirty = (Integer) arg3;
                 k_2.e($this$item, "$this$item");
                 if ($composer.N($dirty & 1, ($dirty & 0x11) != 0x10)) {
-                    OrderDraftViewModel viewModel = this.viewModel;
+                    SalesViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = $composer.h(viewModel);
                     Object $rememberedValue$iv$iv = $composer.K();
                     if (viewModelChanged || $rememberedValue$iv$iv == m_2.a) {
-                        // Bound reference to OrderDraftViewModel.moreCustomers(), kept until h
+                        // Bound reference to SalesViewModel.moreCustomers(), kept until h
                         // reports a different view model.
-                        $rememberedValue$iv$iv = new MoreCustomersReference(0, viewModel, OrderDraftViewModel.class, "moreCustomers", "moreCustomers()V", 0, 0, 8);
+                        $rememberedValue$iv$iv = new b.c0_2(0, viewModel, SalesViewModel.class, "moreCustomers", "moreCustomers()V", 0, 0, 8);
                         $composer.g0($rememberedValue$iv$iv);
                     }
                     a_2 onClick = (a_2) (d8.i_2) $rememberedValue$iv$iv;
@@ -99,7 +98,7 @@ public final class CustomerListContent implements f {
                     g_2 arrangement = i_2.g(12);
                     UiState formState = this.formState;
                     boolean changed = $composer.h(formState);
-                    OrderDraftViewModel viewModel = this.viewModel;
+                    SalesViewModel viewModel = this.viewModel;
                     changed |= $composer.h(viewModel);
                     Object $rememberedValue$iv = $composer.K();
                     // The list content is rebuilt when either formState or viewModel changes.
@@ -116,7 +115,7 @@ public final class CustomerListContent implements f {
         }
     }
 
-    public CustomerListContent(OrderDraftViewModel viewModel, UiState formState, int mode) {
+    public CustomerListContent(SalesViewModel viewModel, UiState formState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.formState = formState;

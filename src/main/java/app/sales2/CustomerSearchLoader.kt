@@ -38,21 +38,22 @@ class CustomerSearchLoader(
                                         workspaceId
                         )
                                 return
-                        client.dispatch(
-                                SalesIntent.CustomersLoaded(
-                                        append,
-                                        response.optJSONArray("customers")
-                                                ?.toJsonObjectList()
-                                                ?: emptyList(),
-                                        relationship,
-                                        response
+                        val found = response.optJSONArray("customers")
+                                ?.toJsonObjectList()
+                                ?: emptyList()
+                        client.updateState { s ->
+                                s.copy(
+                                        customers = if (append) s.customers + found else found,
+                                        customersHasMore = response.optBoolean("hasMore"),
+                                        customersLoading = false,
+                                        customersError = null,
                                 )
-                        )
+                        }
                 } catch (error: Exception) {
                         // Cancellation propagates. Any other failure, including a non-object
                         // response, becomes CustomersError.
                         if (error is CancellationException) throw error
-                        client.dispatch(SalesIntent.CustomersError(error))
+                        client.updateState { s -> s.copy(customersLoading = false, customersError = error.message) }
                 }
         }
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 class DailyStatementFetch(
     private val customerId: String,
-    private val api: OrderDraftViewModel,
+    private val api: SalesViewModel,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val statementState: MutableState<JSONObject?>,
@@ -35,7 +35,7 @@ class DailyStatementFetch(
             require(!fromDate.isAfter(toDate)) { "From date cannot follow the end date." }
             val query = buildString {
                 append("customerId=")
-                append(encodeUrl(customerId))
+                append(JsonUtils.encodeUrl(customerId))
                 append("&dateFrom=")
                 append(fromDate)
                 append("&dateTo=")

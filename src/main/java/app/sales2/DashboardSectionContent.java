@@ -58,11 +58,11 @@ public final class DashboardSectionContent implements c8.f {
                     // Both cells format through formatCurrency. Only the labels change with
                     // isSalesMode, and the colours are fixed at Teal and Amber.
                     String str = isSalesMode ? "Loaded item value" : "Visible total";
-                    String s = PurchaseScreens.formatCurrency(summary.total);
+                    String s = JsonUtils.formatCurrency(summary.total);
                     ColorPalette aVar = ColorPalette.Teal;
                     t.r0_2 rowScope = t.r0_2.a;
                     PurchaseScreens.LabeledValueRow(str, s, aVar, t.r0_2.a(rowScope, modifier), composer, 384);
-                    PurchaseScreens.LabeledValueRow(isSalesMode ? "Purchase balances" : "Visible due", PurchaseScreens.formatCurrency(summary.due), ColorPalette.Amber, t.r0_2.a(rowScope, modifier), composer, 384);
+                    PurchaseScreens.LabeledValueRow(isSalesMode ? "Purchase balances" : "Visible due", JsonUtils.formatCurrency(summary.due), ColorPalette.Amber, t.r0_2.a(rowScope, modifier), composer, 384);
                     // composer.p(true) pairs with the composer.Z() above; no W group is opened
                     // inside this row.
                     composer.p(true);
@@ -155,7 +155,7 @@ public final class DashboardSectionContent implements c8.f {
                     // A null data passes the BigDecimal cast, and d8.k_2.b(amount) runs between
                     // that cast and formatCurrency.
                     d8.k_2.b(amount);
-                    PurchaseScreens.LabeledValueRow(str3, PurchaseScreens.formatCurrency(amount), ColorPalette.Blue, androidx.compose.foundation.layout.c_2.a, composer, 3456);
+                    PurchaseScreens.LabeledValueRow(str3, JsonUtils.formatCurrency(amount), ColorPalette.Blue, androidx.compose.foundation.layout.c_2.a, composer, 3456);
                 } else {
                     composer.Q();
                 }

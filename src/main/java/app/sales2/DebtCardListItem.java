@@ -13,11 +13,11 @@ import s0.g8_2;
  */
 public final class DebtCardListItem implements c8.g_2 {
     public final List items;
-    public final OrderDraftViewModel presenter;
+    public final SalesViewModel presenter;
     public final boolean showActions;
     public final UiState state;
 
-    public DebtCardListItem(List items, OrderDraftViewModel presenter, boolean showActions, UiState state) {
+    public DebtCardListItem(List items, SalesViewModel presenter, boolean showActions, UiState state) {
         this.items = items;
         this.presenter = presenter;
         this.showActions = showActions;
@@ -41,7 +41,7 @@ public final class DebtCardListItem implements c8.g_2 {
         if (composer.N(changed & 1, (changed & 147) != 146)) {
             JSONObject item = (JSONObject) this.items.get(index);
             composer.W(-1102011205);
-            OrderDraftViewModel orderDraftViewModel = this.presenter;
+            SalesViewModel orderDraftViewModel = this.presenter;
             boolean invalid = composer.h(orderDraftViewModel) | composer.h(item);
             // The click handler is cached and rebuilt only when the presenter or the item object
             // changes.

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
-import a8.JsonFormatter;
 
 import org.json.JSONObject;
 
@@ -50,15 +49,15 @@ public final class DebtCustomerCard implements c8.e_2 {
             v0.b_2.w(edgeGroup, rowLocals, composer);
             g2.g_2 keyGroup = g2.i_2.g;
             if (composer.S || !d8.k_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
-                JsonFormatter.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyGroup);
+                a8.a_2.u(rowKeyHash, composer, rowKeyHash, keyGroup);
             }
             g2.g_2 modifierGroup = g2.i_2.d;
             v0.b_2.w(modifierGroup, rowMaterialized, composer);
             // optBoolean gives false for a missing or non-boolean isOverdue, so such rows get the
             // Indigo badge.
-            BadgeTone tone = this.metadata.optBoolean("isOverdue")
-                    ? BadgeTone.Amber
-                    : BadgeTone.Indigo;
+            ColorPalette tone = this.metadata.optBoolean("isOverdue")
+                    ? ColorPalette.Amber
+                    : ColorPalette.Indigo;
             PurchaseScreens.IconBadge(p6.p_2.a(), tone, 0, composer, 0, 4);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -81,7 +80,7 @@ public final class DebtCustomerCard implements c8.e_2 {
             v0.b_2.w(vertexGroup, columnMeasurePolicy, composer);
             v0.b_2.w(edgeGroup, columnLocals, composer);
             if (composer.S || !d8.k_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
-                JsonFormatter.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyGroup);
+                a8.a_2.u(columnKeyHash, composer, columnKeyHash, keyGroup);
             }
             v0.b_2.w(modifierGroup, columnModifier, composer);
             // The name falls back to customerName, then to an empty string.
@@ -137,7 +136,7 @@ public final class DebtCustomerCard implements c8.e_2 {
                 composer.W(-1275055459);
                 // isNull is true for both an absent key and JSON null, so either case shows
                 // "unrestricted". A missing creditBalance shows as the formatted zero.
-                String credit = "Balance " + PurchaseScreens.formatCurrency(PurchaseScreens.parseDecimal(PurchaseScreens.optStringOrFallback(this.metadata, "creditBalance", "0"))) + " · available " + (this.metadata.isNull("creditAvailable") ? "unrestricted" : JsonFormatter.formatAmount(this.metadata, "creditAvailable", "0"));
+                String credit = "Balance " + JsonUtils.formatCurrency(JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(this.metadata, "creditBalance", "0"))) + " · available " + (this.metadata.isNull("creditAvailable") ? "unrestricted" : a8.a_2.o(this.metadata, "creditAvailable", "0"));
                 long creditSize = o6.u_2.b(11);
                 s0.l8_2.b(credit, null, ((s0.a1_2) composer.j(localColors)).a, creditSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(false);
@@ -170,14 +169,14 @@ public final class DebtCustomerCard implements c8.e_2 {
                 v0.b_2.w(localsGroup, dueLocals, composer);
                 g2.g_2 hashGroup = g2.i_2.g;
                 if (composer.S || !d8.k_2.a(composer.K(), Integer.valueOf(dueKeyHash))) {
-                    JsonFormatter.applyCompositeKeyHash(dueKeyHash, composer, dueKeyHash, hashGroup);
+                    a8.a_2.u(dueKeyHash, composer, dueKeyHash, hashGroup);
                 }
                 g2.g_2 dueModifierGroup = g2.i_2.d;
                 v0.b_2.w(dueModifierGroup, dueModifier, composer);
                 // The label matches the badge tone: OVERDUE goes with Amber, DUE with Indigo.
                 s0.l8_2.b(this.metadata.optBoolean("isOverdue") ? "OVERDUE" : "DUE", null, ((s0.a1_2) composer.j(localColors)).s, o6.u_2.b(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 // amountDue falls back to totalDue, then to "0".
-                s0.l8_2.b(PurchaseScreens.formatCurrency(PurchaseScreens.parseDecimal(PurchaseScreens.optStringOrFallback(this.metadata, "amountDue", PurchaseScreens.optStringOrFallback(this.metadata, "totalDue", "0")))), null, 0L, o6.u_2.b(17), v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                s0.l8_2.b(JsonUtils.formatCurrency(JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(this.metadata, "amountDue", PurchaseScreens.optStringOrFallback(this.metadata, "totalDue", "0")))), null, 0L, o6.u_2.b(17), v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 composer.p(true);
             } else {
                 composer.W(-1331337888);

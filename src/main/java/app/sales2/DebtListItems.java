@@ -8,7 +8,6 @@ import org.json.JSONObject;
 
 import s0.g8_2;
 
-import app.util.JSONFormatter;
 
 /**
  * kind picks a row layout for each position. Every kind reads items as a List of JSONObject
@@ -82,7 +81,7 @@ public final class DebtListItems implements c8.g_2 {
                     // sourceRef to sourceStatus to "Imported record". The date falls back from
                     // originalDueDate to sourceDate to l8.f.G over createdAt with 10. The amount
                     // is read from "remainingAmount".
-                    AppScreens.StatusBadge(l8.f.p(PurchaseScreens.optStringOrFallback(json, "sourceType", ""), "legacy", false) ? "Imported legacy" : "Imported credit", PurchaseScreens.optStringOrFallback(json, "sourceRef", PurchaseScreens.optStringOrFallback(json, "sourceStatus", "Imported record")), PurchaseScreens.optStringOrFallback(json, "originalDueDate", PurchaseScreens.optStringOrFallback(json, "sourceDate", l8.f.G(PurchaseScreens.optStringOrFallback(json, "createdAt", ""), 10))), JSONFormatter.optAmount(json, "remainingAmount", ""), ColorPalette.Indigo, composer, 24576);
+                    AppScreens.StatusBadge(l8.f.p(PurchaseScreens.optStringOrFallback(json, "sourceType", ""), "legacy", false) ? "Imported legacy" : "Imported credit", PurchaseScreens.optStringOrFallback(json, "sourceRef", PurchaseScreens.optStringOrFallback(json, "sourceStatus", "Imported record")), PurchaseScreens.optStringOrFallback(json, "originalDueDate", PurchaseScreens.optStringOrFallback(json, "sourceDate", l8.f.G(PurchaseScreens.optStringOrFallback(json, "createdAt", ""), 10))), a8.a_2.o(json, "remainingAmount", ""), ColorPalette.Indigo, composer, 24576);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -109,7 +108,7 @@ public final class DebtListItems implements c8.g_2 {
                     // This follows the same pattern as kind 1 but with a fixed title. The subtitle
                     // falls back from externalReference to sourceLabel to "Legacy record", and the
                     // amount is read from "amountRemaining", not "remainingAmount".
-                    AppScreens.StatusBadge("Legacy debt", PurchaseScreens.optStringOrFallback(json, "externalReference", PurchaseScreens.optStringOrFallback(json, "sourceLabel", "Legacy record")), PurchaseScreens.optStringOrFallback(json, "originalDueDate", l8.f.G(PurchaseScreens.optStringOrFallback(json, "createdAt", ""), 10)), JSONFormatter.optAmount(json, "amountRemaining", ""), ColorPalette.Amber, composer, 24582);
+                    AppScreens.StatusBadge("Legacy debt", PurchaseScreens.optStringOrFallback(json, "externalReference", PurchaseScreens.optStringOrFallback(json, "sourceLabel", "Legacy record")), PurchaseScreens.optStringOrFallback(json, "originalDueDate", l8.f.G(PurchaseScreens.optStringOrFallback(json, "createdAt", ""), 10)), a8.a_2.o(json, "amountRemaining", ""), ColorPalette.Amber, composer, 24582);
                     composer.p(false);
                 } else {
                     composer.Q();

@@ -40,7 +40,7 @@ public final class DetailListBuilder implements c8.c_2 {
         // Purchases always end with the notice, whatever the amount due.
         if (d8.k_2.a(section, "purchases")) {
             v.i_2.n(scope, PurchaseScreens.purchasesNotice);
-        } else if (PurchaseScreens.parseDecimal(PurchaseScreens.optStringOrFallback(document, "amountDue", "")).compareTo(BigDecimal.ZERO) > 0) {
+        } else if (JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(document, "amountDue", "")).compareTo(BigDecimal.ZERO) > 0) {
             JSONObject form = this.form;
             SalesViewModel viewModel = this.viewModel;
             String reference = this.reference;

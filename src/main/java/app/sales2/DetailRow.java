@@ -169,7 +169,7 @@ public abstract class DetailRow {
                     491);
             // The dialogs are handled in a fixed order: inspected, first, pending draft, second,
             // third, fourth. Each one is independent, so several can be open at once.
-            SavedOperation inspected = (SavedOperation) inspectedOperation.getValue();
+            CommandRecord inspected = (CommandRecord) inspectedOperation.getValue();
             if (inspected == null) {
                 composer.W(206042302);
                 composer.p(false);
@@ -186,7 +186,7 @@ public abstract class DetailRow {
                         null, composer, 1769526, 16284);
                 composer.p(false);
             }
-            SavedOperation first = (SavedOperation) firstOperation.getValue();
+            CommandRecord first = (CommandRecord) firstOperation.getValue();
             if (first == null) {
                 composer.W(207009440);
                 composer.p(false);
@@ -220,7 +220,7 @@ public abstract class DetailRow {
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
-            SavedOperation second = (SavedOperation) secondOperation.getValue();
+            CommandRecord second = (CommandRecord) secondOperation.getValue();
             if (second == null) {
                 composer.W(208010058);
                 composer.p(false);
@@ -239,7 +239,7 @@ public abstract class DetailRow {
                         0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
-            SavedOperation third = (SavedOperation) thirdOperation.getValue();
+            CommandRecord third = (CommandRecord) thirdOperation.getValue();
             if (third == null) {
                 composer.W(208567934);
                 composer.p(false);
@@ -256,7 +256,7 @@ public abstract class DetailRow {
                         0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
-            SavedOperation fourth = (SavedOperation) fourthOperation.getValue();
+            CommandRecord fourth = (CommandRecord) fourthOperation.getValue();
             if (fourth == null) {
                 // This null branch has no closing call of its own. Both branches share the one
                 // after the if.
@@ -658,10 +658,10 @@ public abstract class DetailRow {
             v0.x0_2 seenOperations = (v0.x0_2) e1.l_2.c(inputs, (c8.a_2) initializer, composer, 48);
             Iterable operations = state.savedOperations;
             ArrayList operationKeys = new ArrayList<>(p7.m_2.l(operations));
-            for (SavedOperation operation : (Iterable<SavedOperation>) operations) {
+            for (CommandRecord operation : (Iterable<CommandRecord>) operations) {
                 // Each key joins id and status. For example, id 42 with status pending gives
                 // "42:pending", so a status change alone changes the list passed to v0.b_2.e.
-                operationKeys.add(operation.id + ":" + operation.status);
+                operationKeys.add(operation.id + ":" + operation.state);
             }
             boolean seenChanged = composer.f(seenOperations);
             Object operationsEffect = composer.K();
@@ -812,7 +812,7 @@ public abstract class DetailRow {
             // empty list p7.s_2.d is used.
             if (bootstrap != null && (branchesObject = bootstrap.optJSONObject("branches")) != null
                     && (branchArray = branchesObject.optJSONArray("branches")) != null) {
-                branches = PurchaseScreens.toObjectList(branchArray);
+                branches = JsonUtils.toJsonObjectList(branchArray);
             } else {
                 branches = null;
             }
@@ -1262,7 +1262,7 @@ public abstract class DetailRow {
             // Nothing clamps the result. For example, a subtotal of 150.50 and a discount parsing
             // to 10 give 140.50, and a discount above the subtotal gives a negative total.
             BigDecimal total = subtotal.subtract(
-                    PurchaseScreens.parseAmount(PurchaseScreens.optStringOrFallback(saleForm, "discount", "")));
+                    JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(saleForm, "discount", "")));
             Object remembered = composer.K();
             v0.t0_2 empty = v0.m_2.a;
             if (remembered == empty) {
@@ -1453,7 +1453,7 @@ public abstract class DetailRow {
             List importedList = null;
             List sales;
             if (salesArray != null) {
-                sales = PurchaseScreens.toObjectList(salesArray);
+                sales = JsonUtils.toJsonObjectList(salesArray);
             } else {
                 sales = null;
             }
@@ -1464,7 +1464,7 @@ public abstract class DetailRow {
             JSONArray legacyArray = account.optJSONArray("legacyDebts");
             List legacyDebts;
             if (legacyArray != null) {
-                legacyDebts = PurchaseScreens.toObjectList(legacyArray);
+                legacyDebts = JsonUtils.toJsonObjectList(legacyArray);
             } else {
                 legacyDebts = null;
             }
@@ -1473,7 +1473,7 @@ public abstract class DetailRow {
             }
             JSONArray importedArray = account.optJSONArray("importedReceivables");
             if (importedArray != null) {
-                importedList = PurchaseScreens.toObjectList(importedArray);
+                importedList = JsonUtils.toJsonObjectList(importedArray);
             }
             List imported = emptyList;
             if (importedList != null) {
@@ -1485,26 +1485,26 @@ public abstract class DetailRow {
             if (!unlinked) {
                 for (JSONObject sale : (List<JSONObject>) sales) {
                     salesDue = salesDue.add(
-                            PurchaseScreens.parseAmount(PurchaseScreens.optStringOrFallback(sale, "amountDue", "")));
+                            JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(sale, "amountDue", "")));
                 }
             }
             BigDecimal legacyDue;
             // An unlinked customer whose id passes the 'legacy:' test takes its own totalDue as
             // the legacy amount. Every other customer sums amountRemaining over legacyDebts.
             if (unlinked && l8.m_2.n(customerId, "legacy:", false)) {
-                legacyDue = PurchaseScreens.parseAmount(PurchaseScreens.optStringOrFallback(customer, "totalDue", ""));
+                legacyDue = JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(customer, "totalDue", ""));
             } else {
                 legacyDue = BigDecimal.ZERO;
                 for (JSONObject debt : (List<JSONObject>) legacyDebts) {
                     legacyDue = legacyDue.add(
-                            PurchaseScreens.parseAmount(PurchaseScreens.optStringOrFallback(debt, "amountRemaining", "")));
+                            JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(debt, "amountRemaining", "")));
                 }
             }
             BigDecimal importedDue;
             // The same rule for imported receivables: the customer's totalDue when unlinked and
             // 'imported:' matches, otherwise the sum of remainingAmount.
             if (unlinked && l8.m_2.n(customerId, "imported:", false)) {
-                importedDue = PurchaseScreens.parseAmount(PurchaseScreens.optStringOrFallback(customer, "totalDue", ""));
+                importedDue = JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(customer, "totalDue", ""));
             } else {
                 importedDue = BigDecimal.ZERO;
                 for (JSONObject receivable : (List<JSONObject>) imported) {
@@ -1634,7 +1634,7 @@ public abstract class DetailRow {
                 s0.x6.b((c8.a_2) onSubmit,
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 54),
                         !((UiState) uiState.getValue()).busy
-                                && !viewModel.isRestricted("/api/collections/customer-payments"),
+                                && !viewModel.isPathBlocked("/api/collections/customer-payments"),
                         null, null, null, null, null, PurchaseScreens.customerPaymentButtonContent, composer, 805306416,
                         504);
                 composer.p(true);
@@ -1939,7 +1939,7 @@ public abstract class DetailRow {
                 index++;
                 JSONObject collection = (JSONObject) entry;
                 salesTotal = salesTotal.add(
-                        PurchaseScreens.parseAmount(PurchaseScreens.optStringOrFallback(collection, "saleTotal", "0")));
+                        JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(collection, "saleTotal", "0")));
             }
             BigDecimal amountDue = BigDecimal.ZERO;
             int size2 = saleCollections.size();
@@ -1949,7 +1949,7 @@ public abstract class DetailRow {
                 index2++;
                 JSONObject collection = (JSONObject) entry;
                 amountDue = amountDue.add(
-                        PurchaseScreens.parseAmount(PurchaseScreens.optStringOrFallback(collection, "amountDue", "0")));
+                        JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(collection, "amountDue", "0")));
             }
             int openCount;
             if (saleCollections.isEmpty()) {
@@ -2152,7 +2152,7 @@ public abstract class DetailRow {
                 onSell = new NavigationAction(viewModel, 16);
                 composer.g0(onSell);
             }
-            MenuEntry sell = new MenuEntry("Sell", "Cart, barcode and checkout", sellIcon, green, true, (c8.a_2) onSell);
+            Tool sell = new Tool("Sell", "Cart, barcode and checkout", sellIcon, green, true, (c8.a_2) onSell);
             u1.f historyIcon = x9.a();
             ColorPalette blue = ColorPalette.Blue;
             boolean changed2 = composer.h(viewModel);
@@ -2161,7 +2161,7 @@ public abstract class DetailRow {
                 onHistory = new ViewModelAction(viewModel, 10);
                 composer.g0(onHistory);
             }
-            MenuEntry salesHistory = new MenuEntry("Sales history", "Receipts and payment status", historyIcon, blue,
+            Tool salesHistory = new Tool("Sales history", "Receipts and payment status", historyIcon, blue,
                     true, (c8.a_2) onHistory);
             u1.f performanceIcon = rb.a();
             ColorPalette indigo = ColorPalette.Indigo;
@@ -2171,7 +2171,7 @@ public abstract class DetailRow {
                 onPerformance = new ViewModelAction(viewModel, 11);
                 composer.g0(onPerformance);
             }
-            MenuEntry sellerPerformance = new MenuEntry("Seller performance", "Sales, returns and collections",
+            Tool sellerPerformance = new Tool("Seller performance", "Sales, returns and collections",
                     performanceIcon, indigo, true, (c8.a_2) onPerformance);
             u1.f customersIcon = zb.a();
             boolean changed4 = composer.h(viewModel);
@@ -2180,7 +2180,7 @@ public abstract class DetailRow {
                 onCustomers = new ViewModelAction(viewModel, 12);
                 composer.g0(onCustomers);
             }
-            MenuEntry customers = new MenuEntry("Customers", "Find accounts and credit sales", customersIcon, indigo,
+            Tool customers = new Tool("Customers", "Find accounts and credit sales", customersIcon, indigo,
                     true, (c8.a_2) onCustomers);
             u1.f notificationsIcon = xb.a;
             if (notificationsIcon == null) {
@@ -2239,7 +2239,7 @@ public abstract class DetailRow {
             // The fifth argument carries the access result. Reminder review, Returns, Adjust
             // stock, Suppliers, Expenses, Reports, Business settings and Branches all follow
             // isManager.
-            MenuEntry reminderReview = new MenuEntry("Reminder review", "Upcoming and overdue follow-ups",
+            Tool reminderReview = new Tool("Reminder review", "Upcoming and overdue follow-ups",
                     notificationsIcon, amber, isManager, (c8.a_2) onReminders);
             u1.f statementsIcon = zb.a();
             // Customer editing needs collections read access and the customer_accounts_enabled
@@ -2251,7 +2251,7 @@ public abstract class DetailRow {
                 onStatements = new ViewModelAction(viewModel, 14);
                 composer.g0(onStatements);
             }
-            MenuEntry customerEditing = new MenuEntry("Customer editing & statements",
+            Tool customerEditing = new Tool("Customer editing & statements",
                     "Account details, statements and PDF sharing", statementsIcon, blue, canEditCustomers,
                     (c8.a_2) onStatements);
             u1.f undoIcon = j6.a_2.c;
@@ -2286,7 +2286,7 @@ public abstract class DetailRow {
                 onReturns = new ViewModelAction(viewModel, 15);
                 composer.g0(onReturns);
             }
-            MenuEntry returns = new MenuEntry("Returns & cancellations",
+            Tool returns = new Tool("Returns & cancellations",
                     "Select a sale and review stock, refund and debt effects", undoIcon, rose, isManager,
                     (c8.a_2) onReturns);
             u1.f collectionsIcon = yb.a();
@@ -2296,8 +2296,8 @@ public abstract class DetailRow {
                 onCollections = new ViewModelAction(viewModel, 16);
                 composer.g0(onCollections);
             }
-            List salesEntries = ta.g(new MenuEntry[]{sell, salesHistory, sellerPerformance, customers, reminderReview,
-                    customerEditing, returns, new MenuEntry("Collections", "Record customer payments", collectionsIcon,
+            List salesEntries = ta.g(new Tool[]{sell, salesHistory, sellerPerformance, customers, reminderReview,
+                    customerEditing, returns, new Tool("Collections", "Record customer payments", collectionsIcon,
                             amber, canReadCollections, (c8.a_2) onCollections)});
             o7.h_2 salesGroup = new o7.h_2("Sales & customers", salesEntries);
             u1.f stockIcon = sb.a();
@@ -2308,7 +2308,7 @@ public abstract class DetailRow {
                 onStock = new ViewModelAction(viewModel, 17);
                 composer.g0(onStock);
             }
-            MenuEntry stock = new MenuEntry("Stock", "Quantities, thresholds and search", stockIcon, teal, true,
+            Tool stock = new Tool("Stock", "Quantities, thresholds and search", stockIcon, teal, true,
                     (c8.a_2) onStock);
             u1.f addStockIcon = wb.a();
             boolean changed10 = composer.h(viewModel);
@@ -2317,7 +2317,7 @@ public abstract class DetailRow {
                 onAddStock = new NavigationAction(viewModel, 6);
                 composer.g0(onAddStock);
             }
-            MenuEntry addStock = new MenuEntry("Add stock", "Receive supplier deliveries", addStockIcon, teal,
+            Tool addStock = new Tool("Add stock", "Receive supplier deliveries", addStockIcon, teal,
                     canAddStock, (c8.a_2) onAddStock);
             u1.f categoryIcon = hb.a;
             if (categoryIcon == null) {
@@ -2364,7 +2364,7 @@ public abstract class DetailRow {
                 onProducts = new NavigationAction(viewModel, 7);
                 composer.g0(onProducts);
             }
-            MenuEntry products = new MenuEntry("Products", "Catalog, variants and selling units", categoryIcon, indigo,
+            Tool products = new Tool("Products", "Catalog, variants and selling units", categoryIcon, indigo,
                     true, (c8.a_2) onProducts);
             u1.f purchasesIcon = tb.a();
             boolean changed12 = composer.h(viewModel);
@@ -2373,7 +2373,7 @@ public abstract class DetailRow {
                 onPurchases = new NavigationAction(viewModel, 8);
                 composer.g0(onPurchases);
             }
-            MenuEntry purchases = new MenuEntry("Purchases", "Purchase records and payments", purchasesIcon, amber,
+            Tool purchases = new Tool("Purchases", "Purchase records and payments", purchasesIcon, amber,
                     canAddStock, (c8.a_2) onPurchases);
             u1.f adjustIcon = g7.a_2.c();
             boolean changed13 = composer.h(viewModel);
@@ -2382,7 +2382,7 @@ public abstract class DetailRow {
                 onAdjust = new NavigationAction(viewModel, 9);
                 composer.g0(onAdjust);
             }
-            MenuEntry adjustStock = new MenuEntry("Adjust stock", "Select an item and record a counted quantity",
+            Tool adjustStock = new Tool("Adjust stock", "Select an item and record a counted quantity",
                     adjustIcon, teal, isManager, (c8.a_2) onAdjust);
             u1.f swapIcon = f5.f.a;
             if (swapIcon == null) {
@@ -2430,7 +2430,7 @@ public abstract class DetailRow {
                 onTransfers = new NavigationAction(viewModel, 10);
                 composer.g0(onTransfers);
             }
-            MenuEntry branchTransfers = new MenuEntry("Branch transfers", "Transfer stock between permitted branches",
+            Tool branchTransfers = new Tool("Branch transfers", "Transfer stock between permitted branches",
                     swapIcon, teal, canTransfer, (c8.a_2) onTransfers);
             u1.f suppliersIcon = tb.a();
             boolean changed15 = composer.h(viewModel);
@@ -2439,7 +2439,7 @@ public abstract class DetailRow {
                 onSuppliers = new NavigationAction(viewModel, 11);
                 composer.g0(onSuppliers);
             }
-            MenuEntry suppliers = new MenuEntry("Suppliers", "Business balances and payment allocation", suppliersIcon,
+            Tool suppliers = new Tool("Suppliers", "Business balances and payment allocation", suppliersIcon,
                     amber, isManager, (c8.a_2) onSuppliers);
             u1.f lowStockIcon = l6.c_2.c();
             boolean changed16 = composer.h(viewModel);
@@ -2450,8 +2450,8 @@ public abstract class DetailRow {
             }
             // The array length must equal the number of entries assigned below; an unassigned slot
             // would stay null.
-            MenuEntry[] inventoryArray = new MenuEntry[8];
-            MenuEntry lowStock = new MenuEntry("Low stock", "Replenishment priorities", lowStockIcon, amber, true,
+            Tool[] inventoryArray = new Tool[8];
+            Tool lowStock = new Tool("Low stock", "Replenishment priorities", lowStockIcon, amber, true,
                     (c8.a_2) onLowStock);
             inventoryArray[0] = stock;
             inventoryArray[1] = addStock;
@@ -2470,7 +2470,7 @@ public abstract class DetailRow {
                 onExpenses = new NavigationAction(viewModel, 13);
                 composer.g0(onExpenses);
             }
-            MenuEntry expenses = new MenuEntry("Expenses", "Record and track money out", expensesIcon, rose, isManager,
+            Tool expenses = new Tool("Expenses", "Record and track money out", expensesIcon, rose, isManager,
                     (c8.a_2) onExpenses);
             u1.f bankIcon = za.a;
             if (bankIcon == null) {
@@ -2530,7 +2530,7 @@ public abstract class DetailRow {
                 onMoneyCheck = new NavigationAction(viewModel, 14);
                 composer.g0(onMoneyCheck);
             }
-            MenuEntry moneyCheck = new MenuEntry("Daily Money Check", "View recent reconciliation sessions", bankIcon,
+            Tool moneyCheck = new Tool("Daily Money Check", "View recent reconciliation sessions", bankIcon,
                     green, canReconcile, (c8.a_2) onMoneyCheck);
             u1.f reportsIcon = rb.a();
             boolean changed19 = composer.h(viewModel);
@@ -2539,7 +2539,7 @@ public abstract class DetailRow {
                 onReports = new NavigationAction(viewModel, 15);
                 composer.g0(onReports);
             }
-            MenuEntry reports = new MenuEntry("Reports", "Daily, weekly and monthly summaries", reportsIcon, indigo,
+            Tool reports = new Tool("Reports", "Daily, weekly and monthly summaries", reportsIcon, indigo,
                     isManager, (c8.a_2) onReports);
             u1.f insightsIcon = db.a();
             // Insights require a manager. On top of that, either the dataray_intelligence_enabled
@@ -2552,7 +2552,7 @@ public abstract class DetailRow {
                 onInsights = new NavigationAction(viewModel, 17);
                 composer.g0(onInsights);
             }
-            MenuEntry insights = new MenuEntry("Brightfold AI", "Operational insights and recommended actions",
+            Tool insights = new Tool("Brightfold AI", "Operational insights and recommended actions",
                     insightsIcon, blue, canSeeInsights, (c8.a_2) onInsights);
             u1.f businessIcon = fb.a();
             boolean changed21 = composer.h(viewModel);
@@ -2561,7 +2561,7 @@ public abstract class DetailRow {
                 onBusiness = new NavigationAction(viewModel, 18);
                 composer.g0(onBusiness);
             }
-            MenuEntry businessSettings = new MenuEntry("Business settings", "Business identity and receipt details",
+            Tool businessSettings = new Tool("Business settings", "Business identity and receipt details",
                     businessIcon, teal, isManager, (c8.a_2) onBusiness);
             u1.f branchesIcon = fb.a();
             boolean changed22 = composer.h(viewModel);
@@ -2570,7 +2570,7 @@ public abstract class DetailRow {
                 onBranches = new ViewModelAction(viewModel, 6);
                 composer.g0(onBranches);
             }
-            MenuEntry branchesAccess = new MenuEntry("Branches & team access", "Branch details and operational permissions",
+            Tool branchesAccess = new Tool("Branches & team access", "Branch details and operational permissions",
                     branchesIcon, blue, isManager, (c8.a_2) onBranches);
             u1.f monitorIcon = vb.a;
             if (monitorIcon == null) {
@@ -2625,8 +2625,8 @@ public abstract class DetailRow {
                 composer.g0(onMonitoring);
             }
             // Seven slots for the seven money entries assigned below.
-            MenuEntry[] moneyArray = new MenuEntry[7];
-            MenuEntry monitoring = new MenuEntry("Monitoring", "Platform health and operational issues", monitorIcon,
+            Tool[] moneyArray = new Tool[7];
+            Tool monitoring = new Tool("Monitoring", "Platform health and operational issues", monitorIcon,
                     rose, isPlatformOwner, (c8.a_2) onMonitoring);
             moneyArray[0] = expenses;
             moneyArray[1] = moneyCheck;
@@ -2644,7 +2644,7 @@ public abstract class DetailRow {
                 onDrafts = new ViewModelAction(viewModel, 8);
                 composer.g0(onDrafts);
             }
-            MenuEntry drafts = new MenuEntry("Drafts & operations", "Edit drafts and review saved requests", draftsIcon,
+            Tool drafts = new Tool("Drafts & operations", "Edit drafts and review saved requests", draftsIcon,
                     blue, true, (c8.a_2) onDrafts);
             u1.f settingsIcon = g7.a_2.c();
             boolean changed25 = composer.h(viewModel);
@@ -2659,9 +2659,9 @@ public abstract class DetailRow {
             groups[0] = salesGroup;
             groups[1] = inventoryGroup;
             groups[2] = moneyGroup;
-            MenuEntry[] appArray = new MenuEntry[2];
+            Tool[] appArray = new Tool[2];
             appArray[0] = drafts;
-            appArray[1] = new MenuEntry("Settings", "Appearance, account and version", settingsIcon, teal, true,
+            appArray[1] = new Tool("Settings", "Appearance, account and version", settingsIcon, teal, true,
                     (c8.a_2) onSettings);
             List appEntries = ta.g(appArray);
             groups[3] = new o7.h_2("Your app", appEntries);
@@ -2819,7 +2819,7 @@ public abstract class DetailRow {
                 JSONArray accountsArray;
                 Iterable accounts;
                 if (bootstrap2 != null && (accountsArray = bootstrap2.optJSONArray("paymentAccounts")) != null) {
-                    accounts = PurchaseScreens.toObjectList(accountsArray);
+                    accounts = JsonUtils.toJsonObjectList(accountsArray);
                 } else {
                     accounts = null;
                 }

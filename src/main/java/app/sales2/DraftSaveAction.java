@@ -15,10 +15,10 @@ public final class DraftSaveAction implements a_2 {
     public final Object items;
     public final boolean allowMulti;
     public final StockFormFeatures settings;
-    public final OrderDraftViewModel viewModel;
+    public final SalesViewModel viewModel;
     public final x0_2 resultState;
 
-    public DraftSaveAction(JSONObject draft, List items, boolean allowMulti, StockFormFeatures settings, OrderDraftViewModel viewModel, x0_2 resultState) {
+    public DraftSaveAction(JSONObject draft, List items, boolean allowMulti, StockFormFeatures settings, SalesViewModel viewModel, x0_2 resultState) {
         this.draft = draft;
         this.items = items;
         this.allowMulti = allowMulti;
@@ -33,7 +33,7 @@ public final class DraftSaveAction implements a_2 {
         Object items = this.items;
         boolean allowMulti = this.allowMulti;
         StockFormFeatures settings = this.settings;
-        OrderDraftViewModel viewModel = this.viewModel;
+        SalesViewModel viewModel = this.viewModel;
         x0_2 resultState = this.resultState;
         try {
             SyncRepository repository = viewModel.repository;

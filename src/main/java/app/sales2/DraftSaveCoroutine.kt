@@ -12,12 +12,12 @@ import org.json.JSONObject
 class DraftSaveCoroutine : suspend (CoroutineScope) -> Unit {
     val kind: Int
     val repository: SyncRepository
-    val request: Command
+    val request: CommandRecord
     val payload: JSONObject
 
     constructor(
         repository: SyncRepository,
-        request: Command,
+        request: CommandRecord,
         payload: JSONObject,
         kindParam: Int
     ) {
@@ -40,13 +40,13 @@ class DraftSaveCoroutine : suspend (CoroutineScope) -> Unit {
                     op.database as LocalDatabase_Impl,
                     true,
                     false
-                ) as DraftEntity?
+                ) as LocalRecord?
 
                 // Strip the submitted form from the saved workspace draft
                 val clearedDraft = if (durableDraft != null) {
                     // Stored drafts are encrypted JSON; a payload that fails to decrypt or parse
                     // throws out of invoke.
-                    val state = JSONObject(crypto.decrypt(durableDraft.payload))
+                    val state = JSONObject(crypto.decrypt(durableDraft.encrypted))
                     if (request.path == "/api/sales") {
                         state.put("lines", JSONArray()).put("checkout", JSONObject())
                     } else {
@@ -66,7 +66,7 @@ class DraftSaveCoroutine : suspend (CoroutineScope) -> Unit {
                         val formKey = if (path == "/api/mobile/opening-stock" || (path == "/api/purchases" && hasBuilderLines)) {
                             "purchase"
                         } else {
-                            PurchaseScreens.formKeyForPath(path, payload)
+                            JsonUtils.resolveEventType(path, payload)
                         }
                         state.optJSONObject("forms")?.remove(formKey)
                         if (formKey == "purchase") {
@@ -77,7 +77,7 @@ class DraftSaveCoroutine : suspend (CoroutineScope) -> Unit {
                     }
                     // Keeps id, scope and kind, re-encrypts the trimmed state and stamps the
                     // current time.
-                    DraftEntity(
+                    LocalRecord(
                         durableDraft.id,
                         durableDraft.scope,
                         durableDraft.kind,

@@ -79,7 +79,7 @@ public final class EntityInsertAdapter {
                 return;
             }
             default: {
-                Command command = (Command) entity;
+                CommandRecord command = (CommandRecord) entity;
                 String id = command.id;
                 if (id == null) {
                     statement.a(1);

@@ -90,7 +90,7 @@ public final class FieldRowContent implements c8.f {
                         JSONObject json = this.json;
                         String key = this.key;
                         // A missing key shows an empty field.
-                        String value = JsonUtils.optStringOrFallback(json, key, "");
+                        String value = PurchaseScreens.optStringOrFallback(json, key, "");
                         SalesViewModel store = this.store;
                         // The cached handler is rebuilt only when store, json or key changes, or
                         // when K() returns v0.m_2.a.
@@ -116,7 +116,7 @@ public final class FieldRowContent implements c8.f {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         JSONObject json = this.json;
                         String key = this.key;
-                        String value = JsonUtils.optStringOrFallback(json, key, "");
+                        String value = PurchaseScreens.optStringOrFallback(json, key, "");
                         SalesViewModel store = this.store;
                         boolean invalid = composer.h(store) | composer.h(json) | composer.f(key);
                         Object onValueChange = composer.K();

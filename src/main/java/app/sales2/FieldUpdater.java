@@ -3,10 +3,10 @@ package app.sales2;
 /** Field-updater lambdas that persist edits onto a record. */
 public final class FieldUpdater implements c8.c_2 {
     public final int variant;
-    public final OrderDraftViewModel viewModel;
+    public final SalesViewModel viewModel;
     public final String recordId;
 
-    public FieldUpdater(int variant, OrderDraftViewModel vm, String recordId) {
+    public FieldUpdater(int variant, SalesViewModel vm, String recordId) {
         this.variant = variant;
         this.viewModel = vm;
         this.recordId = recordId;

@@ -20,40 +20,40 @@ public final class FieldUpdater2 implements c8.c_2 {
             case 0: {
                 String it = (String) input;
                 d8.k_2.e(it, "it");
-                JsonUtils.putJsonField(this.state, "unitType", it);
+                PurchaseScreens.updateJsonField(this.state, "unitType", it);
                 return o7.o_2.a;
             }
             case 1: {
                 String unitsValue = (String) input;
                 d8.k_2.e(unitsValue, "it");
-                JsonUtils.putJsonField(this.state, "packSize", unitsValue);
+                PurchaseScreens.updateJsonField(this.state, "packSize", unitsValue);
                 return o7.o_2.a;
             }
             case 2: {
                 String it = (String) input;
                 d8.k_2.e(it, "it");
-                JsonUtils.putJsonField(this.state, "packSizeLabel", it);
+                PurchaseScreens.updateJsonField(this.state, "packSizeLabel", it);
                 return o7.o_2.a;
             }
             case 3: {
                 String it = (String) input;
                 d8.k_2.e(it, "it");
-                JsonUtils.putJsonField(this.state, "entryMode", it);
+                PurchaseScreens.updateJsonField(this.state, "entryMode", it);
                 // Choosing "package" sets costEntryType to total_cost. Any other mode, including
                 // an empty string, gives cost_per_sellable_unit.
-                JsonUtils.putJsonField(this.state, "costEntryType", it.equals("package") ? "total_cost" : "cost_per_sellable_unit");
+                PurchaseScreens.updateJsonField(this.state, "costEntryType", it.equals("package") ? "total_cost" : "cost_per_sellable_unit");
                 return o7.o_2.a;
             }
             case 4: {
                 String it = (String) input;
                 d8.k_2.e(it, "it");
-                JsonUtils.putJsonField(this.state, "boughtAs", it);
+                PurchaseScreens.updateJsonField(this.state, "boughtAs", it);
                 // "dozen" sets unitsPerBoughtUnit to 12 and "unit" sets it to 1. Any other value
                 // leaves the stored count unchanged.
                 if (it.equals("dozen")) {
-                    JsonUtils.putJsonField(this.state, "unitsPerBoughtUnit", "12");
+                    PurchaseScreens.updateJsonField(this.state, "unitsPerBoughtUnit", "12");
                 } else if (it.equals("unit")) {
-                    JsonUtils.putJsonField(this.state, "unitsPerBoughtUnit", "1");
+                    PurchaseScreens.updateJsonField(this.state, "unitsPerBoughtUnit", "1");
                 }
                 return o7.o_2.a;
             }

@@ -10,10 +10,10 @@ import o7.o_2;
  */
 public final class FilterChangeCallback implements c_2 {
     public final int mode;
-    public final OrderDraftViewModel viewModel;
+    public final SalesViewModel viewModel;
     public final int fieldId;
 
-    public FilterChangeCallback(OrderDraftViewModel viewModel, int fieldId, int mode) {
+    public FilterChangeCallback(SalesViewModel viewModel, int fieldId, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.fieldId = fieldId;
@@ -25,13 +25,13 @@ public final class FilterChangeCallback implements c_2 {
             case 0: {
                 String it = (String) a;
                 k_2.e(it, "it");
-                OrderDraftViewModel.updateLine(viewModel, fieldId, it, null, null, 12);
+                viewModel.updateJoinLine(fieldId, it, null, null);
                 break;
             }
             default: {
                 String it = (String) a;
                 k_2.e(it, "it");
-                OrderDraftViewModel.updateLine(viewModel, fieldId, null, it, null, 10);
+                viewModel.updateJoinLine(fieldId, null, it, null);
                 break;
             }
         }

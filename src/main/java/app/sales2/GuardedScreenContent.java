@@ -3,13 +3,13 @@ package app.sales2;
 import org.json.JSONObject;
 
 public final class GuardedScreenContent implements c8.e_2 {
-    public final OrderDraftViewModel viewModel;
+    public final SalesViewModel viewModel;
     public final boolean flagA;
     public final JSONObject json;
     public final boolean flagB;
     public final v0.x0_2 state;
 
-    public GuardedScreenContent(OrderDraftViewModel viewModel, boolean flagA, JSONObject json, boolean flagB, v0.x0_2 state) {
+    public GuardedScreenContent(SalesViewModel viewModel, boolean flagA, JSONObject json, boolean flagB, v0.x0_2 state) {
         this.viewModel = viewModel;
         this.flagA = flagA;
         this.json = json;

@@ -26,16 +26,19 @@ suspend fun loadHistory(
         // Throws if the scope was cancelled while the request ran, so a late page is never
         // dispatched.
         scope.ensureActive()
-        store.dispatch(
-            HistoryPageEvent(
-                append = append,
-                rows = response.optJSONArray("rows")?.toJsonObjectList().orEmpty(),
-                page = page,
-                payload = response,
-            ),
-        )
+        val rows = response.optJSONArray("rows")?.toJsonObjectList().orEmpty()
+        store.updateState { s ->
+            s.copy(
+                history = if (append) s.history + rows else rows,
+                historyPage = page,
+                historyHasMore = response.optBoolean("hasMore"),
+                historyTotal = response.optInt("total"),
+                historyLoading = false,
+                historyError = null,
+            )
+        }
     } catch (cause: Exception) {
         if (cause is CancellationException) throw cause
-        store.dispatch(CustomersError(cause))
+        store.updateState { s -> s.copy(historyLoading = false, historyError = cause.message) }
     }
 }

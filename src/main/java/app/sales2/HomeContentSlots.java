@@ -46,7 +46,7 @@ public final class HomeContentSlots implements ComposeLambda3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int slot = this.slot;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         final UiState uiState = this.uiState;
         switch (slot) {
             case 0:

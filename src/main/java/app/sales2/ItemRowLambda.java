@@ -101,7 +101,7 @@ public final class ItemRowLambda implements Function4 {
                     dirty2 |= composer2.d(index2) ? 32 : 16;
                 }
                 if (composer2.N(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-                    Command command = (Command) ((List) items).get(index2);
+                    CommandRecord command = (CommandRecord) ((List) items).get(index2);
                     composer2.W(-383255894);
                     boolean changed = composer2.f(command);
                     Object remembered2 = composer2.K();

@@ -50,7 +50,7 @@ public final class JsonSectionContent implements Function2 {
                             action = new LoadAction(store, payloadValue, callbacks, 3);
                             composer.g0(action);
                         }
-                        x6.m((Function0) action, null, false, null, null, null, JsonUtils.composableH3, composer, 805306368, 510);
+                        x6.m((Function0) action, null, false, null, null, null, PurchaseScreens.composableH3, composer, 805306368, 510);
                     } else {
                         // When the test fails nothing is built or remembered, yet Unit.a is still
                         // returned.
@@ -72,7 +72,7 @@ public final class JsonSectionContent implements Function2 {
                             action = new LoadAction(store, payloadValue, callbacks, 4);
                             composer.g0(action);
                         }
-                        x6.m((Function0) action, null, false, null, null, null, JsonUtils.slot229, composer, 805306368, 510);
+                        x6.m((Function0) action, null, false, null, null, null, PurchaseScreens.slot229, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }
@@ -92,7 +92,7 @@ public final class JsonSectionContent implements Function2 {
                             action = new LoadAction(store, payloadValue, callbacks, 2);
                             composer.g0(action);
                         }
-                        x6.m((Function0) action, null, false, null, null, null, JsonUtils.lambdaCacheA3, composer, 805306368, 510);
+                        x6.m((Function0) action, null, false, null, null, null, PurchaseScreens.lambdaCacheA3, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }

@@ -93,15 +93,15 @@ public final class LambdaMapper implements c8.c_2
                 d8.k_2.e(it12, "it");
                 // Passes "" as the fallback. Cases 16 and 17 do the same for purchaseId and
                 // supplierKey.
-                return JsonUtils.stringOrDefault(it12, "id", "");
+                return PurchaseScreens.optStringOrFallback(it12, "id", "");
             case 16:
                 JSONObject it13 = (JSONObject) i;
                 d8.k_2.e(it13, "it");
-                return JsonUtils.stringOrDefault(it13, "purchaseId", "");
+                return PurchaseScreens.optStringOrFallback(it13, "purchaseId", "");
             case 17:
                 JSONObject it14 = (JSONObject) i;
                 d8.k_2.e(it14, "it");
-                return JsonUtils.stringOrDefault(it14, "supplierKey", "");
+                return PurchaseScreens.optStringOrFallback(it14, "supplierKey", "");
             case 18:
                 // Cases 18 to 20 only cast their input: a value of another type throws
                 // ClassCastException, and otherwise nothing happens.

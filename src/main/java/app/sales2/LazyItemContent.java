@@ -29,7 +29,7 @@ public final class LazyItemContent implements c8.f {
         v0.q_2 composer;
         int changed;
         int variant = this.classId;
-        o7.o_2 unit = o7.o_2.a;
+        kotlin.Unit unit = o7.o_2.a;
         Object data = this.json;
         switch (variant) {
             case 0:
@@ -177,9 +177,9 @@ public final class LazyItemContent implements c8.f {
                     // Imported and legacy debt are added as BigDecimal, so no binary rounding
                     // enters the sum. A missing key falls back to "0". Parsed values of 12.50 and
                     // 3.25 reach formatCurrency as 15.75.
-                    BigDecimal total = PurchaseScreens.parseDecimal(PurchaseScreens.optStringOrFallback(json, "importedDue", "0")).add(PurchaseScreens.parseDecimal(PurchaseScreens.optStringOrFallback(json, "legacyDebtDue", "0")));
+                    BigDecimal total = JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(json, "importedDue", "0")).add(JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(json, "legacyDebtDue", "0")));
                     d8.k_2.d(total, "add(...)");
-                    PurchaseScreens.LabeledValueRow("Imported/legacy", PurchaseScreens.formatCurrency(total), ColorPalette.Indigo, t.r0_2.a(rowScope, modifier), composer, 390);
+                    PurchaseScreens.LabeledValueRow("Imported/legacy", JsonUtils.formatCurrency(total), ColorPalette.Indigo, t.r0_2.a(rowScope, modifier), composer, 390);
                     composer.p(true);
                     break;
                 } else {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Item content that passes a cached ItemsCallback and an enabled flag to s0.x6.b.
  */
 public final class LazyItemContent4 implements c8.f {
-    public final DraftSettings state;
+    public final StockFormFeatures state;
     public final SalesViewModel store;
     public final boolean expanded;
     public final Object UiContent;
@@ -17,7 +17,7 @@ public final class LazyItemContent4 implements c8.f {
     public final boolean empty;
     public final v0.x0_2 onSelect;
 
-    public LazyItemContent4(JSONObject jsonObject, List list, boolean expanded, DraftSettings state, SalesViewModel store, boolean empty, v0.x0_2 onSelect) {
+    public LazyItemContent4(JSONObject jsonObject, List list, boolean expanded, StockFormFeatures state, SalesViewModel store, boolean empty, v0.x0_2 onSelect) {
         this.json = jsonObject;
         this.UiContent = list;
         this.expanded = expanded;
@@ -41,7 +41,7 @@ public final class LazyItemContent4 implements c8.f {
             invalid = invalid | composer.h(items);
             boolean expanded = this.expanded;
             invalid = invalid | composer.g(expanded);
-            DraftSettings state = this.state;
+            StockFormFeatures state = this.state;
             invalid = invalid | composer.f(state);
             SalesViewModel store = this.store;
             invalid = invalid | composer.h(store);

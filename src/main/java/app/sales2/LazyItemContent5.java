@@ -19,7 +19,7 @@ public final class LazyItemContent5 implements Function3 {
 
     public final v0.x0_2 titleState;
 
-    public final OrderDraftViewModel owner;
+    public final SalesViewModel owner;
 
     public final v0.x0_2 enabled;
 
@@ -33,7 +33,7 @@ public final class LazyItemContent5 implements Function3 {
      * Fields do not follow parameter order. coroutineScope goes to quantityState and mutableState6
      * to scope, so check the mapping when changing arguments.
      */
-    public LazyItemContent5(OrderDraftViewModel orderDraftViewModel, String string, n8.x_2 coroutineScope, v0.x0_2 mutableState, v0.x0_2 mutableState2, v0.x0_2 mutableState3, v0.x0_2 mutableState4, v0.x0_2 mutableState5, v0.x0_2 mutableState6, v0.x0_2 mutableState7) {
+    public LazyItemContent5(SalesViewModel orderDraftViewModel, String string, n8.x_2 coroutineScope, v0.x0_2 mutableState, v0.x0_2 mutableState2, v0.x0_2 mutableState3, v0.x0_2 mutableState4, v0.x0_2 mutableState5, v0.x0_2 mutableState6, v0.x0_2 mutableState7) {
         this.quantityState = coroutineScope;
         this.isSaving = mutableState;
         this.isDone = mutableState2;
@@ -67,7 +67,7 @@ public final class LazyItemContent5 implements Function3 {
             final boolean changed5 = changed4 | composer2.f(this.titleState);
             v0.x0_2 title = this.titleState;
             final boolean changed6 = changed5 | composer2.h(owner);
-            OrderDraftViewModel viewModel = owner;
+            SalesViewModel viewModel = owner;
             Object rememberedValue2 = composer2.K();
             // A new action is built when a compared input changed or nothing has been remembered
             // yet.

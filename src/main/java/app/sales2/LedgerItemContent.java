@@ -2,12 +2,11 @@ package app.sales2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.dispatch.MoreCustomersReference;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
+import o7.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,13 +39,13 @@ public final class LedgerItemContent implements Function3 {
      * each case.
      */
     public final JSONObject $data;
-    public final OrderDraftViewModel $vm;
+    public final SalesViewModel $vm;
 
     /**
      * Takes the view model first. The constructor below takes $data first, and both set all three
      * fields the same way.
      */
-    public LedgerItemContent(OrderDraftViewModel $vm, JSONObject $data, int caseIndex) {
+    public LedgerItemContent(SalesViewModel $vm, JSONObject $data, int caseIndex) {
         this.caseIndex = caseIndex;
         this.$vm = $vm;
         this.$data = $data;
@@ -67,17 +66,17 @@ public final class LedgerItemContent implements Function3 {
                 // 16 gives false, while 0, 1 and 17 all give true. Every case except 16 uses this
                 // same test.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     // The stored value is replaced only when composer.h(vm) is true or the value
                     // read back is v0.m_2.a. Otherwise the reference from an earlier pass is
                     // reused and stays bound to the vm it was created with.
                     if (invalid || remembered == v0.m_2.a) {
-                        // The strings name closeAccount on OrderDraftViewModel with its JVM
+                        // The strings name closeAccount on SalesViewModel with its JVM
                         // descriptor, a no-argument void method. Keep them in step if that method
                         // is renamed or its signature changes.
-                        MoreCustomersReference reference = new MoreCustomersReference(0, vm, OrderDraftViewModel.class, "closeAccount", "closeAccount()V", 0, 0, 7);
+                        b.c0_2 reference = new b.c0_2(0, vm, SalesViewModel.class, "closeAccount", "closeAccount()V", 0, 0, 7);
                         composer.g0(reference);
                         remembered = reference;
                     }
@@ -102,7 +101,7 @@ public final class LedgerItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String description = PurchaseScreens.optStringOrFallback(this.$data, "description", "");
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
@@ -122,7 +121,7 @@ public final class LedgerItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String category = PurchaseScreens.optStringOrFallback(this.$data, "category", "");
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
@@ -142,7 +141,7 @@ public final class LedgerItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String payee = PurchaseScreens.optStringOrFallback(this.$data, "payeeName", "");
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
@@ -162,7 +161,7 @@ public final class LedgerItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String amountTotal = PurchaseScreens.optStringOrFallback(this.$data, "amountTotal", "");
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
@@ -188,7 +187,7 @@ public final class LedgerItemContent implements Function3 {
                             new Pair("unpaid", "Unpaid")});
                     // A missing paymentStatus gives "", which is none of the three option keys.
                     String status = PurchaseScreens.optStringOrFallback(this.$data, "paymentStatus", "");
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
@@ -210,7 +209,7 @@ public final class LedgerItemContent implements Function3 {
                     // Case 21 shows the same key and label through setter 16. The two differ only
                     // in their setter index.
                     String amountPaid = PurchaseScreens.optStringOrFallback(this.$data, "amountPaid", "");
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
@@ -229,7 +228,7 @@ public final class LedgerItemContent implements Function3 {
                 int changed = (Integer) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
@@ -251,7 +250,7 @@ public final class LedgerItemContent implements Function3 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     JSONObject data = this.$data;
                     boolean dataChanged = composer.h(data);
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     // Data is checked first and combined with | rather than ||, so composer.h runs
                     // on both objects on every pass. SubmitClickHandler is built from data as well
                     // as vm, which is why data joins the check here while the single-field cases
@@ -279,7 +278,7 @@ public final class LedgerItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String discount = PurchaseScreens.optStringOrFallback(this.$data, "discount", "");
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
@@ -298,7 +297,7 @@ public final class LedgerItemContent implements Function3 {
                 int changed = (Integer) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
@@ -321,7 +320,7 @@ public final class LedgerItemContent implements Function3 {
                     // Reads amountPaid, the same key as cases 6 and 21, but under the label
                     // "Amount received" and with setter 3.
                     String amountPaid = PurchaseScreens.optStringOrFallback(this.$data, "amountPaid", "");
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
@@ -341,7 +340,7 @@ public final class LedgerItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String buyerName = PurchaseScreens.optStringOrFallback(this.$data, "buyerName", "");
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
@@ -361,7 +360,7 @@ public final class LedgerItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String buyerPhone = PurchaseScreens.optStringOrFallback(this.$data, "buyerPhone", "");
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
@@ -382,7 +381,7 @@ public final class LedgerItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String dueDate = PurchaseScreens.optStringOrFallback(this.$data, "dueDate", "");
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
@@ -458,7 +457,7 @@ public final class LedgerItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String supplierName = PurchaseScreens.optStringOrFallback(this.$data, "supplierName", "");
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
@@ -483,7 +482,7 @@ public final class LedgerItemContent implements Function3 {
                     // option's key. The chooser here is PurchaseScreens.PurchaseDetails, with
                     // setter 13.
                     String status = PurchaseScreens.optStringOrFallback(this.$data, "paymentStatus", "paid");
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
@@ -504,7 +503,7 @@ public final class LedgerItemContent implements Function3 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Same key and row as case 14, but with setter 14 instead of 1.
                     String dueDate = PurchaseScreens.optStringOrFallback(this.$data, "dueDate", "");
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
@@ -527,7 +526,7 @@ public final class LedgerItemContent implements Function3 {
                             new Pair("supplier_balance", "Supplier outstanding balance")});
                     // The fallback "purchase_only" is the first option's key.
                     String dueDateScope = PurchaseScreens.optStringOrFallback(this.$data, "dueDateScope", "purchase_only");
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
@@ -547,7 +546,7 @@ public final class LedgerItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String amountPaid = PurchaseScreens.optStringOrFallback(this.$data, "amountPaid", "");
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
@@ -566,7 +565,7 @@ public final class LedgerItemContent implements Function3 {
                 int changed = (Integer) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
@@ -598,7 +597,7 @@ public final class LedgerItemContent implements Function3 {
                     }
                     JSONObject data = this.$data;
                     String branchType = PurchaseScreens.optStringOrFallback(data, "branchType", "branch");
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     // The | makes composer.h run for both vm and data on every pass, whatever the
                     // first result. OrderListBuilder captures both, so both are checked.
                     boolean invalid = composer.h(vm) | composer.h(data);
@@ -631,7 +630,7 @@ public final class LedgerItemContent implements Function3 {
                     }
                     JSONObject data = this.$data;
                     String status = PurchaseScreens.optStringOrFallback(data, "status", "active");
-                    OrderDraftViewModel vm = this.$vm;
+                    SalesViewModel vm = this.$vm;
                     // Same pairing as the branch type case: both checks always run, because the
                     // callback holds data as well as vm.
                     boolean invalid = composer.h(vm) | composer.h(data);
@@ -652,7 +651,7 @@ public final class LedgerItemContent implements Function3 {
     /**
      * Because the two parameter types differ, either argument order builds the same object.
      */
-    public LedgerItemContent(JSONObject $data, OrderDraftViewModel $vm, int caseIndex) {
+    public LedgerItemContent(JSONObject $data, SalesViewModel $vm, int caseIndex) {
         this.caseIndex = caseIndex;
         this.$data = $data;
         this.$vm = $vm;

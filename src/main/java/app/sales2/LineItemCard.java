@@ -73,9 +73,9 @@ public final class LineItemCard implements c8.f {
             g2.g_2 setModifier = g2.i_2.d;
             v0.b_2.w(setModifier, columnModifier, composer);
             JSONObject product = this.product;
-            l8_2.b(PurchaseScreens.stringOrDefault(product, "productName", ""), null, 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            l8_2.b(PurchaseScreens.optStringOrFallback(product, "productName", ""), null, 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // The item name falls back to sku, then to the literal "Item".
-            l8_2.b(PurchaseScreens.stringOrDefault(product, "itemName", PurchaseScreens.stringOrDefault(product, "sku", "Item")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            l8_2.b(PurchaseScreens.optStringOrFallback(product, "itemName", PurchaseScreens.optStringOrFallback(product, "sku", "Item")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.W(1136209341);
             ArrayList lines = this.lines;
             int lineIndex = this.lineIndex;
@@ -91,8 +91,8 @@ public final class LineItemCard implements c8.f {
                 JSONObject line = (JSONObject) result;
                 // With quantity 3, unitCost 2.50 and sellPrice 4, this reads "3 units · cost 2.50
                 // · sell 4". A missing field leaves its slot blank.
-                String summary = PurchaseScreens.stringOrDefault(line, "quantity", "") + " units · cost " + PurchaseScreens.stringOrDefault(line, "unitCost", "")
-                        + " · sell " + PurchaseScreens.stringOrDefault(line, "sellPrice", "");
+                String summary = PurchaseScreens.optStringOrFallback(line, "quantity", "") + " units · cost " + PurchaseScreens.optStringOrFallback(line, "unitCost", "")
+                        + " · sell " + PurchaseScreens.optStringOrFallback(line, "sellPrice", "");
                 color = 0L;
                 l8_2.b(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 text = a8.a_2.j("Line total ", a8.a_2.o(line, "lineTotal", ""));

@@ -93,7 +93,7 @@ public final class LineItemContent implements c8.e_2 {
                     // order mirrors the opens.
                     composer.p(true);
                     // lineTotal defaults to "0" before it is parsed and formatted.
-                    l8_2.b(PurchaseScreens.formatCurrency(PurchaseScreens.parseDecimal(PurchaseScreens.optStringOrFallback(item, "lineTotal", "0"))), null, 0L, 0L, bold, 0L, null, 0L, 0, false,
+                    l8_2.b(JsonUtils.formatCurrency(JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(item, "lineTotal", "0"))), null, 0L, 0L, bold, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 196608, 0, 131038);
                     composer.p(true);
                 } else {

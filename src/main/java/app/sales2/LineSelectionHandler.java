@@ -48,7 +48,7 @@ public final class LineSelectionHandler implements c8.c_2 {
                     // Only the first line whose "id" matches is applied. An id matching no line
                     // falls out of the loop to the NoSuchElementException below.
                     if (!PurchaseScreens.optStringOrFallback(line, "id", "").equals(id)) continue;
-                    SalesViewModel.updateLine((SalesViewModel)this.source, this.position, null, null, line, 6);
+                    ((SalesViewModel)this.source).updateJoinLine(this.position, null, null, line);
                     return o7.o_2.a;
                 }
                 break;

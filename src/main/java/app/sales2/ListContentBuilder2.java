@@ -117,7 +117,7 @@ implements c8.c_2 {
         JSONArray sellersArray = report.optJSONArray("sellers");
         List sellers;
         if (sellersArray != null) {
-            sellers = PurchaseScreens.toJsonObjectList(sellersArray);
+            sellers = JsonUtils.toJsonObjectList(sellersArray);
         } else {
             sellers = null;
         }

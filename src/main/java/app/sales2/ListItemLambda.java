@@ -23,7 +23,7 @@ public final class ListItemLambda implements c8.g_2 {
     /**
      * Fixes variant 1. Here owner is the view model, context a UiState and extra a state.
      */
-    public ListItemLambda(List items, MainViewModel viewModel, UiState uiState, v0.x0_2 state) {
+    public ListItemLambda(List items, SalesViewModel viewModel, UiState uiState, v0.x0_2 state) {
         this.variant = 1;
         this.items = items;
         this.owner = viewModel;
@@ -61,7 +61,7 @@ public final class ListItemLambda implements c8.g_2 {
                     // In variant 0, context is the form JSONObject and extra is a String key, so
                     // this variant must come from the general constructor.
                     JSONObject form = (JSONObject) this.context;
-                    MainViewModel viewModel = (MainViewModel) this.owner;
+                    SalesViewModel viewModel = (SalesViewModel) this.owner;
                     String str = (String) this.extra;
                     s0.x6.k(fillElement, null, null, null, null, d1.l_2.d(1014904491, new ReturnLineCard(viewModel, saleItemId, str, line, form), composer), composer, 196614, 30);
                     composer.p(false);
@@ -85,7 +85,7 @@ public final class ListItemLambda implements c8.g_2 {
                     String text = (String) ((List) this.items).get(index);
                     composer.W(-1720809692);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    MainViewModel viewModel = (MainViewModel) this.owner;
+                    SalesViewModel viewModel = (SalesViewModel) this.owner;
                     UiState uiState = (UiState) this.context;
                     v0.x0_2 state = (v0.x0_2) this.extra;
                     s0.x6.k(fillElement, null, null, null, null, d1.l_2.d(735276612, new TextRowContent(text, viewModel, uiState, state, 1), composer), composer, 196614, 30);

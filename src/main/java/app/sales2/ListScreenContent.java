@@ -5,12 +5,12 @@ package app.sales2;
  */
 public final class ListScreenContent implements c8.e_2 {
     public final SalesViewModel viewModel;
-    public final LineItem screenState;
+    public final CartLine screenState;
     public final int index;
     public final boolean compact;
     public final int changed;
 
-    public ListScreenContent(SalesViewModel viewModel, LineItem screenState, int index, boolean compact, int changed) {
+    public ListScreenContent(SalesViewModel viewModel, CartLine screenState, int index, boolean compact, int changed) {
         this.viewModel = viewModel;
         this.screenState = screenState;
         this.index = index;

@@ -5,11 +5,11 @@ import org.json.JSONObject;
 /** Actions that dispatch a job for a record, or clear the state and post a form. */
 public final class LoadAction implements c8.a_2 {
     public final int variant;
-    public final OrderDraftViewModel viewModel;
+    public final SalesViewModel viewModel;
     public final JSONObject json;
     public final v0.x0_2 state;
 
-    public LoadAction(OrderDraftViewModel vm, JSONObject json, v0.x0_2 state, int variant) {
+    public LoadAction(SalesViewModel vm, JSONObject json, v0.x0_2 state, int variant) {
         this.variant = variant;
         this.viewModel = vm;
         this.json = json;

@@ -12,8 +12,8 @@ public final class LoadContinuation extends u7.c_2 {
     public JSONObject json;
     public boolean loaded;
     public CommandRecord store;
-    public final ApiClient owner;
-    public LoadContinuation(ApiClient apiClient, u7.c_2 continuationImpl) {
+    public final SyncRepository owner;
+    public LoadContinuation(SyncRepository apiClient, u7.c_2 continuationImpl) {
         super(continuationImpl);
         owner = apiClient;
     }

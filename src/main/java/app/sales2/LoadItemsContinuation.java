@@ -30,6 +30,6 @@ public final class LoadItemsContinuation extends ContinuationImpl {
         this.input = result;
         // Sets only the sign bit, so the lower bits survive: label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return SalesViewModel.loadDrafts(this.repository, this);
+        return this.repository.loadDrafts(this);
     }
 }

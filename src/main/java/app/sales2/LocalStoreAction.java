@@ -78,7 +78,7 @@ public final class LocalStoreAction implements c8.c_2 {
                             if (!statement.isNull(resultIndex)) {
                                 result = statement.m(resultIndex);
                             }
-                            commands.add(new Command(id, scope, path, encrypted, state, result, statement.getLong(createdAtIndex)));
+                            commands.add(new CommandRecord(id, scope, path, encrypted, state, result, statement.getLong(createdAtIndex)));
                         }
                         return commands;
                     } finally {
@@ -113,7 +113,7 @@ public final class LocalStoreAction implements c8.c_2 {
                             if (!statement.isNull(resultIndex)) {
                                 result = statement.m(resultIndex);
                             }
-                            commands.add(new Command(id, scope, path, encrypted, state, result, statement.getLong(createdAtIndex)));
+                            commands.add(new CommandRecord(id, scope, path, encrypted, state, result, statement.getLong(createdAtIndex)));
                         }
                         return commands;
                     } finally {
@@ -159,7 +159,7 @@ public final class LocalStoreAction implements c8.c_2 {
                         int stateIndex = o6.c8_2.d(statement, "state");
                         int resultIndex = o6.c8_2.d(statement, "result");
                         int createdAtIndex = o6.c8_2.d(statement, "createdAt");
-                        Command command = null;
+                        CommandRecord command = null;
                         if (statement.U()) {
                             String result = null;
                             String id = statement.isNull(idIndex) ? null : statement.m(idIndex);
@@ -170,7 +170,7 @@ public final class LocalStoreAction implements c8.c_2 {
                             if (!statement.isNull(resultIndex)) {
                                 result = statement.m(resultIndex);
                             }
-                            command = new Command(id, scope, path, encrypted, state, result, statement.getLong(createdAtIndex));
+                            command = new CommandRecord(id, scope, path, encrypted, state, result, statement.getLong(createdAtIndex));
                         }
                         return command;
                     } finally {

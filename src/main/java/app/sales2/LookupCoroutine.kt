@@ -15,13 +15,13 @@ class LookupCoroutine : suspend (CoroutineScope) -> Unit {
     val kind: Int
     val messageState: MutableState<Any?>
     val queryState: MutableState<Any?>
-    val viewModel: OrderDraftViewModel
+    val viewModel: SalesViewModel
     val busyState: MutableState<Any?>
 
     // Supplier lookup: messageState receives the supplier rows, queryState holds the
     // selected supplier and busyState receives the error text.
     constructor(
-        viewModel: OrderDraftViewModel,
+        viewModel: SalesViewModel,
         messageState: MutableState<Any?>,
         queryState: MutableState<Any?>,
         busyState: MutableState<Any?>
@@ -35,7 +35,7 @@ class LookupCoroutine : suspend (CoroutineScope) -> Unit {
 
     // Customer search
     constructor(
-        viewModel: OrderDraftViewModel,
+        viewModel: SalesViewModel,
         listState: MutableState<Any?>,
         messageState: MutableState<Any?>,
         queryState: MutableState<Any?>,
@@ -59,9 +59,9 @@ class LookupCoroutine : suspend (CoroutineScope) -> Unit {
 
             try {
                 val key = PurchaseScreens.optStringOrFallback(query, "supplierKey", "")
-                val path = "/api/mobile/suppliers?supplierKey=${PurchaseScreens.encodeUrl(key)}"
+                val path = "/api/mobile/suppliers?supplierKey=${JsonUtils.encodeUrl(key)}"
                 val response = viewModel.repository.sendRequest(path) as JSONObject
-                messageState.value = PurchaseScreens.toJsonObjectList(response.getJSONArray("rows"))
+                messageState.value = JsonUtils.toJsonObjectList(response.getJSONArray("rows"))
             } catch (e: Exception) {
                 // Cancellation is rethrown so the coroutine still stops; other failures only put
                 // their message in busyState.
@@ -76,16 +76,16 @@ class LookupCoroutine : suspend (CoroutineScope) -> Unit {
             // spinner.
             if ((queryState.value as String).isBlank()) return
 
-            PurchaseScreens.setFirstFlag(busyState, true)
+            JsonUtils.setFirstFlag(busyState, true)
             // Debounce before hitting the search endpoint
             delay(180)
             try {
                 // The query is read again after the delay so the request uses the latest text.
                 val q = queryState.value as String
-                val path = "/api/customers/search?q=${PurchaseScreens.encodeUrl(q)}&limit=10"
+                val path = "/api/customers/search?q=${JsonUtils.encodeUrl(q)}&limit=10"
                 val response = viewModel.repository.sendRequest(path) as JSONObject
 
-                val list = response.optJSONArray("customers")?.let { PurchaseScreens.toJsonObjectList(it) }
+                val list = response.optJSONArray("customers")?.let { JsonUtils.toJsonObjectList(it) }
                 // A response without a "customers" array shows an empty list rather than an error.
                 listState?.value = list ?: emptyList<JSONObject>()
             } catch (e: Exception) {
@@ -93,7 +93,7 @@ class LookupCoroutine : suspend (CoroutineScope) -> Unit {
                 messageState.value = e.message
             } finally {
                 // The busy flag is cleared after success, failure or cancellation inside the try.
-                PurchaseScreens.setFirstFlag(busyState, false)
+                JsonUtils.setFirstFlag(busyState, false)
             }
             return
         }

@@ -24,7 +24,7 @@ public final class NavigationActions implements a_2 {
     @Override
     public final Object a() {
         int i = this.index;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         // Any index outside 0 to 28 falls into the default branch and opens "Receive stock", the
         // same as index 4.
         switch (i) {

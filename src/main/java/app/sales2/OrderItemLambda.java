@@ -27,7 +27,7 @@ public final class OrderItemLambda implements c8.g_2 {
         }
         if (composer.N(intValue2 & 1, (intValue2 & 145) != 144)) {
             CartLine cartLine = (CartLine) this.state.cart.get(intValue);
-            boolean enabled = !this.state.busy && !this.viewModel.isRestricted("/api/sales");
+            boolean enabled = !this.state.busy && !this.viewModel.isPathBlocked("/api/sales");
             SalesViewModel salesViewModel = this.viewModel;
             // Shifting left by 3 and masking with 896 moves bits 4 to 6 into bits 7 to 9, so 32
             // becomes 256.

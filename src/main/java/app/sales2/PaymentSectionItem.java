@@ -26,7 +26,7 @@ public final class PaymentSectionItem implements c8.f {
      * Constructor for variant 2, which the default branch handles. Here payload is the items list
      * and extra is a second state passed on to ScopeLaunchAction.
      */
-    public PaymentSectionItem(n8.x_2 scope, MainViewModel viewModel, String key, List items, v0.x0_2 state, v0.x0_2 extra) {
+    public PaymentSectionItem(n8.x_2 scope, SalesViewModel viewModel, String key, List items, v0.x0_2 state, v0.x0_2 extra) {
         this.variant = 2;
         this.source = scope;
         this.holder = viewModel;
@@ -42,7 +42,7 @@ public final class PaymentSectionItem implements c8.f {
             case 0: {
                 JSONObject form = (JSONObject) this.source;
                 JSONObject details = (JSONObject) this.payload;
-                MainViewModel viewModel = (MainViewModel) this.holder;
+                SalesViewModel viewModel = (SalesViewModel) this.holder;
                 String extraKey = (String) this.extra;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 v0.q_2 composer = (v0.q_2) composerArg;
@@ -63,7 +63,7 @@ public final class PaymentSectionItem implements c8.f {
                     // Disabled while busy or when the payments endpoint is restricted.
                     s0.x6.b((c8.a_2) action,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 56),
-                            !(((UiState) this.state.getValue()).busy || viewModel.isRestricted("/api/" + str + "/payments")),
+                            !(((UiState) this.state.getValue()).busy || viewModel.isPathBlocked("/api/" + str + "/payments")),
                             null, null, null, null, null, PurchaseScreens.slot152, composer, 805306416, 504);
                     break;
                 } else {
@@ -91,17 +91,17 @@ public final class PaymentSectionItem implements c8.f {
                         composer.W(-2077543870);
                         // Only a "partial" key takes amountPaid from the form. Any other key
                         // counts nothing as paid, so the whole total goes to credit.
-                        BigDecimal paid = this.key.equals("partial") ? PurchaseScreens.parseDecimal(PurchaseScreens.optStringOrFallback(form, "amountPaid", "")) : BigDecimal.ZERO;
+                        BigDecimal paid = this.key.equals("partial") ? JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(form, "amountPaid", "")) : BigDecimal.ZERO;
                         d8.k_2.b(paid);
                         BigDecimal subtract = total.subtract(paid);
                         d8.k_2.d(subtract, "subtract(...)");
                         // The amount added to credit is never negative. With total 100, paid 30
                         // gives 70 and paid 120 gives 0.
                         BigDecimal max = subtract.max(BigDecimal.ZERO);
-                        BigDecimal balance = PurchaseScreens.parseDecimal(PurchaseScreens.optStringOrFallback(credit, "balance", "0"));
+                        BigDecimal balance = JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(credit, "balance", "0"));
                         // JSONObject.isNull is true for both a missing key and an explicit null,
                         // so either one means no limit.
-                        BigDecimal limit = credit.isNull("limit") ? null : PurchaseScreens.parseDecimal(PurchaseScreens.optStringOrFallback(credit, "limit", "0"));
+                        BigDecimal limit = credit.isNull("limit") ? null : JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(credit, "limit", "0"));
                         BigDecimal available = null;
                         if (limit != null) {
                             d8.k_2.b(max);
@@ -111,20 +111,20 @@ public final class PaymentSectionItem implements c8.f {
                             // 420 and added 70 this gives 10, and it may go negative.
                             available = limit.subtract(projected);
                         }
-                        String balanceText = PurchaseScreens.formatCurrency(balance);
+                        String balanceText = JsonUtils.formatCurrency(balance);
                         d8.k_2.b(max);
-                        String addedText = PurchaseScreens.formatCurrency(max);
+                        String addedText = JsonUtils.formatCurrency(max);
                         String limitText;
                         if (limit == null) {
                             limitText = "No credit limit set.";
                         } else {
-                            String limitAmount = PurchaseScreens.formatCurrency(limit);
+                            String limitAmount = JsonUtils.formatCurrency(limit);
                             d8.k_2.b(available);
                             // A negative available amount is shown as zero, while the unclamped
                             // value stays in available.
                             BigDecimal remaining = available.max(BigDecimal.ZERO);
                             d8.k_2.d(remaining, "max(...)");
-                            limitText = "Limit " + limitAmount + " · projected available " + PurchaseScreens.formatCurrency(remaining) + ".";
+                            limitText = "Limit " + limitAmount + " · projected available " + JsonUtils.formatCurrency(remaining) + ".";
                         }
                         AppScreens.HintText("Current balance " + balanceText + " · this sale adds approximately " + addedText + " to credit. " + limitText + " Final approval is checked by the server.", composer, 0);
                         Object action = composer.K();
@@ -156,7 +156,7 @@ public final class PaymentSectionItem implements c8.f {
             // Variant 2, set by the first constructor.
             default: {
                 n8.x_2 scope = (n8.x_2) this.source;
-                MainViewModel viewModel = (MainViewModel) this.holder;
+                SalesViewModel viewModel = (SalesViewModel) this.holder;
                 v0.x0_2 extraState = (v0.x0_2) this.extra;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 v0.q_2 composer = (v0.q_2) composerArg;
@@ -190,7 +190,7 @@ public final class PaymentSectionItem implements c8.f {
      * Constructor for variant 0. Here source is the form, payload the details and extra the
      * extraKey string.
      */
-    public PaymentSectionItem(JSONObject form, JSONObject details, MainViewModel viewModel, String key, String extraKey, v0.x0_2 state) {
+    public PaymentSectionItem(JSONObject form, JSONObject details, SalesViewModel viewModel, String key, String extraKey, v0.x0_2 state) {
         this.variant = 0;
         this.source = form;
         this.payload = details;

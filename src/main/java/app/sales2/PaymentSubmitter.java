@@ -9,11 +9,11 @@ import org.json.JSONObject;
 public final class PaymentSubmitter implements c8.a_2 {
     public final JSONObject payment;
     public final JSONObject balance;
-    public final OrderDraftViewModel presenter;
+    public final SalesViewModel presenter;
     public final String recordType;
     public final String recordId;
 
-    public PaymentSubmitter(OrderDraftViewModel presenter, String recordType, String recordId, JSONObject payment, JSONObject balance) {
+    public PaymentSubmitter(SalesViewModel presenter, String recordType, String recordId, JSONObject payment, JSONObject balance) {
         this.payment = payment;
         this.balance = balance;
         this.presenter = presenter;
@@ -26,7 +26,7 @@ public final class PaymentSubmitter implements c8.a_2 {
         try {
             // A payment equal to amountDue is allowed; only a larger one is rejected, and then
             // nothing is posted. Missing fields are read as "" before parsing.
-            if (PurchaseScreens.parseDecimal(PurchaseScreens.optStringOrFallback(this.payment, "amountPaid", "")).compareTo(PurchaseScreens.parseDecimal(PurchaseScreens.optStringOrFallback(this.balance, "amountDue", ""))) > 0) {
+            if (JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(this.payment, "amountPaid", "")).compareTo(JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(this.balance, "amountDue", ""))) > 0) {
                 this.presenter.showMessage("Payment cannot exceed the displayed balance. Refresh if it has changed.");
             } else {
                 String path = a8.a_2.k("/api/", this.recordType, "/payments");

@@ -111,7 +111,7 @@ public final class PendingOperationCard implements c8.f {
             }
             c8.a_2 dismissClick = (c8.a_2) dismissCached;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            s0.x6.i(dismissClick, fillElement, false, null, null, null, null, JsonUtils.slot094, composer, 805306416, 508);
+            s0.x6.i(dismissClick, fillElement, false, null, null, null, null, PurchaseScreens.slot094, composer, 805306416, 508);
             // Clearing is offered only for payment-account rejections, the same check that picks
             // the status line and the hint.
             if (this.$viewModel.repository.isPaymentAccountInvalid(this.$operation)) {
@@ -127,7 +127,7 @@ public final class PendingOperationCard implements c8.f {
                     cached = new ValueSetterAction(operation, targetState, 1);
                     composer.g0(cached);
                 }
-                s0.x6.b((c8.a_2) cached, fillElement, enabled, null, null, null, null, null, JsonUtils.slot095, composer, 805306416, 504);
+                s0.x6.b((c8.a_2) cached, fillElement, enabled, null, null, null, null, null, PurchaseScreens.slot095, composer, 805306416, 504);
             } else {
                 composer.W(-463909401);
             }
@@ -146,7 +146,7 @@ public final class PendingOperationCard implements c8.f {
                     cached = new CommandDispatchAction(viewModel, operation, 0);
                     composer.g0(cached);
                 }
-                s0.x6.i((c8.a_2) cached, fillElement, enabled, null, null, null, null, JsonUtils.slot096, composer, 805306416, 504);
+                s0.x6.i((c8.a_2) cached, fillElement, enabled, null, null, null, null, PurchaseScreens.slot096, composer, 805306416, 504);
             } else {
                 composer.W(-463909401);
             }
@@ -164,7 +164,7 @@ public final class PendingOperationCard implements c8.f {
                     cached = new CommandDispatchAction(viewModel, operation, 1);
                     composer.g0(cached);
                 }
-                s0.x6.i((c8.a_2) cached, fillElement, enabled, null, null, null, null, JsonUtils.slot097, composer, 805306416, 504);
+                s0.x6.i((c8.a_2) cached, fillElement, enabled, null, null, null, null, PurchaseScreens.slot097, composer, 805306416, 504);
             } else {
                 composer.W(-463909401);
             }
@@ -182,7 +182,7 @@ public final class PendingOperationCard implements c8.f {
                     cached = new CommandDispatchAction(viewModel, operation, 2);
                     composer.g0(cached);
                 }
-                s0.x6.i((c8.a_2) cached, fillElement, enabled, null, null, null, null, JsonUtils.slot098, composer, 805306416, 504);
+                s0.x6.i((c8.a_2) cached, fillElement, enabled, null, null, null, null, PurchaseScreens.slot098, composer, 805306416, 504);
                 boolean secondaryEnabled = !this.$state.busy;
                 boolean secondaryChanged = composer.f(this.$operation);
                 CommandRecord secondaryOperation = this.$operation;
@@ -192,7 +192,7 @@ public final class PendingOperationCard implements c8.f {
                     secondaryCached = new ValueSetterAction(secondaryOperation, secondaryState, 2);
                     composer.g0(secondaryCached);
                 }
-                s0.x6.b((c8.a_2) secondaryCached, fillElement, secondaryEnabled, null, null, null, null, null, JsonUtils.slot099, composer, 805306416, 504);
+                s0.x6.b((c8.a_2) secondaryCached, fillElement, secondaryEnabled, null, null, null, null, null, PurchaseScreens.slot099, composer, 805306416, 504);
             } else {
                 composer.W(-463909401);
             }
@@ -210,7 +210,7 @@ public final class PendingOperationCard implements c8.f {
                     cached = new CommandDispatchAction(viewModel, operation, 3);
                     composer.g0(cached);
                 }
-                s0.x6.i((c8.a_2) cached, fillElement, enabled, null, null, null, null, JsonUtils.slot100, composer, 805306416, 504);
+                s0.x6.i((c8.a_2) cached, fillElement, enabled, null, null, null, null, PurchaseScreens.slot100, composer, 805306416, 504);
                 boolean secondaryEnabled = !this.$state.busy;
                 boolean secondaryChanged = composer.f(this.$operation);
                 CommandRecord secondaryOperation = this.$operation;
@@ -220,7 +220,7 @@ public final class PendingOperationCard implements c8.f {
                     secondaryCached = new ValueSetterAction(secondaryOperation, secondaryState, 3);
                     composer.g0(secondaryCached);
                 }
-                s0.x6.b((c8.a_2) secondaryCached, fillElement, secondaryEnabled, null, null, null, null, null, JsonUtils.slot101, composer, 805306416, 504);
+                s0.x6.b((c8.a_2) secondaryCached, fillElement, secondaryEnabled, null, null, null, null, null, PurchaseScreens.slot101, composer, 805306416, 504);
             } else {
                 composer.W(-463909401);
             }
@@ -237,7 +237,7 @@ public final class PendingOperationCard implements c8.f {
                     cached = new ValueSetterAction(operation, targetState, 4);
                     composer.g0(cached);
                 }
-                s0.x6.b((c8.a_2) cached, fillElement, enabled, null, null, null, null, null, JsonUtils.slot102, composer, 805306416, 504);
+                s0.x6.b((c8.a_2) cached, fillElement, enabled, null, null, null, null, null, PurchaseScreens.slot102, composer, 805306416, 504);
             } else {
                 composer.W(-463909401);
             }

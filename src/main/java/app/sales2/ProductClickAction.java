@@ -26,7 +26,7 @@ public final class ProductClickAction implements c8.a_2 {
                     CatalogItem product = this.product;
                     d8.k_2.e(product, "product");
                     SalesViewModel session = this.session;
-                    session.launch(new SuspendTask(session, product, null, 3));
+                    session.dispatch(new SuspendTask(session, product, null, 3));
                     return o7.o_2.a;
                 }
             default:
@@ -34,7 +34,7 @@ public final class ProductClickAction implements c8.a_2 {
                     CatalogItem product = this.product;
                     d8.k_2.e(product, "product");
                     SalesViewModel session = this.session;
-                    session.launch(new SuspendTask(session, product, null, 3));
+                    session.dispatch(new SuspendTask(session, product, null, 3));
                     return o7.o_2.a;
                 }
         }

@@ -19,7 +19,6 @@ import s0.l8_2;
 import s0.m8_2;
 import s0.n8_2;
 
-import shared.JsonFormatter;
 
 /**
  * Composable body of the purchase item entry card. Kind 0 wraps the form in a surface,
@@ -105,7 +104,7 @@ public final class ProductEntryContent implements c8.e_2 {
                         v0.b_2.w(g2.i_2.e, localMap, composer);
                         g2.g_2 setCompositeKeyHash = g2.i_2.g;
                         if (composer.S || !d8.k_2.a(composer.K(), compositeKeyHash)) {
-                            JsonFormatter.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            a8.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v0.b_2.w(g2.i_2.d, materializedModifier, composer);
                         JSONObject item = this.item;
@@ -541,12 +540,12 @@ public final class ProductEntryContent implements c8.e_2 {
                             composer.W(177016412);
                         } else {
                             composer.W(177016413);
-                            // The line total is read through JsonFormatter.o, while quantity and
+                            // The line total is read through a8.a_2.o, while quantity and
                             // unitCost use optStringOrFallback. Missing keys show as empty text
                             // after each label.
                             AppScreens.HintText("Stock added " + PurchaseScreens.optStringOrFallback(added, "quantity", "") + "\nBuying price "
                                     + PurchaseScreens.optStringOrFallback(added, "unitCost", "") + " per unit\nLine total "
-                                    + JsonFormatter.o(added, "lineTotal", ""), composer, 0);
+                                    + a8.a_2.o(added, "lineTotal", ""), composer, 0);
                         }
                         composer.p(false);
                         // The message comes only from a Throwable returned by o7.k_2.a. A
@@ -581,7 +580,7 @@ public final class ProductEntryContent implements c8.e_2 {
                         v0.b_2.w(g2.i_2.e, rowLocalMap, composer);
                         g2.g_2 setRowKeyHash = g2.i_2.g;
                         if (composer.S || !d8.k_2.a(composer.K(), rowKeyHash)) {
-                            JsonFormatter.u(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                            a8.a_2.u(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         v0.b_2.w(g2.i_2.d, rowModifier, composer);
                         d1.f dismissContent = PurchaseScreens.slot171;

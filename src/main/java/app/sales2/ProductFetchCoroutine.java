@@ -11,9 +11,9 @@ import org.json.JSONObject;
 public final class ProductFetchCoroutine extends u7.i_2 implements c8.e_2 {
     public final int idx;
     public final SyncRepository fetchSelectedProduct;
-    public final Command command;
+    public final CommandRecord command;
 
-    public ProductFetchCoroutine(SyncRepository fetchSelectedProduct, Command command, s7.c_2 continuation, int idx) {
+    public ProductFetchCoroutine(SyncRepository fetchSelectedProduct, CommandRecord command, s7.c_2 continuation, int idx) {
         super(2, continuation);
         this.idx = idx;
         this.fetchSelectedProduct = fetchSelectedProduct;

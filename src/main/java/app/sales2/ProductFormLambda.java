@@ -203,7 +203,7 @@ public final class ProductFormLambda implements c8.e_2 {
 					// A missing "sellingUnits" array is treated as empty, and a unit without
 					// "isActive" counts as active.
 					JSONArray sellingUnitsArray = cartLine.variant.optJSONArray("sellingUnits");
-					Iterable sellingUnits = sellingUnitsArray != null ? PurchaseScreens.toJsonObjectList(sellingUnitsArray) : null;
+					Iterable sellingUnits = sellingUnitsArray != null ? JsonUtils.toJsonObjectList(sellingUnitsArray) : null;
 					if (sellingUnits == null) {
 						sellingUnits = p7.s_2.d;
 					}
@@ -243,7 +243,7 @@ public final class ProductFormLambda implements c8.e_2 {
 					}
 					composer.p(false);
 					composer.p(false);
-					l8_2.b(PurchaseScreens.formatCurrency(cartLine.lineTotal()), new HorizontalAlignElement(h1.c_2.r), 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
+					l8_2.b(JsonUtils.formatCurrency(cartLine.lineTotal()), new HorizontalAlignElement(h1.c_2.r), 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
 					// Closes the outer column opened at the top of this branch.
 					composer.p(true);
 				} else {

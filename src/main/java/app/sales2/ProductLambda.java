@@ -155,10 +155,10 @@ public final class ProductLambda implements Function2 {
                                 break;
                             }
                             user = users.next();
-                        } while (!JsonUtils.optString((JSONObject) user, "userId", "").equals(JsonUtils.optString(record, "userId", "")));
+                        } while (!PurchaseScreens.optStringOrFallback((JSONObject) user, "userId", "").equals(PurchaseScreens.optStringOrFallback(record, "userId", "")));
                         JSONObject matchedUser = (JSONObject) user;
                         // With no matching user, email stays null.
-                        String email = matchedUser != null ? JsonUtils.optString(matchedUser, "email", "") : null;
+                        String email = matchedUser != null ? PurchaseScreens.optStringOrFallback(matchedUser, "email", "") : null;
                         Iterator branches = ((Iterable) second).iterator();
                         Object branch;
                         do {
@@ -167,13 +167,13 @@ public final class ProductLambda implements Function2 {
                                 break;
                             }
                             branch = branches.next();
-                        } while (!JsonUtils.optString((JSONObject) branch, "id", "").equals(JsonUtils.optString(record, "branchId", "")));
+                        } while (!PurchaseScreens.optStringOrFallback((JSONObject) branch, "id", "").equals(PurchaseScreens.optStringOrFallback(record, "branchId", "")));
                         JSONObject matchedBranch = (JSONObject) branch;
                         message = "Update permissions for " + email + " at "
-                                + (matchedBranch != null ? JsonUtils.optString(matchedBranch, "name", "") : missing) + "?";
+                                + (matchedBranch != null ? PurchaseScreens.optStringOrFallback(matchedBranch, "name", "") : missing) + "?";
                     } else {
                         message = (Intrinsics.areEqual((String) mode.getValue(), "create") ? "Create" : "Update") + " "
-                                + JsonUtils.optString(record, "name", "") + " (" + JsonUtils.optString(record, "code", "") + ")?";
+                                + PurchaseScreens.optStringOrFallback(record, "name", "") + " (" + PurchaseScreens.optStringOrFallback(record, "code", "") + ")?";
                     }
                     l8_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {

@@ -58,7 +58,7 @@ public final class ReceiptContent implements c8.e_2 {
                         g2.g_2 setModifier = g2.i_2.d;
                         v0.b_2.w(setModifier, rowMaterialized, composer);
                         // The badge is emitted before the column, so it comes first in the row.
-                        JsonUtils.IconBadge(p6.p_2.a(), ColorPalette.Indigo, 0, composer, 48, 4);
+                        PurchaseScreens.IconBadge(p6.p_2.a(), ColorPalette.Indigo, 0, composer, 48, 4);
                         t.q_2 columnPolicy = t.o_2.a(t.i_2.c, h1.c_2.p, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         v0.m1_2 columnLocals = composer.l();
@@ -80,10 +80,10 @@ public final class ReceiptContent implements c8.e_2 {
                         JSONObject json = this.json;
                         // Walk-in customer is applied twice: as the default when buyerName is
                         // missing, and again when l8.f.x(buyerName) is true.
-                        String buyerName = JsonUtils.optStringOrFallback(json, "buyerName", "Walk-in customer");
+                        String buyerName = PurchaseScreens.optStringOrFallback(json, "buyerName", "Walk-in customer");
                         l8_2.b(!l8.f.x(buyerName) ? buyerName : "Walk-in customer", null, 0L, 0L, v2.k_2.i, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        String buyerPhone = JsonUtils.optStringOrFallback(json, "buyerPhone", "");
+                        String buyerPhone = PurchaseScreens.optStringOrFallback(json, "buyerPhone", "");
                         // buyerPhone defaults to empty, and the text becomes No phone recorded
                         // whenever l8.f.x(buyerPhone) is true.
                         String phoneText = l8.f.x(buyerPhone) ? "No phone recorded" : buyerPhone;
@@ -124,7 +124,7 @@ public final class ReceiptContent implements c8.e_2 {
                         v0.b_2.w(g2.i_2.d, modifier, composer);
                         JSONObject json = this.json;
                         // A missing saleReference shows the fixed confirmation line in its place.
-                        l8_2.b(JsonUtils.optStringOrFallback(json, "saleReference", "Confirmed by Example Shop"), null,
+                        l8_2.b(PurchaseScreens.optStringOrFallback(json, "saleReference", "Confirmed by Example Shop"), null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // saleTotal defaults to "0" and is the only line in this block given the
                         // size o6.u_2.b(32).
@@ -162,7 +162,7 @@ public final class ReceiptContent implements c8.e_2 {
                         }
                         v0.b_2.w(g2.i_2.d, modifier, composer);
                         JSONObject json = this.json;
-                        l8_2.b(JsonUtils.optStringOrFallback(json, "supplierName", ""), null, 0L, 0L, null, 0L, null, 0L,
+                        l8_2.b(PurchaseScreens.optStringOrFallback(json, "supplierName", ""), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // totalApplied and remainingSupplierDue default to empty, unlike
                         // saleTotal's "0". The prefix text is passed in either way.
@@ -189,8 +189,8 @@ public final class ReceiptContent implements c8.e_2 {
                         JSONObject json = this.json;
                         // Name and phone are passed with a newline between them, and each defaults
                         // to empty when its key is missing.
-                        l8_2.b(s0.n7_2.b(JsonUtils.optStringOrFallback(json, "name", ""), "\n",
-                                JsonUtils.optStringOrFallback(json, "phone", "")), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        l8_2.b(s0.n7_2.b(PurchaseScreens.optStringOrFallback(json, "name", ""), "\n",
+                                PurchaseScreens.optStringOrFallback(json, "phone", "")), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.Q();
@@ -206,9 +206,9 @@ public final class ReceiptContent implements c8.e_2 {
                         // on separate lines, each empty when missing.
                         StringBuilder sb = new StringBuilder("These details appear on future business documents and receipts.\n");
                         JSONObject json = this.json;
-                        sb.append(JsonUtils.optStringOrFallback(json, "displayName", ""));
+                        sb.append(PurchaseScreens.optStringOrFallback(json, "displayName", ""));
                         sb.append("\n");
-                        sb.append(JsonUtils.optStringOrFallback(json, "contactNumber", ""));
+                        sb.append(PurchaseScreens.optStringOrFallback(json, "contactNumber", ""));
                         l8_2.b(sb.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {

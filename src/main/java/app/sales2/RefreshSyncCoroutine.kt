@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
 
 class RefreshSyncCoroutine : suspend (CoroutineScope) -> Unit {
     val kind: Int
-    val viewModel: OrderDraftViewModel
+    val viewModel: SalesViewModel
 
-    constructor(viewModel: OrderDraftViewModel, kindParam: Int) {
+    constructor(viewModel: SalesViewModel, kindParam: Int) {
         this.kind = kindParam
         this.viewModel = viewModel
     }
@@ -22,15 +22,15 @@ class RefreshSyncCoroutine : suspend (CoroutineScope) -> Unit {
                 // reloaded.
                 val context = withContext(Dispatchers.IO, SessionCacheJob(viewModel.repository, null, 2))
                 if (context as Boolean) {
-                    viewModel.loadCustomers()
+                    viewModel.search("", false)
                 } else {
-                    viewModel.uiState.update { state ->
-                        state.copy(isOnline = false)
+                    viewModel.state.update { state ->
+                        state.copy(signedIn = false)
                     }
                 }
             } catch (e: Exception) {
                 // Any failure here ends the refresh with a state update instead of propagating.
-                viewModel.updateState(SalesOrderRepository(9))
+                viewModel.updateState(LambdaMapper(9))
                 return
             }
             return

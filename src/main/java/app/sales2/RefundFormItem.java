@@ -17,11 +17,11 @@ public final class RefundFormItem implements c8.f {
      * phone.
      */
     public final int kind;
-    public final OrderDraftViewModel draft;
+    public final SalesViewModel draft;
     public final JSONObject payload;
     public final String saleId;
 
-    public RefundFormItem(OrderDraftViewModel draft, JSONObject payload, String saleId, int kind) {
+    public RefundFormItem(SalesViewModel draft, JSONObject payload, String saleId, int kind) {
         this.kind = kind;
         this.draft = draft;
         this.payload = payload;
@@ -65,8 +65,8 @@ public final class RefundFormItem implements c8.f {
                     // Only the exact text "true" checks the box; "TRUE", "1" or "yes" leave it
                     // unchecked. The fallback passed is "true", so the box is checked whenever the
                     // lookup returns its default.
-                    boolean restoreStock = FormFields.jsonString(this.payload, "restoreStock", "true").equals("true");
-                    OrderDraftViewModel model = this.draft;
+                    boolean restoreStock = PurchaseScreens.optStringOrFallback(this.payload, "restoreStock", "true").equals("true");
+                    SalesViewModel model = this.draft;
                     // Bitwise | makes both checks run on every pass, in the same order. With ||
                     // the call to composer.f would be skipped whenever composer.h returns true.
                     boolean modelChanged = composer.h(model);
@@ -99,8 +99,8 @@ public final class RefundFormItem implements c8.f {
                 int changed = (Integer) changedArg;
                 d8.k_2.e(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    String text = FormFields.jsonString(this.payload, "refundAmount", "");
-                    OrderDraftViewModel model = this.draft;
+                    String text = PurchaseScreens.optStringOrFallback(this.payload, "refundAmount", "");
+                    SalesViewModel model = this.draft;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -124,8 +124,8 @@ public final class RefundFormItem implements c8.f {
                 int changed = (Integer) changedArg;
                 d8.k_2.e(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    String text = FormFields.jsonString(this.payload, "reduceCustomerDebtAmount", "");
-                    OrderDraftViewModel model = this.draft;
+                    String text = PurchaseScreens.optStringOrFallback(this.payload, "reduceCustomerDebtAmount", "");
+                    SalesViewModel model = this.draft;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -147,8 +147,8 @@ public final class RefundFormItem implements c8.f {
                 int changed = (Integer) changedArg;
                 d8.k_2.e(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    String text = FormFields.jsonString(this.payload, "refundMethod", "");
-                    OrderDraftViewModel model = this.draft;
+                    String text = PurchaseScreens.optStringOrFallback(this.payload, "refundMethod", "");
+                    SalesViewModel model = this.draft;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -169,8 +169,8 @@ public final class RefundFormItem implements c8.f {
                 int changed = (Integer) changedArg;
                 d8.k_2.e(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    String text = FormFields.jsonString(this.payload, "reason", "");
-                    OrderDraftViewModel model = this.draft;
+                    String text = PurchaseScreens.optStringOrFallback(this.payload, "reason", "");
+                    SalesViewModel model = this.draft;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -195,8 +195,8 @@ public final class RefundFormItem implements c8.f {
                             new o7.h_2("item_return", "Return selected items")});
                     // The fallback "full_cancel" is the first option's key above, so the two must
                     // change together.
-                    String selected = FormFields.jsonString(this.payload, "returnType", "full_cancel");
-                    OrderDraftViewModel model = this.draft;
+                    String selected = PurchaseScreens.optStringOrFallback(this.payload, "returnType", "full_cancel");
+                    SalesViewModel model = this.draft;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -217,8 +217,8 @@ public final class RefundFormItem implements c8.f {
                 int changed = (Integer) changedArg;
                 d8.k_2.e(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    String text = FormFields.jsonString(this.payload, "amountPaid", "");
-                    OrderDraftViewModel model = this.draft;
+                    String text = PurchaseScreens.optStringOrFallback(this.payload, "amountPaid", "");
+                    SalesViewModel model = this.draft;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -239,7 +239,7 @@ public final class RefundFormItem implements c8.f {
                 int changed = (Integer) changedArg;
                 d8.k_2.e(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    OrderDraftViewModel model = this.draft;
+                    SalesViewModel model = this.draft;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -264,8 +264,8 @@ public final class RefundFormItem implements c8.f {
                 int changed = (Integer) changedArg;
                 d8.k_2.e(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    String text = FormFields.jsonString(this.payload, "note", "");
-                    OrderDraftViewModel model = this.draft;
+                    String text = PurchaseScreens.optStringOrFallback(this.payload, "note", "");
+                    SalesViewModel model = this.draft;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -289,8 +289,8 @@ public final class RefundFormItem implements c8.f {
                     // Same key and label as case 6, but writes through code 14 instead of 9. Cases
                     // 10 and 11 pair with 7 and 8 the same way: setter code 3 against 1, note code
                     // 13 against 12.
-                    String text = FormFields.jsonString(this.payload, "amountPaid", "");
-                    OrderDraftViewModel model = this.draft;
+                    String text = PurchaseScreens.optStringOrFallback(this.payload, "amountPaid", "");
+                    SalesViewModel model = this.draft;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -311,7 +311,7 @@ public final class RefundFormItem implements c8.f {
                 int changed = (Integer) changedArg;
                 d8.k_2.e(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    OrderDraftViewModel model = this.draft;
+                    SalesViewModel model = this.draft;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -333,8 +333,8 @@ public final class RefundFormItem implements c8.f {
                 int changed = (Integer) changedArg;
                 d8.k_2.e(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    String text = FormFields.jsonString(this.payload, "note", "");
-                    OrderDraftViewModel model = this.draft;
+                    String text = PurchaseScreens.optStringOrFallback(this.payload, "note", "");
+                    SalesViewModel model = this.draft;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -359,8 +359,8 @@ public final class RefundFormItem implements c8.f {
                     // name takes precedence over customerName. The customerName lookup runs on
                     // every pass, because it is evaluated first as the default argument of the
                     // name lookup.
-                    String name = FormFields.jsonString(payload, "name", FormFields.jsonString(payload, "customerName", ""));
-                    OrderDraftViewModel model = this.draft;
+                    String name = PurchaseScreens.optStringOrFallback(payload, "name", PurchaseScreens.optStringOrFallback(payload, "customerName", ""));
+                    SalesViewModel model = this.draft;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     // payload joins the checks here because CustomerFieldSetter captures it along
@@ -374,7 +374,7 @@ public final class RefundFormItem implements c8.f {
                         composer.g0(nameCallback);
                     }
                     FormInputs.TextInput("Customer name", name, (c8.c_2) nameCallback, 0, null, false, composer, 6, 56);
-                    String phone = FormFields.jsonString(payload, "phone", "");
+                    String phone = PurchaseScreens.optStringOrFallback(payload, "phone", "");
                     // The checks are made again rather than reusing inputsChanged, so the phone
                     // callback has its own calls, made after the name input.
                     boolean phoneInputsChanged = composer.h(model) | composer.f(id) | composer.h(payload);
@@ -397,7 +397,7 @@ public final class RefundFormItem implements c8.f {
      * Fills the same fields as the other constructor, with payload and draft swapped. Because the
      * two types differ, argument order decides which constructor a call binds to.
      */
-    public RefundFormItem(JSONObject payload, OrderDraftViewModel draft, String saleId, int kind) {
+    public RefundFormItem(JSONObject payload, SalesViewModel draft, String saleId, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.draft = draft;

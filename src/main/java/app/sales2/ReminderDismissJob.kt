@@ -39,7 +39,7 @@ class ReminderDismissJob(
                                 // first if data is not a JSON object, so no message is set then.
                                 message.value =
                                         "Live balance ${
-                            parseDecimal(
+                            JsonUtils.parseDecimal(
                                 response.optStringOrFallback("liveBalance", "0")
                             ).formatCurrency()
                         }. No SMS was sent."

@@ -18,7 +18,6 @@ import ui.Alignments
 import ui.ComposedModifierKt
 import ui.Modifier
 import units.AppProgressKt
-import util.JsonFormatter
 
 /**
  * Body of the report cards. [kind] picks the card; every card emits a padded column node
@@ -69,18 +68,18 @@ class ReportCardContent(
                     // differs from the current hash. This avoids rewriting an unchanged hash on
                     // every recomposition.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        JsonFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
+                        a8.a_2.u(keyHash, composer, keyHash, keyHashSetter)
                     }
                     ComposerOps.update(ComposeNodeSetters.setModifier, materialized, composer)
-                    DsAppConfirmationDialogKt.text(JsonUtils.optText(json, "sellerName", "Seller"), null, 0L, 0L, FontWeight.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                    DsAppConfirmationDialogKt.text(PurchaseScreens.optStringOrFallback(json, "sellerName", "Seller"), null, 0L, 0L, FontWeight.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
                     // Net sales is the only row here drawn through metricRow, in blue, instead of
                     // plain text.
-                    JsonUtils.metricRow("Net sales", JsonFormatter.amount(json, "netSales", "0"), ColorPalette.Blue, c_2.a, composer, 3462)
+                    JsonUtils.metricRow("Net sales", a8.a_2.o(json, "netSales", "0"), ColorPalette.Blue, c_2.a, composer, 3462)
                     // If either field is missing, its "0" default still appears in the sentence,
                     // e.g. "0 transactions · average 0".
-                    DsAppConfirmationDialogKt.text(StringConcatKt.concat(JsonUtils.optText(json, "transactionCount", "0"), " transactions · average ", JsonFormatter.amount(json, "averageSale", "0")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                    DsAppConfirmationDialogKt.text("Paid " + JsonFormatter.amount(json, "paidSales", "0") + " · credit " + JsonFormatter.amount(json, "creditSales", "0"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                    DsAppConfirmationDialogKt.text("Returns " + JsonFormatter.amount(json, "returns", "0") + " · collections " + JsonFormatter.amount(json, "collections", "0"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    DsAppConfirmationDialogKt.text(StringConcatKt.concat(PurchaseScreens.optStringOrFallback(json, "transactionCount", "0"), " transactions · average ", a8.a_2.o(json, "averageSale", "0")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    DsAppConfirmationDialogKt.text("Paid " + a8.a_2.o(json, "paidSales", "0") + " · credit " + a8.a_2.o(json, "creditSales", "0"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    DsAppConfirmationDialogKt.text("Returns " + a8.a_2.o(json, "returns", "0") + " · collections " + a8.a_2.o(json, "collections", "0"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     // This closes the node opened by startReusableNode. It must pair with it on
                     // every path through this branch, or the composer's group stack is left
                     // unbalanced.
@@ -107,16 +106,16 @@ class ReportCardContent(
                     ComposerOps.update(ComposeNodeSetters.setLocalMap, localMap, composer)
                     val keyHashSetter = ComposeNodeSetters.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        JsonFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
+                        a8.a_2.u(keyHash, composer, keyHash, keyHashSetter)
                     }
                     ComposerOps.update(ComposeNodeSetters.setModifier, materialized, composer)
                     // The camelCase key is tried first, then the snake_case key. "Date
                     // unavailable" is shown only when neither gives text.
-                    val date = JsonUtils.optText(json, "reconciliationDate", JsonUtils.optText(json, "reconciliation_date", "Date unavailable"))
+                    val date = PurchaseScreens.optStringOrFallback(json, "reconciliationDate", PurchaseScreens.optStringOrFallback(json, "reconciliation_date", "Date unavailable"))
                     DsAppConfirmationDialogKt.text(date, null, 0L, AppProgressKt.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062)
                     // Kotlin's uppercase() is locale-invariant, so the status renders the same on
                     // every device locale.
-                    DsAppConfirmationDialogKt.text(JsonUtils.optText(json, "status", "unknown").uppercase(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    DsAppConfirmationDialogKt.text(PurchaseScreens.optStringOrFallback(json, "status", "unknown").uppercase(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     // org.json's optString gives "" for a missing key. ifBlank turns that, or a
                     // whitespace-only value, into null, so the variance line is left out rather
                     // than shown as "Variance ".
@@ -156,14 +155,14 @@ class ReportCardContent(
                     ComposerOps.update(ComposeNodeSetters.setLocalMap, localMap, composer)
                     val keyHashSetter = ComposeNodeSetters.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        JsonFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
+                        a8.a_2.u(keyHash, composer, keyHash, keyHashSetter)
                     }
                     ComposerOps.update(ComposeNodeSetters.setModifier, materialized, composer)
                     // This card uses empty defaults throughout, so missing fields render as blank
                     // text rather than placeholder words.
-                    DsAppConfirmationDialogKt.text(JsonUtils.optText(json, "supplierName", ""), null, 0L, 0L, FontWeight.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
-                    DsAppConfirmationDialogKt.text(JsonFormatter.amount(json, "totalDue", ""), null, 0L, AppProgressKt.sp(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062)
-                    DsAppConfirmationDialogKt.text(JsonUtils.optText(json, "openPurchaseCount", "").plus(" open purchases"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    DsAppConfirmationDialogKt.text(PurchaseScreens.optStringOrFallback(json, "supplierName", ""), null, 0L, 0L, FontWeight.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                    DsAppConfirmationDialogKt.text(a8.a_2.o(json, "totalDue", ""), null, 0L, AppProgressKt.sp(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062)
+                    DsAppConfirmationDialogKt.text(PurchaseScreens.optStringOrFallback(json, "openPurchaseCount", "").plus(" open purchases"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     composer.end(true)
                 } else {
                     composer.skipToGroupEnd()
@@ -187,11 +186,11 @@ class ReportCardContent(
                     ComposerOps.update(ComposeNodeSetters.setLocalMap, localMap, composer)
                     val keyHashSetter = ComposeNodeSetters.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        JsonFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
+                        a8.a_2.u(keyHash, composer, keyHash, keyHashSetter)
                     }
                     ComposerOps.update(ComposeNodeSetters.setModifier, materialized, composer)
-                    DsAppConfirmationDialogKt.text(JsonUtils.optText(json, "name", ""), null, 0L, 0L, FontWeight.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
-                    DsAppConfirmationDialogKt.text(JsonUtils.optText(json, "code", "") + " · " + JsonUtils.optText(json, "status", "") + " · " + JsonUtils.optText(json, "branchType", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    DsAppConfirmationDialogKt.text(PurchaseScreens.optStringOrFallback(json, "name", ""), null, 0L, 0L, FontWeight.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                    DsAppConfirmationDialogKt.text(PurchaseScreens.optStringOrFallback(json, "code", "") + " · " + PurchaseScreens.optStringOrFallback(json, "status", "") + " · " + PurchaseScreens.optStringOrFallback(json, "branchType", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     composer.end(true)
                 } else {
                     composer.skipToGroupEnd()
@@ -215,20 +214,20 @@ class ReportCardContent(
                     ComposerOps.update(ComposeNodeSetters.setLocalMap, localMap, composer)
                     val keyHashSetter = ComposeNodeSetters.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        JsonFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
+                        a8.a_2.u(keyHash, composer, keyHash, keyHashSetter)
                     }
                     ComposerOps.update(ComposeNodeSetters.setModifier, materialized, composer)
                     // docNumber is preferred, with movementType as the heading when no docNumber
                     // text is found.
-                    DsAppConfirmationDialogKt.text(JsonUtils.optText(json, "docNumber", JsonUtils.optText(json, "movementType", "")), null, 0L, 0L, FontWeight.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                    DsAppConfirmationDialogKt.text(PurchaseScreens.optStringOrFallback(json, "docNumber", PurchaseScreens.optStringOrFallback(json, "movementType", "")), null, 0L, 0L, FontWeight.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
                     // Only the first 10 characters of occurredAt are kept; a shorter or empty
                     // value passes through unchanged.
-                    DsAppConfirmationDialogKt.text(StringConcatKt.concat(JsonUtils.optText(json, "occurredAt", "").take(10), " · ", JsonUtils.optText(json, "description", "")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                    DsAppConfirmationDialogKt.text(JsonUtils.optText(json, "itemSummary", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    DsAppConfirmationDialogKt.text(StringConcatKt.concat(PurchaseScreens.optStringOrFallback(json, "occurredAt", "").take(10), " · ", PurchaseScreens.optStringOrFallback(json, "description", "")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    DsAppConfirmationDialogKt.text(PurchaseScreens.optStringOrFallback(json, "itemSummary", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     // Debit and credit are both always shown, each formatted by
-                    // JsonFormatter.amount with an empty default.
-                    DsAppConfirmationDialogKt.text("Charge " + JsonFormatter.amount(json, "debit", "") + " · Credit " + JsonFormatter.amount(json, "credit", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                    DsAppConfirmationDialogKt.text(JsonFormatter.concat("Balance ", JsonFormatter.amount(json, "balance", "")), null, 0L, 0L, FontWeight.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                    // a8.a_2.o with an empty default.
+                    DsAppConfirmationDialogKt.text("Charge " + a8.a_2.o(json, "debit", "") + " · Credit " + a8.a_2.o(json, "credit", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    DsAppConfirmationDialogKt.text(a8.a_2.j("Balance ", a8.a_2.o(json, "balance", "")), null, 0L, 0L, FontWeight.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
                     composer.end(true)
                 } else {
                     composer.skipToGroupEnd()
@@ -252,12 +251,12 @@ class ReportCardContent(
                     ComposerOps.update(ComposeNodeSetters.setLocalMap, localMap, composer)
                     val keyHashSetter = ComposeNodeSetters.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        JsonFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
+                        a8.a_2.u(keyHash, composer, keyHash, keyHashSetter)
                     }
                     ComposerOps.update(ComposeNodeSetters.setModifier, materialized, composer)
                     // name is preferred, falling back to customerName, then to an empty heading.
-                    DsAppConfirmationDialogKt.text(JsonUtils.optText(json, "name", JsonUtils.optText(json, "customerName", "")), null, 0L, 0L, FontWeight.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
-                    DsAppConfirmationDialogKt.text(JsonUtils.optText(json, "phone", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    DsAppConfirmationDialogKt.text(PurchaseScreens.optStringOrFallback(json, "name", PurchaseScreens.optStringOrFallback(json, "customerName", "")), null, 0L, 0L, FontWeight.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                    DsAppConfirmationDialogKt.text(PurchaseScreens.optStringOrFallback(json, "phone", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     composer.end(true)
                 } else {
                     composer.skipToGroupEnd()
@@ -281,17 +280,17 @@ class ReportCardContent(
                     ComposerOps.update(ComposeNodeSetters.setLocalMap, localMap, composer)
                     val keyHashSetter = ComposeNodeSetters.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        JsonFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
+                        a8.a_2.u(keyHash, composer, keyHash, keyHashSetter)
                     }
                     ComposerOps.update(ComposeNodeSetters.setModifier, materialized, composer)
                     // Every underscore becomes a space and only the first character is uppercased,
                     // so "cash_sale" becomes "Cash sale". An empty type stays empty.
-                    val typeLabel = JsonUtils.optText(json, "type", "").replace('_', ' ').replaceFirstChar { it.uppercase() }
+                    val typeLabel = PurchaseScreens.optStringOrFallback(json, "type", "").replace('_', ' ').replaceFirstChar { it.uppercase() }
                     DsAppConfirmationDialogKt.text(typeLabel, null, 0L, 0L, FontWeight.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
                     // Only the first 16 characters of occurredAt are shown; shorter values are
                     // kept whole. This line uses the caption style read from the TypographyLocal
                     // composition local.
-                    DsAppConfirmationDialogKt.text(JsonUtils.optText(json, "occurredAt", "").take(16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(TypographyLocal.local) as Typography).caption, composer, 0, 0, 65534)
+                    DsAppConfirmationDialogKt.text(PurchaseScreens.optStringOrFallback(json, "occurredAt", "").take(16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(TypographyLocal.local) as Typography).caption, composer, 0, 0, 65534)
                     // org.json's isNull is true both for a missing key and for an explicit JSON
                     // null. In either case the amount line is omitted, but both branches still
                     // open a group.
@@ -301,7 +300,7 @@ class ReportCardContent(
                         composer.startReplaceGroup(1427226713)
                         // The amount text is parsed before formatting. The "0" default is only
                         // reached if the key turns out to have no text despite not being null.
-                        DsAppConfirmationDialogKt.text(JsonUtils.formatMoney(JsonUtils.parseAmount(JsonUtils.optText(json, "amount", "0"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                        DsAppConfirmationDialogKt.text(JsonUtils.formatCurrency(JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(json, "amount", "0"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     }
                     composer.end(false)
                     composer.end(true)

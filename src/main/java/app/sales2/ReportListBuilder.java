@@ -31,7 +31,7 @@ public final class ReportListBuilder implements functions.Action1 {
      * This constructor sets kind 1. paidAmount, creditTotal, selectedPeriod, orderFilter and
      * searchQuery hold live holders, and total holds an ArrayList.
      */
-    public ReportListBuilder(SalesViewModel viewModel, boolean isSettled, List items, JSONObject details, boolean isReadOnly, ArrayList total, runtime.IntHolder paidAmount, runtime.MutableState creditTotal, runtime.MutableState selectedPeriod, BigDecimal balance, StockFormFeatures orderFilter, runtime.MutableState searchQuery) {
+    public ReportListBuilder(SalesViewModel viewModel, boolean isSettled, List items, JSONObject details, boolean isReadOnly, ArrayList total, v0.d1_2 paidAmount, runtime.MutableState creditTotal, runtime.MutableState selectedPeriod, BigDecimal balance, StockFormFeatures orderFilter, runtime.MutableState searchQuery) {
         kind = 1;
         this.viewModel = viewModel;
         this.isSettled = isSettled;
@@ -157,7 +157,7 @@ public final class ReportListBuilder implements functions.Action1 {
                 return core.Unit.INSTANCE;
             default:
                 ArrayList totalList = (ArrayList) total;
-                runtime.IntHolder paidAmountHolder = (runtime.IntHolder) paidAmount;
+                v0.d1_2 paidAmountHolder = (v0.d1_2) paidAmount;
                 runtime.MutableState creditTotalHolder = (runtime.MutableState) creditTotal;
                 runtime.MutableState selectedPeriodHolder = (runtime.MutableState) selectedPeriod;
                 StockFormFeatures orderFilterHolder = (StockFormFeatures) orderFilter;
@@ -169,7 +169,7 @@ public final class ReportListBuilder implements functions.Action1 {
 
                 // The stock section is added only when the view model reports the purchases
                 // endpoint as restricted.
-                if (viewModel.isRestricted("/api/purchases")) {
+                if (viewModel.isPathBlocked("/api/purchases")) {
                     final StockSectionRenderer stockSection = new StockSectionRenderer(viewModel, 10);
                     lazylist.LazyListBuilder.item($this$LazyColumn3, new lambdas.RestartableContent(stockSection, true, -500818272));
                 }

@@ -12,11 +12,11 @@ public final class ResetCommandAction implements a_2 {
      * time the job is queued.
      */
     public final int mode;
-    public final OrderDraftViewModel viewModel;
-    public final Command command;
+    public final SalesViewModel viewModel;
+    public final CommandRecord command;
     public final x0_2 valueState;
 
-    public ResetCommandAction(OrderDraftViewModel viewModel, Command command, x0_2 valueState, int mode) {
+    public ResetCommandAction(SalesViewModel viewModel, CommandRecord command, x0_2 valueState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.command = command;
@@ -30,34 +30,34 @@ public final class ResetCommandAction implements a_2 {
         switch (mode) {
             case 0: {
                 valueState.setValue(null);
-                OrderDraftViewModel viewModel = this.viewModel;
+                SalesViewModel viewModel = this.viewModel;
                 // A null viewModel throws here, after valueState has already been cleared.
                 viewModel.getClass();
-                Command command = this.command;
+                CommandRecord command = this.command;
                 k_2.e(command, "command");
                 viewModel.dispatch(new ReviewPaymentCoroutine(viewModel, command, null, 1));
                 break;
             }
             case 1: {
                 valueState.setValue(null);
-                OrderDraftViewModel viewModel = this.viewModel;
+                SalesViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                Command command = this.command;
+                CommandRecord command = this.command;
                 k_2.e(command, "command");
                 viewModel.dispatch(new ReviewPaymentCoroutine(viewModel, command, null, 3));
                 break;
             }
             case 2: {
                 valueState.setValue(null);
-                OrderDraftViewModel viewModel = this.viewModel;
-                Command command = this.command;
+                SalesViewModel viewModel = this.viewModel;
+                CommandRecord command = this.command;
                 viewModel.dispatch(new PaymentStatusJob(viewModel, command, true, null, 0));
                 break;
             }
             default: {
                 valueState.setValue(null);
-                OrderDraftViewModel viewModel = this.viewModel;
-                Command command = this.command;
+                SalesViewModel viewModel = this.viewModel;
+                CommandRecord command = this.command;
                 viewModel.dispatch(new PaymentStatusJob(viewModel, command, true, null, 1));
                 break;
             }

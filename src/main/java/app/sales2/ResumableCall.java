@@ -15,7 +15,7 @@ public final class ResumableCall extends ContinuationImpl {
     }
     public v8.a_2 lock;
     public Object result;
-    public Command state;
+    public CommandRecord state;
 
     @Override
     public final Object invokeSuspend(Object object) {

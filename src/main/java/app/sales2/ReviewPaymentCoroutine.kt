@@ -16,8 +16,8 @@ internal suspend fun reviewPaymentCoroutine(viewModel: SalesViewModel, request: 
                     "Keep it saved while its status is reviewed.")
                 return
             }
-            viewModel.updateState { it.copy(result = response.toString(2), clientMutationId = "") }
-            SalesViewModel.loadList(viewModel, null)
+            viewModel.updateState { it.copy(operationResult = response, rejectedSale = "") }
+            viewModel.loadList()
         }
         1 -> {
             repository.clearRequest(request)
@@ -30,7 +30,7 @@ internal suspend fun reviewPaymentCoroutine(viewModel: SalesViewModel, request: 
             require(request.path == "/api/sales") {
             "This saved payment needs server-side review before it can be cleared." }
             val resolution = repository.resolveSale(request)
-            viewModel.updateState { it.copy(lastPayment = resolution) }
+            viewModel.updateState { it.copy(confirmed = resolution) }
             viewModel.saveDraft()
             // A null resolution means the sale was rejected; otherwise it was already recorded.
             viewModel.showMessage(resolution?.let { "The sale was already recorded. Its receipt is available." }
@@ -39,14 +39,14 @@ internal suspend fun reviewPaymentCoroutine(viewModel: SalesViewModel, request: 
         else -> {
             val path = request.path
             val response = repository.resolveOperation(request)
-            // Sale responses go to lastPayment; every other path is applied through applyResponse.
+            // Sale responses go to confirmed; every other path is applied through applyResponse.
             if (path != "/api/sales") {
-                SalesViewModel.applyResponse(viewModel, path, response)
+                viewModel.applyResponse(path, response)
             } else {
-                viewModel.updateState { it.copy(lastPayment = response) }
+                viewModel.updateState { it.copy(confirmed = response) }
             }
             viewModel.showMessage("Operation confirmed.")
-            SalesViewModel.loadList(viewModel, null)
+            viewModel.loadList()
         }
     }
 }

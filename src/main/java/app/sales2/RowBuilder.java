@@ -122,7 +122,7 @@ public final class RowBuilder implements c8.e_2
                     }
                     v0.b_2.w(g2.i_2.d, rowModifier, composer2);
 
-                    JsonUtils.IconBadge(icon, colors, 18, composer2, 384, 0);
+                    PurchaseScreens.IconBadge(icon, colors, 18, composer2, 384, 0);
                     final float weight = (float)1;
                     // weight is the constant 1, so u.a_2.a is reached only if it is changed to
                     // zero, a negative value or NaN.

@@ -37,8 +37,8 @@ public final class SaleAction implements c8.a_2 {
                     JSONObject line = this.item;
                     // The saleId string decides the branch. When this check fails, a job is
                     // dispatched for that sale; otherwise the line is written locally.
-                    if (!l8.f.x(JsonUtils.optString(line, "saleId", ""))) {
-                        viewModel.dispatch(new SaleActionJob(viewModel, JsonUtils.optString(line, "saleId", ""), null, 1));
+                    if (!l8.f.x(PurchaseScreens.optStringOrFallback(line, "saleId", ""))) {
+                        viewModel.dispatch(new SaleActionJob(viewModel, PurchaseScreens.optStringOrFallback(line, "saleId", ""), null, 1));
                     } else {
                         // The target key is "expenses" when the holder's module compares equal to
                         // "Expenses", and "purchases" otherwise.
@@ -57,12 +57,12 @@ public final class SaleAction implements c8.a_2 {
                         c8.c_2 onPick = (c8.c_2) this.host;
                         JSONObject draft = new JSONObject().put("mode", "existing");
                         JSONObject product = (JSONObject) selectedProduct.getValue();
-                        JSONObject withId = draft.put("productId", JsonUtils.optString(product, "id", ""));
+                        JSONObject withId = draft.put("productId", PurchaseScreens.optStringOrFallback(product, "id", ""));
                         JSONObject productAgain = (JSONObject) selectedProduct.getValue();
                         // The cost falls back from avgCost to estimatedUnitCost to "0". The
                         // quantity always starts at "1", and unitType and trackingMode default to
                         // "piece" and "stock_tracked".
-                        JSONObject line = withId.put("productName", JsonUtils.optString(productAgain, "name", "")).put("variantId", JsonUtils.optString(variant, "id", "")).put("itemName", JsonUtils.optString(variant, "name", "")).put("sku", JsonUtils.optString(variant, "sku", "")).put("unitType", JsonUtils.optString(variant, "unitType", "piece")).put("trackingMode", JsonUtils.optString(variant, "trackingMode", "stock_tracked")).put("quantity", "1").put("costInput", JsonUtils.optString(variant, "avgCost", JsonUtils.optString(variant, "estimatedUnitCost", "0"))).put("sellPrice", JsonUtils.optString(variant, "sellPrice", "")).put("lowStockThreshold", JsonUtils.optString(variant, "lowStockThreshold", "0"));
+                        JSONObject line = withId.put("productName", PurchaseScreens.optStringOrFallback(productAgain, "name", "")).put("variantId", PurchaseScreens.optStringOrFallback(variant, "id", "")).put("itemName", PurchaseScreens.optStringOrFallback(variant, "name", "")).put("sku", PurchaseScreens.optStringOrFallback(variant, "sku", "")).put("unitType", PurchaseScreens.optStringOrFallback(variant, "unitType", "piece")).put("trackingMode", PurchaseScreens.optStringOrFallback(variant, "trackingMode", "stock_tracked")).put("quantity", "1").put("costInput", PurchaseScreens.optStringOrFallback(variant, "avgCost", PurchaseScreens.optStringOrFallback(variant, "estimatedUnitCost", "0"))).put("sellPrice", PurchaseScreens.optStringOrFallback(variant, "sellPrice", "")).put("lowStockThreshold", PurchaseScreens.optStringOrFallback(variant, "lowStockThreshold", "0"));
                         onPick.h(line);
                     }
                     return o7.o_2.a;

@@ -1,7 +1,7 @@
 package app.sales2;
 
 /**
- * Holds state for resuming ApiClient.ensureAccessToken. result and label are set before each
+ * Holds state for resuming SyncRepository.ensureAccessToken. result and label are set before each
  * re-entry.
  */
 public final class SaleFlowContinuation extends u7.c_2 {
@@ -10,9 +10,9 @@ public final class SaleFlowContinuation extends u7.c_2 {
     public int I$1;
     public Object result;
     public int label;
-    public final ApiClient outer;
+    public final SyncRepository outer;
 
-    public SaleFlowContinuation(ApiClient outer, u7.c_2 continuation) {
+    public SaleFlowContinuation(SyncRepository outer, u7.c_2 continuation) {
         super(continuation);
         this.outer = outer;
     }

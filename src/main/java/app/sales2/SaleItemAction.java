@@ -27,24 +27,24 @@ public final class SaleItemAction implements c8.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        o7.o_2 unit = o7.o_2.a;
+        kotlin.Unit unit = o7.o_2.a;
         SalesViewModel salesViewModel = this.viewModel;
         JSONObject source = this.variant;
         switch (kind) {
             case 0:
-                salesViewModel.dispatch(new SaleActionJob(salesViewModel, JsonUtils.optString(source, "saleId", ""), null, 1));
+                salesViewModel.dispatch(new SaleActionJob(salesViewModel, PurchaseScreens.optStringOrFallback(source, "saleId", ""), null, 1));
                 return unit;
             case 1:
                 if (((UiState) salesViewModel.state.d.getValue()).selectingCustomer) {
                     // The id falls back from "id" to "customerId". Ids containing ":" belong to
                     // imported balances and are refused for a new sale.
-                    String customerId = JsonUtils.optString(source, "id", JsonUtils.optString(source, "customerId", ""));
+                    String customerId = PurchaseScreens.optStringOrFallback(source, "id", PurchaseScreens.optStringOrFallback(source, "customerId", ""));
                     if (l8.f.p(customerId, ":", false)) {
                         salesViewModel.showMessage("This imported balance is not linked to a customer account. Match it in the web workspace before using it for a new sale.");
                     } else {
                         salesViewModel.setDraftField("customerId", customerId);
-                        salesViewModel.setDraftField("buyerName", JsonUtils.optString(source, "name", JsonUtils.optString(source, "customerName", "")));
-                        salesViewModel.setDraftField("buyerPhone", JsonUtils.optString(source, "phone", ""));
+                        salesViewModel.setDraftField("buyerName", PurchaseScreens.optStringOrFallback(source, "name", PurchaseScreens.optStringOrFallback(source, "customerName", "")));
+                        salesViewModel.setDraftField("buyerPhone", PurchaseScreens.optStringOrFallback(source, "phone", ""));
                         salesViewModel.updateState(new LambdaMapper(5));
                     }
                 } else {
@@ -54,7 +54,7 @@ public final class SaleItemAction implements c8.a_2 {
                 }
                 return unit;
             case 2:
-                salesViewModel.dispatch(new SaleActionJob(salesViewModel, JsonUtils.optString(source, "saleId", ""), null, 1));
+                salesViewModel.dispatch(new SaleActionJob(salesViewModel, PurchaseScreens.optStringOrFallback(source, "saleId", ""), null, 1));
                 return unit;
             default:
                 UiState uiState = (UiState) salesViewModel.state.d.getValue();
@@ -71,7 +71,7 @@ public final class SaleItemAction implements c8.a_2 {
                 // The checks run in order: restriction, then multi-sell, then the cap. With
                 // multi_sell_enabled false, a sale cart holding 1 line refuses a second. Any cart
                 // at 20 lines refuses more. Purchases skip the multi-sell check.
-                if (salesViewModel.isRestricted(receiving ? "/api/purchases" : "/api/sales")) {
+                if (salesViewModel.isPathBlocked(receiving ? "/api/purchases" : "/api/sales")) {
                     salesViewModel.showMessage("Resolve this workflow's saved operation in Recovery before changing its draft.");
                 } else if (!receiving && !cart.isEmpty() && !salesViewModel.repository.getFlags().optBoolean("multi_sell_enabled")) {
                     salesViewModel.showMessage("Multiple-item sales are not enabled for this business.");
@@ -86,7 +86,7 @@ public final class SaleItemAction implements c8.a_2 {
                             while (it.hasNext()) {
                                 // Duplicates are matched by variant id. Two variants that both
                                 // lack an id compare equal as "" and count as duplicates.
-                                if (JsonUtils.optString(((CartLine) it.next()).variant, "id", "").equals(JsonUtils.optString(source, "id", ""))) {
+                                if (PurchaseScreens.optStringOrFallback(((CartLine) it.next()).variant, "id", "").equals(PurchaseScreens.optStringOrFallback(source, "id", ""))) {
                                     salesViewModel.showMessage("This item is already in the cart. Edit its quantity there.");
                                     return unit;
                                 }
@@ -112,16 +112,16 @@ public final class SaleItemAction implements c8.a_2 {
                         // default unit takes that unit's sellingPrice, which is empty if missing.
                         // Otherwise it takes the variant's sellPrice, or "0".
                         if (receiving) {
-                            unitPrice = JsonUtils.optString(source, "avgCost", JsonUtils.optString(source, "estimatedUnitCost", "0"));
+                            unitPrice = PurchaseScreens.optStringOrFallback(source, "avgCost", PurchaseScreens.optStringOrFallback(source, "estimatedUnitCost", "0"));
                         } else if (defaultUnit != null) {
-                            unitPrice = JsonUtils.optString(defaultUnit, "sellingPrice", "");
+                            unitPrice = PurchaseScreens.optStringOrFallback(defaultUnit, "sellingPrice", "");
                         } else {
-                            unitPrice = JsonUtils.optString(source, "sellPrice", "0");
+                            unitPrice = PurchaseScreens.optStringOrFallback(source, "sellPrice", "0");
                         }
                         String saleUnitId = null;
                         // Purchase lines never carry a sale unit id.
                         if (!receiving) {
-                            saleUnitId = PaymentValidation.nonBlankOrNull(defaultUnit != null ? JsonUtils.optString(defaultUnit, "id", "") : null);
+                            saleUnitId = PaymentValidation.nonBlankOrNull(defaultUnit != null ? PurchaseScreens.optStringOrFallback(defaultUnit, "id", "") : null);
                         }
                         CartLine cartLine = new CartLine(source, catalogItem, "1", unitPrice, saleUnitId);
                         salesViewModel.updateState(new CartLineAppender(receiving, cartLine, 1));

@@ -158,8 +158,8 @@ public final class SaleOptionsCard implements c8.f {
                 PurchaseScreens.PurchaseDetails("Stock counts in", baseUnitChoices, baseUnit, (c8.c_2) baseUnitCallback, composer2, 6);
                 // The fallback here is "" rather than "pack". Either way a missing template is not
                 // "weight", so the warning shows only for an explicit "weight" template while
-                // fractionalStockEnabled is off.
-                if (PurchaseScreens.optStringOrFallback(jSONObject, "saleTemplate", "").equals("weight") && !settings.fractionalStockEnabled) {
+                // decimalStock is off.
+                if (PurchaseScreens.optStringOrFallback(jSONObject, "saleTemplate", "").equals("weight") && !settings.decimalStock) {
                     composer2.W(214884628);
                     l8_2.b("Fractional stock receiving requires both item tracking and bulk-weight decimals to be enabled. Whole stock quantities can still be received.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer2.j(n8_2.a)).l, composer2, 6, 0, 65534);
@@ -277,7 +277,7 @@ public final class SaleOptionsCard implements c8.f {
                     // The barcode input requires showBarcodes. When the barcodes setting is on, it
                     // always appears. When the setting is off, whether it appears depends on
                     // l8.f.x applied to the stored barcode.
-                    if (this.showBarcodes && (settings.barcodesEnabled || !l8.f.x(PurchaseScreens.optStringOrFallback(option, "barcode", "")))) {
+                    if (this.showBarcodes && (settings.barcode || !l8.f.x(PurchaseScreens.optStringOrFallback(option, "barcode", "")))) {
                         composer2.W(-796928652);
                         String barcode = PurchaseScreens.optStringOrFallback(option, "barcode", "");
                         boolean zBarcodeChanged = composer2.f(onChange) | composer2.h(jSONObject) | composer2.h(options) | composer2.d(index);

@@ -4,21 +4,21 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Holds state for resuming ApiClient.submitRequest. result and label are set before each re-entry.
+ * Holds state for resuming SyncRepository.submitRequest. result and label are set before each re-entry.
  */
 public final class SaleResumeContinuation extends u7.c_2 {
     public String L$0;
     public JSONObject L$1;
     public v8.a_2 L$2;
     public String L$3;
-    public ApiClient L$4;
+    public SyncRepository L$4;
     public int I$0;
     public int I$1;
     public Object result;
     public int label;
-    public final ApiClient outer;
+    public final SyncRepository outer;
 
-    public SaleResumeContinuation(ApiClient outer, u7.c_2 continuation) {
+    public SaleResumeContinuation(SyncRepository outer, u7.c_2 continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -30,14 +30,14 @@ public final class SaleScreenContent implements c8.e_2 {
                 SalesViewModel viewModel = this.viewModel;
                 v0.q_2 composer = (v0.q_2) first;
                 ((Integer) second).getClass();
-                JsonUtils.DateFilteredPurchases(viewModel, composer, v0.b_2.z(1));
+                PurchaseScreens.DateFilteredPurchases(viewModel, composer, v0.b_2.z(1));
                 break;
             }
             case 1: {
                 SalesViewModel viewModel = this.viewModel;
                 v0.q_2 composer = (v0.q_2) first;
                 ((Integer) second).getClass();
-                JsonUtils.PurchaseButton(viewModel, composer, v0.b_2.z(1));
+                PurchaseScreens.PurchaseButton(viewModel, composer, v0.b_2.z(1));
                 break;
             }
             case 2: {
@@ -56,7 +56,7 @@ public final class SaleScreenContent implements c8.e_2 {
                     // The text depends on whether /api/sales is restricted. If it is, the dialog
                     // describes checking a saved sale. Otherwise it describes discarding a draft
                     // that was never submitted.
-                    l8_2.b(viewModel.isRestricted("/api/sales") ? "Check the saved sale without submitting it again. A verified stock rejection will release the cart. If the sale was recorded, its receipt will be shown. Unknown requests stay in Recovery." : "Remove all items and payment details from this draft? No sale has been submitted.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    l8_2.b(viewModel.isPathBlocked("/api/sales") ? "Check the saved sale without submitting it again. A verified stock rejection will release the cart. If the sale was recorded, its receipt will be shown. Unknown requests stay in Recovery." : "Remove all items and payment details from this draft? No sale has been submitted.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -75,7 +75,7 @@ public final class SaleScreenContent implements c8.e_2 {
                         value = new NavigationActions(viewModel, 18);
                         composer.g0(value);
                     }
-                    s0.x6.m((c8.a_2) value, null, false, null, null, null, JsonUtils.slot047, composer, 805306368, 510);
+                    s0.x6.m((c8.a_2) value, null, false, null, null, null, PurchaseScreens.slot047, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -94,7 +94,7 @@ public final class SaleScreenContent implements c8.e_2 {
                         if (user != null) {
                             // The fallback "Member" upper-cases to MEMBER, the same as the default
                             // above.
-                            String string = JsonUtils.optStringOrFallback(user, "role", "Member");
+                            String string = PurchaseScreens.optStringOrFallback(user, "role", "Member");
                             roleLabel = string.toUpperCase(Locale.ROOT);
                             d8.k_2.d(roleLabel, "toUpperCase(...)");
                         }
@@ -116,7 +116,7 @@ public final class SaleScreenContent implements c8.e_2 {
                 d8.k_2.e(key, "key");
                 d8.k_2.e(value, "value");
                 // Runs on every call. No composer is involved, so there is no skip check.
-                viewModel.updateField(key, value);
+                viewModel.setDraftField(key, value);
                 break;
             }
             case 7: {
@@ -132,7 +132,7 @@ public final class SaleScreenContent implements c8.e_2 {
                         value = new MenuAction(viewModel, 3);
                         composer.g0(value);
                     }
-                    s0.x6.m((c8.a_2) value, null, false, null, null, null, JsonUtils.slot064, composer, 805306368, 510);
+                    s0.x6.m((c8.a_2) value, null, false, null, null, null, PurchaseScreens.slot064, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -156,7 +156,7 @@ public final class SaleScreenContent implements c8.e_2 {
                         value = new MenuAction(viewModel, 2);
                         composer.g0(value);
                     }
-                    s0.x6.m((c8.a_2) value, null, false, null, null, null, JsonUtils.slot048, composer, 805306368, 510);
+                    s0.x6.m((c8.a_2) value, null, false, null, null, null, PurchaseScreens.slot048, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -173,7 +173,7 @@ public final class SaleScreenContent implements c8.e_2 {
                         value = new MenuAction(viewModel, 4);
                         composer.g0(value);
                     }
-                    s0.x6.m((c8.a_2) value, null, false, null, null, null, JsonUtils.slot065, composer, 805306368, 510);
+                    s0.x6.m((c8.a_2) value, null, false, null, null, null, PurchaseScreens.slot065, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -189,10 +189,10 @@ public final class SaleScreenContent implements c8.e_2 {
                     if (viewModelChanged || value == v0.m_2.a) {
                         // This is a reference to SalesViewModel.confirmedDismiss, and it is cached
                         // like the other actions.
-                        value = new app.dispatch.MoreCustomersReference(0, viewModel, SalesViewModel.class, "confirmedDismiss", "confirmedDismiss()V", 0, 0, 12);
+                        value = new b.c0_2(0, viewModel, SalesViewModel.class, "confirmedDismiss", "confirmedDismiss()V", 0, 0, 12);
                         composer.g0(value);
                     }
-                    s0.x6.m((c8.a_2) (d8.i_2) value, null, false, null, null, null, JsonUtils.slot051, composer, 805306368, 510);
+                    s0.x6.m((c8.a_2) (d8.i_2) value, null, false, null, null, null, PurchaseScreens.slot051, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -222,10 +222,10 @@ public final class SaleScreenContent implements c8.e_2 {
                     if (viewModelChanged || value == v0.m_2.a) {
                         // This is a reference to SalesViewModel.dismissOperationResult, built only
                         // when viewModel changed or nothing is cached.
-                        value = new app.dispatch.MoreCustomersReference(0, viewModel, SalesViewModel.class, "dismissOperationResult", "dismissOperationResult()V", 0, 0, 14);
+                        value = new b.c0_2(0, viewModel, SalesViewModel.class, "dismissOperationResult", "dismissOperationResult()V", 0, 0, 14);
                         composer.g0(value);
                     }
-                    s0.x6.m((c8.a_2) (d8.i_2) value, null, false, null, null, null, JsonUtils.accentStyle, composer, 805306368, 510);
+                    s0.x6.m((c8.a_2) (d8.i_2) value, null, false, null, null, null, PurchaseScreens.accentStyle, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

@@ -1,19 +1,19 @@
 package app.sales2;
 
 /**
- * Four buttons for one Command. Kinds 0, 1 and 2 build ResetCommandAction with 3, 2 and 1, and any
+ * Four buttons for one CommandRecord. Kinds 0, 1 and 2 build ResetCommandAction with 3, 2 and 1, and any
  * other kind builds it with 0. Each is paired with its own commandActionLabel.
  */
 public final class SaleStepHandler implements c8.e_2 {
     public final int kind;
-    public final Command item;
+    public final CommandRecord item;
     public final v0.x0_2 state;
     public final SalesViewModel viewModel;
 
     /**
      * state is passed to the action but never compared when deciding whether to rebuild it.
      */
-    public SaleStepHandler(SalesViewModel salesViewModel, Command command, v0.x0_2 mutableState, int i) {
+    public SaleStepHandler(SalesViewModel salesViewModel, CommandRecord command, v0.x0_2 mutableState, int i) {
         this.kind = i;
         this.viewModel = salesViewModel;
         this.item = command;

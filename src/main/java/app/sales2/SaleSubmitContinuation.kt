@@ -11,12 +11,12 @@ import org.json.JSONObject
  * The save job is joined rather than cancelled, so a save already in flight completes before the
  * state is reset.
  */
-suspend fun OrderDraftViewModel.cancelPendingJobs() {
+suspend fun SalesViewModel.cancelPendingJobs() {
     searchJob?.cancel(); loadJob?.cancel(); refreshJob?.cancel(); saveJob?.join(); linesJob?.cancel()
     repository.refreshSessionIfNeeded(); mutableState.update { UiState() }
 }
-suspend fun OrderDraftViewModel.reloadAfterSignIn() { repository.loadBootstrap(); dispatch(AppAction.SectionChanged(AppSection.NEW_SALE)); searchProducts(state.value.query); loadList() }
-suspend fun OrderDraftViewModel.submitSale() {
+suspend fun SalesViewModel.reloadAfterSignIn() { repository.loadBootstrap(); selectTab("Sell"); searchProducts(state.value.query); loadList() }
+suspend fun SalesViewModel.submitSale() {
     // Joining first means the snapshot reflects any save that was still running.
     saveJob?.join(); val snapshot = state.value; val cart = snapshot.cart; if (cart.isEmpty()) throw IllegalArgumentException("Add an item first.")
     cart.forEach { line -> 
@@ -42,19 +42,19 @@ suspend fun OrderDraftViewModel.submitSale() {
     if (paymentMode != "pay_now") runCatching { LocalDate.parse(checkout.optStringOrFallback("dueDate", "")) }.getOrElse { throw IllegalArgumentException("Choose a valid due date for the credit sale (YYYY-MM-DD).") }
     require(checkout.optStringOrFallback("buyerName", "").length <= 120 && checkout.optStringOrFallback("buyerPhone", "").length <= 40) { "Customer name or phone is too long." }
     // Unit price goes out rounded to three decimals, while quantity is sent exactly as entered.
-    val body = JSONObject().put("items", JSONArray(cart.map { JSONObject().put("variantId", it.variant.getString("id")).put("productId", it.product.id).put("quantity", BigDecimal(it.quantity)).put("unitPrice", BigDecimal(it.price).setScale(3, RoundingMode.HALF_UP)).put("sellingUnitId", Amounts.sellingUnitIdOrNull(it.unitId) ?: JSONObject.NULL) })).put("paymentMode", paymentMode)
+    val body = JSONObject().put("items", JSONArray(cart.map { JSONObject().put("variantId", it.variant.getString("id")).put("productId", it.product.id).put("quantity", BigDecimal(it.quantity)).put("unitPrice", BigDecimal(it.price).setScale(3, RoundingMode.HALF_UP)).put("sellingUnitId", PaymentValidation.nonBlankOrNull(it.unitId) ?: JSONObject.NULL) })).put("paymentMode", paymentMode)
     if (paymentMode != "pay_now") body.put("buyerName", checkout.optStringOrFallback("buyerName", "").ifBlank { throw IllegalArgumentException("Add the customer's name.") }).put("buyerPhone", checkout.optStringOrFallback("buyerPhone", "")).put("dueDate", checkout.optStringOrFallback("dueDate", "").ifBlank { null } ?: JSONObject.NULL)
     if (checkout.optStringOrFallback("customerId", "").isNotBlank()) body.put("customerId", checkout.optStringOrFallback("customerId", ""))
     // Only "pay_later" skips the payment channel; every other mode must name one.
     if (paymentMode != "pay_later") body.put("paymentChannel", checkout.optStringOrFallback("paymentChannel", "").ifBlank { throw IllegalArgumentException("Choose where payment was received.") }).apply {
-        Amounts.paymentReferenceOrNull(checkout.optStringOrFallback("paymentReference", ""))?.let { put("paymentReference", it) }
-        Amounts.paymentAccountIdOrNull(checkout.optStringOrFallback("paymentAccountId", ""))?.let { put("paymentAccountId", it) }
+        PaymentValidation.parseReference(checkout.optStringOrFallback("paymentReference", ""))?.let { put("paymentReference", it) }
+        PaymentValidation.parseAccountId(checkout.optStringOrFallback("paymentAccountId", ""))?.let { put("paymentAccountId", it) }
     }
     // The partial amount is checked against the rounded sale total.
-    if (paymentMode == "partial") body.put("amountPaid", Amounts.parsePartialPayment(saleTotal, checkout.optStringOrFallback("amountPaid", "")))
+    if (paymentMode == "partial") body.put("amountPaid", PaymentValidation.parsePartialPayment(saleTotal, checkout.optStringOrFallback("amountPaid", "")))
     // The discount is sent only when it is positive.
     if (checkout.optStringOrFallback("discount", "").parseDecimal() > BigDecimal.ZERO) body.put("discountMode", "amount").put("saleDiscountAmount", checkout.optStringOrFallback("discount", "").parseDecimal())
     val response = repository.submitRequest("/api/sales", body)
-    dispatch(AppAction.SaleCompleted(response))
+    updateState(ProductCopyLambda(response, 0))
     loadList()
 }

@@ -37,7 +37,7 @@ public final class SalesHistoryContent implements c8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        o7.o_2 unit = o7.o_2.a;
+        kotlin.Unit unit = o7.o_2.a;
         v0.t0_2 composerSentinel = v0.m_2.a;
         UiState filters = this.filters;
         v0.x0_2 statusState = this.statusState;
@@ -338,7 +338,7 @@ public final class SalesHistoryContent implements c8.e_2 {
                     // Enabled only when filters.busy is false, the customer-directory path is not
                     // restricted, and the query still has at least one character after l8.f.H.
                     s0.x6.m((c8.a_2) rememberedSubmit, null,
-                            !filters.busy && !salesViewModel.isRestricted("/api/mobile/customer-directory")
+                            !filters.busy && !salesViewModel.isPathBlocked("/api/mobile/customer-directory")
                             && l8.f.H((String) queryState.getValue()).toString().length() > 0, null, null, null,
                             PurchaseScreens.slot086, composer2, 805306368, 506);
                 } else {

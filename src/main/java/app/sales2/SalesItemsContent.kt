@@ -26,7 +26,7 @@ class SalesItemsContent(
     private val itemsState: MutableState<String?>,
     private val responseState: MutableState<JSONObject?>,
     private val scope: CoroutineScope,
-    private val session: OrderDraftViewModel,
+    private val session: SalesViewModel,
     private val errorState: MutableState<String?>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(listScope: LazyListScope) = with(listScope) {

@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Passed back into ApiClient.resolvePayment by r when resumed.
+ * Passed back into SyncRepository.resolvePayment by r when resumed.
  */
 public final class SalesLoadContinuation extends u7.c_2 {
     public int count;
@@ -13,12 +13,12 @@ public final class SalesLoadContinuation extends u7.c_2 {
     public int index;
     public JSONObject json;
     public CommandRecord previousStep;
-    public final ApiClient repository;
+    public final SyncRepository repository;
     public int state;
     public v8.a_2 result;
     public Object value;
 
-    public SalesLoadContinuation(ApiClient repository, u7.c_2 completion) {
+    public SalesLoadContinuation(SyncRepository repository, u7.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -40,7 +40,7 @@ public final class SalesScreenContent implements c8.e_2 {
             case 0: {
                 v0.q_2 composer = (v0.q_2) p0;
                 int it = (Integer) p1;
-                int stability = MainActivity.stability;
+                int stability = MainActivity.stable;
                 // The second argument is false only when the low two bits are exactly 2. For
                 // example, it = 2 or 6 gives false, while 3 gives true.
                 if (composer.N(it & 1, (it & 3) != 2)) {
@@ -55,7 +55,7 @@ public final class SalesScreenContent implements c8.e_2 {
             default: {
                 v0.q_2 composer = (v0.q_2) p0;
                 int it = (Integer) p1;
-                int stability = MainActivity.stability;
+                int stability = MainActivity.stable;
                 if (composer.N(it & 1, (it & 3) != 2)) {
                     v0.o2_2 state = this.uiState;
                     // starting is checked first, so signedIn is only read once starting is false.

@@ -8,7 +8,6 @@ import d8.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import i7.GradientFactory;
 import a0.DpValues;
-import a8.JsonFormatter;
 import g2.NodeFactory;
 import g2.ComposeNodeSetters;
 import e2.MeasurePolicy;
@@ -102,7 +101,7 @@ public final class SalesScreenContent2 implements ComposeLambda3 {
                     // The key hash is written only when S is set or when K() no longer equals this
                     // block's hash, so an unchanged hash is not rewritten.
                     if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
-                        JsonFormatter.applyKeyHash(hashCode, composer, hashCode, ComposeNodeSetters.setKeyHash);
+                        a8.a_2.u(hashCode, composer, hashCode, ComposeNodeSetters.setKeyHash);
                     }
                     ComposerOps.set(ComposeNodeSetters.setModifier, modifierA, composer);
                     // Children of this column are spaced 14 apart, and they are aligned by
@@ -120,7 +119,7 @@ public final class SalesScreenContent2 implements ComposeLambda3 {
                     ComposerOps.set(ComposeNodeSetters.setMeasurePolicy, columnMeasureA, composer);
                     ComposerOps.set(ComposeNodeSetters.setLocals, localMap2, composer);
                     if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode2)) {
-                        JsonFormatter.applyKeyHash(hashCode2, composer, hashCode2, ComposeNodeSetters.setKeyHash);
+                        a8.a_2.u(hashCode2, composer, hashCode2, ComposeNodeSetters.setKeyHash);
                     }
                     ComposerOps.set(ComposeNodeSetters.setModifier, modifierC, composer);
                     // The first label is the small caption and the second is the large heading.
@@ -142,7 +141,7 @@ public final class SalesScreenContent2 implements ComposeLambda3 {
                     ComposerOps.set(ComposeNodeSetters.setMeasurePolicy, composeStateA, composer);
                     ComposerOps.set(ComposeNodeSetters.setLocals, localMap3, composer);
                     if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode3)) {
-                        JsonFormatter.applyKeyHash(hashCode3, composer, hashCode3, ComposeNodeSetters.setKeyHash);
+                        a8.a_2.u(hashCode3, composer, hashCode3, ComposeNodeSetters.setKeyHash);
                     }
                     ComposerOps.set(ComposeNodeSetters.setModifier, modifierC2, composer);
                     // Each tag pairs a text with one ColorPalette entry. Reordering these calls

@@ -53,7 +53,7 @@ public final class SalesScreenItems implements c8.Function3 {
         Object third = this.thirdValue;
         Object second = this.secondValue;
         Object first = this.firstValue;
-        o7.Unit unit = o7.Unit.INSTANCE;
+        kotlin.Unit unit = o7.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -82,7 +82,7 @@ public final class SalesScreenItems implements c8.Function3 {
                     composer2.Q();
                     break;
                 } else {
-                    AppScreens.SaleStatusCard((JSONObject) first, (c8.Function1) second, (OrderDraftViewModel) third, composer2, 0);
+                    AppScreens.SaleStatusCard((JSONObject) first, (c8.Function1) second, (SalesViewModel) third, composer2, 0);
                     break;
                 }
             case 2:
@@ -95,7 +95,7 @@ public final class SalesScreenItems implements c8.Function3 {
                     break;
                 } else {
                     PurchaseScreens.TitledRow("Record customer payment", "Allocates across live credit sales only", null, composer3, 54, 4);
-                    AppScreens.CustomerPaymentCard((OrderDraftViewModel) first, (String) third, (BigDecimal) second, composer3, 0);
+                    AppScreens.CustomerPaymentCard((SalesViewModel) first, (String) third, (BigDecimal) second, composer3, 0);
                     break;
                 }
             case 3:
@@ -142,7 +142,7 @@ public final class SalesScreenItems implements c8.Function3 {
                         // The revenue value is required only in the loaded, error-free state. A
                         // null third value then throws, whereas in other states it is never read.
                         d8.Intrinsics.checkNotNull(revenue);
-                        revenueText = PurchaseScreens.formatCurrency(revenue);
+                        revenueText = JsonUtils.formatCurrency(revenue);
                     }
                     PurchaseScreens.LabeledValueRow("Visible revenue", revenueText, ColorPalette.Teal, t.r0_2.a(t.r0_2.a, modifier), composer4, 390);
                     // This must stay after both LabeledValueRow calls so that they fall inside the
@@ -166,7 +166,7 @@ public final class SalesScreenItems implements c8.Function3 {
                     boolean changed = composer5.h(first) | composer5.f(second);
                     Object remembered = composer5.K();
                     if (changed || remembered == empty) {
-                        remembered = new EmailChangeLambda((OrderDraftViewModel) first, (v0.x0_2) second, 2);
+                        remembered = new EmailChangeLambda((SalesViewModel) first, (v0.x0_2) second, 2);
                         composer5.g0(remembered);
                     }
                     s0.x6.i((c8.Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PurchaseScreens.slot091, composer5, 805306416, 508);
@@ -216,10 +216,10 @@ public final class SalesScreenItems implements c8.Function3 {
                         boolean changed = composer6.h(second) | composer6.h(branch);
                         Object remembered = composer6.K();
                         if (changed || remembered == empty) {
-                            remembered = new LoadAction((OrderDraftViewModel) second, branch, (v0.x0_2) third, 0);
+                            remembered = new LoadAction((SalesViewModel) second, branch, (v0.x0_2) third, 0);
                             composer6.g0(remembered);
                         }
-                        s0.x6.i((c8.Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, d1.l_2.d(-1082790410, new LedgerItemContent(branch, (OrderDraftViewModel) second, 16), composer6), composer6, 805306416, 508);
+                        s0.x6.i((c8.Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, d1.l_2.d(-1082790410, new LedgerItemContent(branch, (SalesViewModel) second, 16), composer6), composer6, 805306416, 508);
                     }
                     composer6.p(false);
                     t.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer6);
@@ -239,18 +239,18 @@ public final class SalesScreenItems implements c8.Function3 {
                     boolean changed = composer7.h(first);
                     Object remembered = composer7.K();
                     if (changed || remembered == empty) {
-                        remembered = new b.c0_2(0, (OrderDraftViewModel) first, OrderDraftViewModel.class, "submitSale", "submitSale()V", 0, 0, 6);
+                        remembered = new b.c0_2(0, (SalesViewModel) first, SalesViewModel.class, "submitSale", "submitSale()V", 0, 0, 6);
                         composer7.g0(remembered);
                     }
                     // The button is enabled only when the state is not busy and "/api/sales" is
                     // not restricted for this view model.
-                    s0.x6.b((c8.Function0) (d8.i_2) remembered, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 58), !((UiState) second).busy && !((OrderDraftViewModel) first).isRestricted("/api/sales"), null, null, null, null, null, d1.l_2.d(-1389693808, new b0.q2_2(3, (BigDecimal) third), composer7), composer7, 805306416, 504);
+                    s0.x6.b((c8.Function0) (d8.i_2) remembered, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 58), !((UiState) second).busy && !((SalesViewModel) first).isPathBlocked("/api/sales"), null, null, null, null, null, d1.l_2.d(-1389693808, new b0.q2_2(3, (BigDecimal) third), composer7), composer7, 805306416, 504);
                     break;
                 }
             case 7:
                 List list = (List) first;
                 UiState uiState = (UiState) second;
-                OrderDraftViewModel orderDraftViewModel = (OrderDraftViewModel) third;
+                SalesViewModel orderDraftViewModel = (SalesViewModel) third;
                 t.r0_2 rowScope = (t.r0_2) receiver;
                 v0.q_2 composer8 = (v0.q_2) composerObject;
                 int intValue8 = ((Integer) changedObject).intValue();
@@ -326,7 +326,7 @@ public final class SalesScreenItems implements c8.Function3 {
                     composer9.Q();
                     break;
                 } else {
-                    AppScreens.OutgoingPaymentCard((OrderDraftViewModel) second, ((UiState) third).payableKind, (JSONObject) first, composer9, 0);
+                    AppScreens.OutgoingPaymentCard((SalesViewModel) second, ((UiState) third).payableKind, (JSONObject) first, composer9, 0);
                     break;
                 }
             case 9:
@@ -422,7 +422,7 @@ public final class SalesScreenItems implements c8.Function3 {
             case 11:
                 JSONObject entry = (JSONObject) first;
                 Iterable<JSONObject> members = (Iterable) second;
-                OrderDraftViewModel orderDraftViewModel2 = (OrderDraftViewModel) third;
+                SalesViewModel orderDraftViewModel2 = (SalesViewModel) third;
                 androidx.compose.foundation.lazy.a_2 itemScope7 = (androidx.compose.foundation.lazy.a_2) receiver;
                 v0.q_2 composer12 = (v0.q_2) composerObject;
                 int intValue12 = ((Integer) changedObject).intValue();
@@ -499,7 +499,7 @@ public final class SalesScreenItems implements c8.Function3 {
                         composer14.W(-762831023);
                         // A missing balance is shown as zero.
                         String balance = PurchaseScreens.optStringOrFallback(account, "balance", "0");
-                        PurchaseScreens.LabeledValueRow("Current balance", PurchaseScreens.formatCurrency(PurchaseScreens.parseDecimal(balance)), ColorPalette.Amber, androidx.compose.foundation.layout.c_2.a, composer14, 3462);
+                        PurchaseScreens.LabeledValueRow("Current balance", JsonUtils.formatCurrency(JsonUtils.parseDecimal(balance)), ColorPalette.Amber, androidx.compose.foundation.layout.c_2.a, composer14, 3462);
                         // A null "available" reads "Unrestricted". A non-null value goes through
                         // a8.a_2.o with "0" as the fallback.
                         l8_2.b(a8.a_2.j("Credit available: ", account.isNull("available") ? "Unrestricted" : a8.a_2.o(account, "available", "0")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
@@ -535,7 +535,7 @@ public final class SalesScreenItems implements c8.Function3 {
      * Places the payment, view model and UiState in the first, second and third slots that case 8
      * casts them from.
      */
-    public SalesScreenItems(OrderDraftViewModel viewModel, UiState uiState, JSONObject payment) {
+    public SalesScreenItems(SalesViewModel viewModel, UiState uiState, JSONObject payment) {
         this.$variant = 8;
         this.secondValue = viewModel;
         this.thirdValue = uiState;
@@ -546,7 +546,7 @@ public final class SalesScreenItems implements c8.Function3 {
      * Places the view model, state and error text in the first, second and third slots that case 4
      * reads.
      */
-    public SalesScreenItems(OrderDraftViewModel viewModel, String error, v0.x0_2 state) {
+    public SalesScreenItems(SalesViewModel viewModel, String error, v0.x0_2 state) {
         this.$variant = 4;
         this.thirdValue = error;
         this.firstValue = viewModel;
@@ -557,7 +557,7 @@ public final class SalesScreenItems implements c8.Function3 {
      * Places the entry in the first slot and the members in the second, which is the reverse of
      * the parameter order, because case 11 casts first to JSONObject and second to Iterable.
      */
-    public SalesScreenItems(List members, JSONObject entry, OrderDraftViewModel viewModel) {
+    public SalesScreenItems(List members, JSONObject entry, SalesViewModel viewModel) {
         this.$variant = 11;
         this.secondValue = members;
         this.firstValue = entry;

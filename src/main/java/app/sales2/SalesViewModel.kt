@@ -4,10 +4,9 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.dataray.erp.DataRayApplication
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -15,16 +14,19 @@ import org.json.JSONObject
 
 class SalesViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val repository: ApiClient = (application as DataRayApplication).repository
+    @JvmField
+    val repository: SyncRepository = (application as DataRayApplication).repository
 
-    private val mutableState = MutableStateFlow(SalesUiState())
-    val state: StateFlow<SalesUiState> = mutableState.asStateFlow()
+    val mutableState = MutableStateFlow(UiState())
+    @JvmField
+    val state: MutableStateFlow<UiState> = mutableState
 
-    private var searchJob: Job? = null
-    private var loadJob: Job? = null
-    private var refreshJob: Job? = null
-    private var linesJob: Job? = null
-    private var saveJob: Job? = null
+    var searchJob: Job? = null
+    var loadJob: Job? = null
+    var refreshJob: Job? = null
+    var linesJob: Job? = null
+    var saveJob: Job? = null
+    var syncJob: Job? = null
 
     init {
         viewModelScope.launch { loadDrafts() }
@@ -35,7 +37,7 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
      * draft. Every other path clears the form chosen by resolveEventType. The draft is then saved
      * without that form.
      */
-    private fun applyResponse(path: String, response: JSONObject) {
+    fun applyResponse(path: String, response: JSONObject) {
         // 带 builderLines 的采购单和期初库存都归到 purchase 表单
         val formName = if (
             (path == "/api/purchases" && JSONObject(state.value.operationDrafts["purchase"] ?: "{}").has("builderLines")) ||
@@ -43,7 +45,7 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
         ) {
             "purchase"
         } else {
-            resolveEventType(path, response)
+            JsonUtils.resolveEventType(path, response)
         }
         updateState { s -> s.copy(operationDrafts = s.operationDrafts - formName) }
         saveDraft()
@@ -54,7 +56,7 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
      * the cart falls back to loadDraft. Form values must be strings, since getString reads each
      * key.
      */
-    private suspend fun loadDrafts() {
+    suspend fun loadDrafts() {
         val saved = repository.readDraft("workspace-draft")?.first?.let { JSONObject(it) }
         val work = saved ?: repository.loadDraft()
         val formPayload = saved?.optJSONObject("forms")
@@ -79,8 +81,8 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
             loadList()
         }
         repository.readDraft("products:")?.let { (text, savedAt) ->
-            val products = JSONArray(text)
-            updateState { s -> s.copy(products = products, productSavedAt = savedAt) }
+            val products = JSONArray(text).toJsonObjectList()
+            updateState { s -> s.copy(products = products, cachedAt = savedAt) }
         }
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
@@ -96,15 +98,15 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun updateJoinLine(index: Int, quantity: String? = null, price: String? = null, variant: JSONObject? = null) {
         if (state.value.busy ||
-            isPathBlocked(if (state.value.section == "Receive stock") "/api/purchases" else "/api/sales")
+            isPathBlocked(if (state.value.module == "Receive stock") "/api/purchases" else "/api/sales")
         ) return
-        val isPurchase = state.value.section == "Receive stock"
+        val isPurchase = state.value.module == "Receive stock"
         val target = if (isPurchase) state.value.purchaseCart else state.value.cart
         val updated = target.mapIndexed { i, item ->
             if (i != index) return@mapIndexed item
             val nextQty = quantity ?: item.quantity
             val nextPrice = price ?: variant?.optStringOrFallback("sellingPrice", item.price) ?: item.price
-            val nextVariantId = if (variant != null) variant.optStringOrFallback("id", "").nonBlankOrEmpty() else item.variantId
+            val nextVariantId = if (variant != null) (PaymentValidation.nonBlankOrNull(variant.optStringOrFallback("id", "")) ?: "") else item.variantId
             item.copy(
                 quantity = nextQty,
                 price = nextPrice,
@@ -113,9 +115,9 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
         }
         updateState { s ->
             if (isPurchase) {
-                s.copy(purchaseCart = updated, notice = null)
+                s.copy(purchaseCart = updated, message = null)
             } else {
-                s.copy(cart = updated, notice = null)
+                s.copy(cart = updated, message = null)
             }
         }
         saveDraft()
@@ -126,7 +128,7 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
      * lists sales.
      */
     fun loadList(
-        type: String = when (state.value.section) {
+        type: String = when (state.value.module) {
             "Expenses" -> "expenses"
             "Purchases" -> "purchases"
             else -> "sales"
@@ -134,30 +136,80 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
         loadMore: Boolean = false,
     ) {
         loadJob?.cancel()
-        // A fresh load restarts at page 1. Loading more requests the page after listPage. Filters
+        // A fresh load restarts at page 1. Loading more requests the page after historyPage. Filters
         // are read before launch, so a request uses the values from when it was started.
-        val page = if (loadMore) 1 + state.value.listPage else 1
-        val listQuery = state.value.listQuery
-        val listFrom = state.value.listFrom
-        val listTo = state.value.listTo
+        val page = if (loadMore) 1 + state.value.historyPage else 1
+        val listQuery = state.value.historyQuery
+        val listFrom = state.value.historyDate
+        val listTo = state.value.historyDate
         if (!loadMore) {
-            updateState { s -> s.copy(items = emptyList()) }
+            updateState { s -> s.copy(history = emptyList()) }
         }
-        updateState { s -> s.copy(isFetchingList = true) }
+        updateState { s -> s.copy(historyLoading = true) }
         loadJob = viewModelScope.launch {
             val items = repository.loadList(type, page, listQuery, listFrom, listTo)
             updateState { s ->
                 s.copy(
-                    items = if (loadMore) s.items + items else items,
-                    listPage = page,
-                    isFetchingList = false,
+                    history = if (loadMore) s.history + items else items,
+                    historyPage = page,
+                    historyLoading = false,
                 )
             }
         }
     }
 
+    /** Pushes queued work to the server, then reloads; the body is CoroutineTask's case 12. */
+    fun refresh() {
+        syncJob = viewModelScope.launch(block = androidx.lifecycle.g0_2(this, null, 12) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Stops the running jobs, lets a pending save finish, signs out and shows the sign-in state. */
+    fun logout() {
+        searchJob?.cancel(); loadJob?.cancel(); refreshJob?.cancel(); linesJob?.cancel(); syncJob?.cancel()
+        viewModelScope.launch {
+            saveJob?.join()
+            repository.signOut()
+            mutableState.value = UiState().copy(starting = false)
+        }
+    }
+
+    fun closeDetail() {
+        updateState { s -> s.copy(detail = null) }
+    }
+
+    fun closeProduct() {
+        updateState { s -> s.copy(selectedProduct = null) }
+    }
+
+    fun confirmedDismiss() {
+        updateState { s -> s.copy(confirmed = null) }
+    }
+
+    fun dismissOperationResult() {
+        updateState { s -> s.copy(operationResult = null) }
+    }
+
+    fun closeAccount() {
+        updateState { s -> s.copy(customerAccount = null, accountCredits = null) }
+    }
+
+    /** The next page of the customer list for the current query. */
+    fun moreCustomers() {
+        search(state.value.query, true)
+    }
+
+    fun historyQuery(query: String) {
+        updateState { s -> s.copy(historyQuery = query) }
+        loadList()
+    }
+
+    fun clearHistoryFilters() {
+        updateState { s -> s.copy(historyQuery = "", historyStatus = "all", historyDate = "") }
+        loadList()
+    }
+
     fun showMessage(message: String) {
-        updateState { s -> s.copy(notice = message) }
+        updateState { s -> s.copy(message = message) }
     }
 
     /**
@@ -166,11 +218,11 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun search(query: String, loadMore: Boolean) {
         searchJob?.cancel()
-        val collections = state.value.section == "Collections"
+        val collections = state.value.module == "Collections"
         // Captured so results arriving after a section change are discarded.
-        val section = state.value.section
-        val offset = if (loadMore) state.value.searchResults.size else 0
-        updateState { s -> s.copy(query = query, searchResults = if (loadMore) s.searchResults else emptyList()) }
+        val section = state.value.module
+        val offset = if (loadMore) state.value.customers.size else 0
+        updateState { s -> s.copy(query = query, customers = if (loadMore) s.customers else emptyList()) }
         searchJob = viewModelScope.launch {
             val found = if (collections) {
                 repository.searchDueCustomers(query, offset)
@@ -179,8 +231,8 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
             }
             updateState { s ->
                 // 切换了模块就丢弃旧结果
-                if (s.section != section) s
-                else s.copy(searchResults = if (loadMore) s.searchResults + found else found)
+                if (s.module != section) s
+                else s.copy(customers = if (loadMore) s.customers + found else found)
             }
         }
     }
@@ -194,7 +246,7 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
 
     fun openSection(section: String?) {
         searchJob?.cancel()
-        updateState { s -> s.copy(section = section) }
+        updateState { s -> s.copy(module = section) }
         when (section) {
             "Expenses" -> loadList("expenses")
             "Products", "Receive stock" -> searchProducts("")
@@ -211,7 +263,7 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
     fun selectTab(tab: String) {
         searchJob?.cancel()
         // Switching tabs always closes the open section.
-        updateState { s -> s.copy(tab = tab, section = null) }
+        updateState { s -> s.copy(tab = tab, module = null) }
         if (tab == "Stock" || tab == "Sell") searchProducts("")
         if (tab == "Activity" || tab == "Home") loadList()
     }
@@ -230,13 +282,13 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
         if (name == "expense" && !form.has("paymentStatus")) {
             form.put("paymentStatus", "paid")
         }
-        updateState { s -> s.copy(operationDrafts = s.operationDrafts + (name to form.toString()), notice = null) }
+        updateState { s -> s.copy(operationDrafts = s.operationDrafts + (name to form.toString()), message = null) }
         saveDraft()
     }
 
     fun setForm(name: String, form: JSONObject) {
         if (state.value.busy) return
-        updateState { s -> s.copy(operationDrafts = s.operationDrafts + (name to form.toString()), notice = null) }
+        updateState { s -> s.copy(operationDrafts = s.operationDrafts + (name to form.toString()), message = null) }
         saveDraft()
     }
 
@@ -244,9 +296,9 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
      * True while any queued command targets the same path group, which blocks edits to that cart.
      */
     fun isPathBlocked(path: String): Boolean =
-        state.value.commands.any { samePathGroup(it.path, path) }
+        state.value.commands.any { PaymentValidation.samePathGroup(it.path, path) }
 
-    private fun saveDraft() {
+    fun saveDraft() {
         // Chains writes so each one waits for the previous save, which keeps an older snapshot
         // from landing after a newer one. The state and site key are captured now, so later edits
         // don't leak into this write.
@@ -270,7 +322,7 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
         val siteKey = repository.siteKey()
         searchJob = viewModelScope.launch {
             val products = repository.searchProducts(query, siteKey)
-            updateState { s -> s.copy(products = products) }
+            updateState { s -> s.copy(products = products.toJsonObjectList()) }
         }
     }
 
@@ -278,18 +330,24 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
      * One action at a time: calls made while busy are dropped. Busy is always cleared after the
      * block, and a thrown error's message becomes the notice.
      */
-    private fun dispatch(block: suspend () -> Unit) {
+    fun dispatch(block: suspend () -> Unit) {
         if (state.value.busy) return
         viewModelScope.launch {
-            updateState { s -> s.copy(busy = true, notice = null) }
+            updateState { s -> s.copy(busy = true, message = null) }
             runCatching { block() }.onFailure { error ->
-                updateState { s -> s.copy(notice = error.message) }
+                updateState { s -> s.copy(message = error.message) }
             }
             updateState { s -> s.copy(busy = false) }
         }
     }
 
-    private fun updateState(mutator: (SalesUiState) -> SalesUiState) {
-        mutableState.update(mutator)
+    fun updateState(mutator: (UiState) -> Any?) {
+        mutableState.update { mutator(it) as UiState }
+    }
+
+    companion object {
+        /** Java's call of loadList with both arguments left to their defaults. */
+        @JvmStatic
+        fun loadList(mask: Int, viewModel: SalesViewModel, marker: Any?) = viewModel.loadList()
     }
 }

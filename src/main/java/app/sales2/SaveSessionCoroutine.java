@@ -25,19 +25,19 @@ public final class SaveSessionCoroutine extends u7.i_2 implements c8.e_2 {
                 // All three variants do the same here: build a fresh instance through p, run r
                 // with o7.o_2.a, and return o7.o_2.a whatever r returns.
                 SaveSessionCoroutine sr = (SaveSessionCoroutine) p(scope, (s7.c_2) completion);
-                o7.o_2 result = o7.o_2.a;
+                kotlin.Unit result = o7.o_2.a;
                 sr.r(result);
                 return result;
             }
             case 1 -> {
                 SaveSessionCoroutine sr = (SaveSessionCoroutine) p(scope, (s7.c_2) completion);
-                o7.o_2 result = o7.o_2.a;
+                kotlin.Unit result = o7.o_2.a;
                 sr.r(result);
                 return result;
             }
             default -> {
                 SaveSessionCoroutine sr = (SaveSessionCoroutine) p(scope, (s7.c_2) completion);
-                o7.o_2 result = o7.o_2.a;
+                kotlin.Unit result = o7.o_2.a;
                 sr.r(result);
                 return result;
             }

@@ -116,7 +116,7 @@ public final class ScopeUpdate implements c8.e_2 {
                         d8.k_2.d(total, "add(...)");
                     }
                     d8.k_2.d(total, "fold(...)");
-                    l8_2.b(PurchaseScreens.formatCurrency(total), null, 0L, o6.u_2.b(26), v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                    l8_2.b(JsonUtils.formatCurrency(total), null, 0L, o6.u_2.b(26), v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                     // Comes after the column's two texts. A second p(true) after the submit button
                     // matches the two Z() calls above.
                     composer2.p(true);
@@ -131,7 +131,7 @@ public final class ScopeUpdate implements c8.e_2 {
                     }
                     // Submit is enabled only when the state is not busy and the view model does
                     // not report "/api/sales" as restricted. The cart line rows use the same rule.
-                    s0.x6.b((c8.a_2) submitAction, androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 52), !this.state.busy && !salesViewModel2.isRestricted("/api/sales"), null, null, null, null, null, PurchaseScreens.submitButtonContent, composer2, 805306416, 504);
+                    s0.x6.b((c8.a_2) submitAction, androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 52), !this.state.busy && !salesViewModel2.isPathBlocked("/api/sales"), null, null, null, null, null, PurchaseScreens.submitButtonContent, composer2, 805306416, 504);
                     composer2.p(true);
                 } else {
                     composer2.Q();
@@ -188,7 +188,7 @@ public final class ScopeUpdate implements c8.e_2 {
             case 11:
                 v0.q_2 composer12 = (v0.q_2) obj;
                 ((Number) obj2).intValue();
-                PurchaseScreens.CheckoutContent(this.viewModel, this.state, composer12, v0.b_2.z(1));
+                JsonUtils.CheckoutContent(this.viewModel, this.state, composer12, v0.b_2.z(1));
                 return o7.o_2.a;
             case 12:
                 v0.q_2 composer13 = (v0.q_2) obj;

@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The trailing int is ignored and mode is always 0.
      */
-    public ScreenContentLambda(OrderDraftViewModel orderDraftViewModel, UiState uiState, Function0 action0, Function0 action02, Function1 action1, int unused) {
+    public ScreenContentLambda(SalesViewModel orderDraftViewModel, UiState uiState, Function0 action0, Function0 action02, Function1 action1, int unused) {
         this.mode = 0;
         this.owner = orderDraftViewModel;
         this.data = uiState;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function2 {
         Object note = this.note;
         switch (mode2) {
             case 0: {
-                OrderDraftViewModel vm = (OrderDraftViewModel) owner2;
+                SalesViewModel vm = (SalesViewModel) owner2;
                 UiState uiState = (UiState) data;
                 Function0 action0 = (Function0) subtitle;
                 Function0 action02 = (Function0) reference2;

@@ -20,9 +20,9 @@ import utils.ListUtils;
 public final class ScreenSectionContent implements ComposeLambda3 {
     public final int kind;
     public final String title;
-    public final OrderDraftViewModel viewModel;
+    public final SalesViewModel viewModel;
 
-    public ScreenSectionContent(int kind, OrderDraftViewModel viewModel, String title) {
+    public ScreenSectionContent(int kind, SalesViewModel viewModel, String title) {
         this.kind = kind;
         this.title = title;
         this.viewModel = viewModel;

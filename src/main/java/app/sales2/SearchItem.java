@@ -29,7 +29,7 @@ public final class SearchItem implements Action3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ApiClient apiClient = this.viewModel.repository;
+                SyncRepository apiClient = this.viewModel.repository;
                 Composer $this$item = (Composer) obj2;
                 // Mask 17 tests bits 0 and 4. Skipping is possible only when those bits read
                 // exactly 16.
@@ -63,7 +63,7 @@ public final class SearchItem implements Action3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ApiClient apiClient2 = this.viewModel.repository;
+                SyncRepository apiClient2 = this.viewModel.repository;
                 Composer $this$item2 = (Composer) obj2;
                 if ($this$item2.shouldRender(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     String query2 = this.state.query;

@@ -49,7 +49,7 @@ public final class SectionContent implements e_2 {
                     }
                     // Every branch that caches only on m_2.a passes 0x30000006 and 0x1fe. Cases 2
                     // and 4 pass 0x30000000.
-                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, JsonUtils.sectionTitleH, $composer, 0x30000006, 0x1fe);
+                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, PurchaseScreens.sectionTitleH, $composer, 0x30000006, 0x1fe);
                 } else {
                     $composer.Q();
                 }
@@ -64,7 +64,7 @@ public final class SectionContent implements e_2 {
                         $rememberedValue$iv$iv = new StateAction(valueState, 6);
                         $composer.g0($rememberedValue$iv$iv);
                     }
-                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, JsonUtils.paddingValues, $composer, 0x30000006, 0x1fe);
+                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, PurchaseScreens.paddingValues, $composer, 0x30000006, 0x1fe);
                 } else {
                     $composer.Q();
                 }
@@ -84,7 +84,7 @@ public final class SectionContent implements e_2 {
                         $composer.g0($rememberedValue$iv);
                     }
                     // 0x30000000 here, not 0x30000006 as in the cases that cache only on m_2.a.
-                    x6.m((a_2) $rememberedValue$iv, null, false, null, null, null, JsonUtils.composableBigF, $composer, 0x30000000, 0x1fe);
+                    x6.m((a_2) $rememberedValue$iv, null, false, null, null, null, PurchaseScreens.composableBigF, $composer, 0x30000000, 0x1fe);
                 } else {
                     $composer.Q();
                 }
@@ -99,7 +99,7 @@ public final class SectionContent implements e_2 {
                         $rememberedValue$iv$iv = new StateAction(valueState, 20);
                         $composer.g0($rememberedValue$iv$iv);
                     }
-                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, JsonUtils.slot070, $composer, 0x30000006, 0x1fe);
+                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, PurchaseScreens.slot070, $composer, 0x30000006, 0x1fe);
                 } else {
                     $composer.Q();
                 }
@@ -117,7 +117,7 @@ public final class SectionContent implements e_2 {
                         $rememberedValue$iv = new StateAction(valueState, 28);
                         $composer.g0($rememberedValue$iv);
                     }
-                    x6.m((a_2) $rememberedValue$iv, null, false, null, null, null, JsonUtils.slot149, $composer, 0x30000000, 0x1fe);
+                    x6.m((a_2) $rememberedValue$iv, null, false, null, null, null, PurchaseScreens.slot149, $composer, 0x30000000, 0x1fe);
                 } else {
                     $composer.Q();
                 }
@@ -154,7 +154,7 @@ public final class SectionContent implements e_2 {
                         $rememberedValue$iv$iv = new StateAction(valueState, 17);
                         $composer.g0($rememberedValue$iv$iv);
                     }
-                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, JsonUtils.actionBarLambda, $composer, 0x30000006, 0x1fe);
+                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, PurchaseScreens.actionBarLambda, $composer, 0x30000006, 0x1fe);
                 } else {
                     $composer.Q();
                 }
@@ -169,7 +169,7 @@ public final class SectionContent implements e_2 {
                         $rememberedValue$iv$iv = new StateAction(valueState, 23);
                         $composer.g0($rememberedValue$iv$iv);
                     }
-                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, JsonUtils.longFlagL1, $composer, 0x30000006, 0x1fe);
+                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, PurchaseScreens.longFlagL1, $composer, 0x30000006, 0x1fe);
                 } else {
                     $composer.Q();
                 }
@@ -184,7 +184,7 @@ public final class SectionContent implements e_2 {
                         $rememberedValue$iv$iv = new StateAction(valueState, 18);
                         $composer.g0($rememberedValue$iv$iv);
                     }
-                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, JsonUtils.slot120, $composer, 0x30000006, 0x1fe);
+                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, PurchaseScreens.slot120, $composer, 0x30000006, 0x1fe);
                 } else {
                     $composer.Q();
                 }
@@ -199,7 +199,7 @@ public final class SectionContent implements e_2 {
                         $rememberedValue$iv$iv = new StateAction(valueState, 22);
                         $composer.g0($rememberedValue$iv$iv);
                     }
-                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, JsonUtils.slot124, $composer, 0x30000006, 0x1fe);
+                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, PurchaseScreens.slot124, $composer, 0x30000006, 0x1fe);
                 } else {
                     $composer.Q();
                 }
@@ -214,7 +214,7 @@ public final class SectionContent implements e_2 {
                         $rememberedValue$iv$iv = new StateAction(valueState, 16);
                         $composer.g0($rememberedValue$iv$iv);
                     }
-                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, JsonUtils.sectionTitleC1, $composer, 0x30000006, 0x1fe);
+                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, PurchaseScreens.sectionTitleC1, $composer, 0x30000006, 0x1fe);
                 } else {
                     $composer.Q();
                 }
@@ -229,7 +229,7 @@ public final class SectionContent implements e_2 {
                         $rememberedValue$iv$iv = new StateAction(valueState, 15);
                         $composer.g0($rememberedValue$iv$iv);
                     }
-                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, JsonUtils.slot109, $composer, 0x30000006, 0x1fe);
+                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, PurchaseScreens.slot109, $composer, 0x30000006, 0x1fe);
                 } else {
                     $composer.Q();
                 }
@@ -246,7 +246,7 @@ public final class SectionContent implements e_2 {
                         $rememberedValue$iv$iv = new StateResetAction(valueState, 9);
                         $composer.g0($rememberedValue$iv$iv);
                     }
-                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, JsonUtils.imageLoader, $composer, 0x30000006, 0x1fe);
+                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, PurchaseScreens.imageLoader, $composer, 0x30000006, 0x1fe);
                 } else {
                     $composer.Q();
                 }
@@ -261,7 +261,7 @@ public final class SectionContent implements e_2 {
                         $rememberedValue$iv$iv = new StateResetAction(valueState, 19);
                         $composer.g0($rememberedValue$iv$iv);
                     }
-                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, JsonUtils.slot199, $composer, 0x30000006, 0x1fe);
+                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, PurchaseScreens.slot199, $composer, 0x30000006, 0x1fe);
                 } else {
                     $composer.Q();
                 }
@@ -276,7 +276,7 @@ public final class SectionContent implements e_2 {
                         $rememberedValue$iv$iv = new StateResetAction(valueState, 26);
                         $composer.g0($rememberedValue$iv$iv);
                     }
-                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, JsonUtils.iconSize, $composer, 0x30000006, 0x1fe);
+                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, PurchaseScreens.iconSize, $composer, 0x30000006, 0x1fe);
                 } else {
                     $composer.Q();
                 }
@@ -291,7 +291,7 @@ public final class SectionContent implements e_2 {
                         $rememberedValue$iv$iv = new StateResetAction(valueState, 24);
                         $composer.g0($rememberedValue$iv$iv);
                     }
-                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, JsonUtils.slot230, $composer, 0x30000006, 0x1fe);
+                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, PurchaseScreens.slot230, $composer, 0x30000006, 0x1fe);
                 } else {
                     $composer.Q();
                 }
@@ -307,7 +307,7 @@ public final class SectionContent implements e_2 {
                         $rememberedValue$iv$iv = new StateResetAction(valueState, 25);
                         $composer.g0($rememberedValue$iv$iv);
                     }
-                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, JsonUtils.shadowStyle, $composer, 0x30000006, 0x1fe);
+                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, PurchaseScreens.shadowStyle, $composer, 0x30000006, 0x1fe);
                 } else {
                     $composer.Q();
                 }

@@ -10,9 +10,9 @@ import org.json.JSONObject;
  */
 public final class SessionCacheJob extends u7.i_2 implements c8.e_2 {
     public final int mode;
-    public final ApiClient store;
+    public final SyncRepository store;
 
-    public SessionCacheJob(ApiClient apiClient, s7.c_2 continuation, int mode) {
+    public SessionCacheJob(SyncRepository apiClient, s7.c_2 continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.store = apiClient;
@@ -87,12 +87,12 @@ public final class SessionCacheJob extends u7.i_2 implements c8.e_2 {
                     return Boolean.valueOf(result);
                 default:
                     o6.fa.b(obj);
-                    ApiClient apiClient = this.store;
+                    SyncRepository apiClient = this.store;
                     String sessionJson = apiClient.crypto.getString("session");
                     // Malformed stored JSON throws JSONException, which rethrow passes on
                     // unchecked.
                     apiClient.session = sessionJson != null ? new JSONObject(sessionJson) : null;
-                    ApiClient apiClient2 = this.store;
+                    SyncRepository apiClient2 = this.store;
                     String bootstrapJson = apiClient2.crypto.getString("bootstrap");
                     apiClient2.bootstrap = bootstrapJson != null ? new JSONObject(bootstrapJson) : null;
                     this.store.branchId = this.store.crypto.getString("branch");

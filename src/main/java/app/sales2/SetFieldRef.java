@@ -18,7 +18,7 @@ public final class SetFieldRef extends FunctionReferenceImpl implements Function
         // Both branches name d8.j_2 and "set"; only the signature string differs. It describes the
         // reference and does not affect which method runs.
         super(2, (i == 1) ? d8.j_2.class : d8.j_2.class, (i == 1) ? "set" : "set",
-                new StringBuilder().append((i == 1) ? "PurchaseWorkspace$set(Lcom/dataray/erp/MainViewModel;Ljava/lang/String;Ljava/lang/String;)V" : "ExpenseForm$set(Lcom/dataray/erp/MainViewModel;Ljava/lang/String;Ljava/lang/String;)V").toString(),
+                new StringBuilder().append((i == 1) ? "PurchaseWorkspace$set(Lcom/dataray/erp/SalesViewModel;Ljava/lang/String;Ljava/lang/String;)V" : "ExpenseForm$set(Lcom/dataray/erp/SalesViewModel;Ljava/lang/String;Ljava/lang/String;)V").toString(),
                 0);
         kind = i;
         this.viewModel = viewModel;
@@ -43,7 +43,7 @@ public final class SetFieldRef extends FunctionReferenceImpl implements Function
                 String str2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str, "p0");
                 Intrinsics.checkNotNullParameter(str2, "p1");
-                JsonUtils.trackPurchase(viewModel, str, str2);
+                PurchaseScreens.trackPurchase(viewModel, str, str2);
                 return Unit.INSTANCE;
             }
         }

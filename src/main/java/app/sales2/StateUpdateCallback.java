@@ -8,8 +8,8 @@ import p7.l_2;
 import p7.s_2;
 
 /**
- * Mode selects the payload type: 0 a String, 1 a LineItem, 2 an ArrayList of LineItem, any other
- * an OrderDraftViewModel. A mismatched payload throws ClassCastException.
+ * Mode selects the payload type: 0 a String, 1 a CartLine, 2 an ArrayList of CartLine, any other
+ * an SalesViewModel. A mismatched payload throws ClassCastException.
  */
 public final class StateUpdateCallback implements c_2 {
     public final int mode;
@@ -34,14 +34,14 @@ public final class StateUpdateCallback implements c_2 {
                 return UiState.copy$default(it, null, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 0, false, null, null, null, false, null, 0, null, flag ? it.customers : s_2.d, true, null, false, 0, null, null, null, null, null, null, null, stockMode, null, 0, 268435455, 1791);
             }
             case 1: {
-                LineItem line = (LineItem) payload;
+                CartLine line = (CartLine) payload;
                 UiState it = (UiState) a;
                 k_2.e(it, "it");
                 boolean purchase = flag;
                 // s_2.d goes into the same argument in both branches.
                 s_2 doneCustomers = s_2.d;
-                ArrayList<LineItem> dmsCart = null;
-                ArrayList<LineItem> purchaseCart = null;
+                ArrayList<CartLine> dmsCart = null;
+                ArrayList<CartLine> purchaseCart = null;
                 int mask;
                 // -2817 clears bits 8, 9 and 11 (0xB00), and -4865 clears bits 8, 9 and 12
                 // (0x1300). Only the cart chosen by flag is passed, as the result of l_2.y on that
@@ -56,11 +56,11 @@ public final class StateUpdateCallback implements c_2 {
                 return UiState.copy$default(it, null, false, null, null, null, null, doneCustomers, null, null, purchaseCart, dmsCart, null, false, false, null, null, null, 0, false, null, null, null, false, null, 0, null, null, false, null, false, 0, null, null, null, null, null, null, null, null, null, 0, mask, 2047);
             }
             case 2: {
-                ArrayList<LineItem> list = (ArrayList<LineItem>) payload;
+                ArrayList<CartLine> list = (ArrayList<CartLine>) payload;
                 UiState it = (UiState) a;
                 k_2.e(it, "it");
-                ArrayList<LineItem> purchaseCart = null;
-                ArrayList<LineItem> dmsCart = null;
+                ArrayList<CartLine> purchaseCart = null;
+                ArrayList<CartLine> dmsCart = null;
                 int mask;
                 // -2049 clears only bit 11 (0x800), and -4097 clears only bit 12 (0x1000). The
                 // list replaces only the cart chosen by flag.
@@ -74,13 +74,13 @@ public final class StateUpdateCallback implements c_2 {
                 return UiState.copy$default(it, null, false, null, null, null, null, null, null, null, purchaseCart, dmsCart, null, false, false, null, null, null, 0, false, null, null, null, false, null, 0, null, null, false, null, false, 0, null, null, null, null, null, null, null, null, null, 0, mask, 2047);
             }
             default: {
-                OrderDraftViewModel viewModel = (OrderDraftViewModel) payload;
+                SalesViewModel viewModel = (SalesViewModel) payload;
                 String stockMode = (String) a;
                 k_2.e(stockMode, "it");
                 // Tracking happens only when flag is false. This mode never changes UiState and
                 // returns o_2.a.
                 if (!flag) {
-                    JsonUtils.trackPurchase(viewModel, "stockEntryMode", stockMode);
+                    PurchaseScreens.trackPurchase(viewModel, "stockEntryMode", stockMode);
                 }
                 return o_2.a;
             }

@@ -8,7 +8,6 @@ import core.Unit;
 import functions.ComposeFunction;
 import material.MaterialButtonKt;
 import runtime.Composer;
-import strings.JsonFormatter;
 import typography.FontWeights;
 import ui.Arrangement2;
 import util.DimenResolver;
@@ -100,7 +99,7 @@ public final class StatusMessage implements ComposeFunction {
                 Composer $this$PrimaryButton8 = (Composer) obj;
                 if ($this$PrimaryButton8.shouldRender(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // Wraps the label in a question, e.g. "Discard " + DraftTitle(label) + "?".
-                    MaterialButtonKt.text(JsonFormatter.join("Discard ", AppScreens.DraftTitle(this.label), "?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $this$PrimaryButton8, 0, 0, 131070);
+                    MaterialButtonKt.text(a8.a_2.k("Discard ", AppScreens.DraftTitle(this.label), "?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $this$PrimaryButton8, 0, 0, 131070);
                 } else {
                     $this$PrimaryButton8.skipGroup();
                 }

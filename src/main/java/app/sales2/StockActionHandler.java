@@ -39,19 +39,19 @@ public final class StockActionHandler implements c8.c_2 {
                 String itemId = (String)this.value;
                 // The field name is the prefix plus itemId. For example, itemId "A7" gives
                 // "qty:A7".
-                PurchaseScreens.updateField((SalesViewModel) this.store, (String)this.key, "qty:" + itemId, input);
+                ((SalesViewModel) this.store).updateForm((String)this.key, "qty:" + itemId, input);
                 return o7.o_2.a;
             case 1:
                 input = (String)param;
                 d8.k_2.e(input, "it");
                 itemId = (String)this.value;
-                PurchaseScreens.updateField((SalesViewModel) this.store, (String)this.key, "restock:" + itemId, input);
+                ((SalesViewModel) this.store).updateForm((String)this.key, "restock:" + itemId, input);
                 return o7.o_2.a;
             case 2:
                 input = (String)param;
                 d8.k_2.e(input, "it");
                 itemId = (String)this.value;
-                PurchaseScreens.updateField((SalesViewModel) this.store, (String)this.key, "condition:" + itemId, input);
+                ((SalesViewModel) this.store).updateForm((String)this.key, "condition:" + itemId, input);
                 return o7.o_2.a;
             default:
                 Throwable cause = (Throwable)param;

@@ -49,7 +49,7 @@ public final class StockAdjustmentTask implements a_2 {
         SalesViewModel salesViewModel = this.salesViewModel;
         x0_2 mutableState = this.payloadState;
         try {
-            int reasonLength = l8.f.H(PurchaseScreens.stringValue(this.form, "reason", "")).toString().length();
+            int reasonLength = l8.f.H(PurchaseScreens.optStringOrFallback(this.form, "reason", "")).toString().length();
             // The allowed reason length is 3 to 240 inclusive.
             if (!(3 <= reasonLength && reasonLength < 241)) {
                 throw new IllegalArgumentException("Enter a reason between 3 and 240 characters.");
@@ -64,44 +64,44 @@ public final class StockAdjustmentTask implements a_2 {
                     throw new IllegalArgumentException("This sale is no longer returnable.");
                 }
                 JSONObject sale = result.getJSONObject("sale");
-                BigDecimal refund = PaymentValidation.parseNonNegativeAmount(PurchaseScreens.stringValue(this.form, "refundAmount", ""), "Refund");
-                BigDecimal debt = PaymentValidation.parseNonNegativeAmount(PurchaseScreens.stringValue(this.form, "reduceCustomerDebtAmount", ""), "Debt reduction");
+                BigDecimal refund = PaymentValidation.parseNonNegativeAmount(PurchaseScreens.optStringOrFallback(this.form, "refundAmount", ""), "Refund");
+                BigDecimal debt = PaymentValidation.parseNonNegativeAmount(PurchaseScreens.optStringOrFallback(this.form, "reduceCustomerDebtAmount", ""), "Debt reduction");
                 // Each amount has its own limit: the debt reduction is capped by the amount due
                 // and the refund by the amount paid.
-                if (debt.compareTo(PurchaseScreens.toDecimal(PurchaseScreens.stringValue(sale, "amountDue", ""))) > 0 || refund.compareTo(PurchaseScreens.toDecimal(PurchaseScreens.stringValue(sale, "amountPaid", ""))) > 0) {
+                if (debt.compareTo(JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(sale, "amountDue", ""))) > 0 || refund.compareTo(JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(sale, "amountPaid", ""))) > 0) {
                     throw new IllegalArgumentException("Refund or debt reduction exceeds the displayed balance.");
                 }
                 BigDecimal returnedValue = BigDecimal.ZERO;
-                if (!refund.equals(returnedValue) && l8.f.x(PurchaseScreens.stringValue(this.form, "refundMethod", ""))) {
+                if (!refund.equals(returnedValue) && l8.f.x(PurchaseScreens.optStringOrFallback(this.form, "refundMethod", ""))) {
                     throw new IllegalArgumentException("Enter the refund method.");
                 }
-                BigDecimal returnable = PurchaseScreens.toDecimal(PurchaseScreens.stringValue(result, "returnableAmount", ""));
+                BigDecimal returnable = JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(result, "returnableAmount", ""));
                 JSONArray items = new JSONArray();
-                if (PurchaseScreens.stringValue(this.form, "returnType", "").equals("item_return")) {
+                if (PurchaseScreens.optStringOrFallback(this.form, "returnType", "").equals("item_return")) {
                     JSONArray array = result.getJSONArray("items");
-                    ArrayList list = PurchaseScreens.toList(array);
+                    ArrayList list = JsonUtils.toJsonObjectList(array);
                     for (Object entry : list) {
                         JSONObject item = (JSONObject) entry;
-                        String saleItemId = PurchaseScreens.stringValue(item, "saleItemId", "");
+                        String saleItemId = PurchaseScreens.optStringOrFallback(item, "saleItemId", "");
                         // Per-item inputs are keyed by the sale item id with "qty:", "restock:"
                         // and "condition:" prefixes.
-                        String quantityText = PurchaseScreens.stringValue(this.form, "qty:" + saleItemId, "");
+                        String quantityText = PurchaseScreens.optStringOrFallback(this.form, "qty:" + saleItemId, "");
                         // Items left blank or at zero are not part of the return
                         if (!l8.f.x(quantityText) && !quantityText.equals("0")) {
                             BigDecimal returnedQuantity = PaymentValidation.parsePositiveAmount(quantityText, "Return quantity");
-                            BigDecimal remaining = PurchaseScreens.toDecimal(PurchaseScreens.stringValue(item, "quantityRemaining", ""));
+                            BigDecimal remaining = JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(item, "quantityRemaining", ""));
                             if (returnedQuantity.compareTo(remaining) > 0) {
                                 throw new IllegalArgumentException("Returned quantity exceeds the remaining quantity.");
                             }
                             // A missing restock field means nothing goes back to stock.
-                            BigDecimal restock = PaymentValidation.parseNonNegativeAmount(PurchaseScreens.stringValue(this.form, "restock:" + saleItemId, "0"), "Restock quantity");
+                            BigDecimal restock = PaymentValidation.parseNonNegativeAmount(PurchaseScreens.optStringOrFallback(this.form, "restock:" + saleItemId, "0"), "Restock quantity");
                             if (restock.compareTo(returnedQuantity) > 0) {
                                 throw new IllegalArgumentException("Restock cannot exceed returned quantity.");
                             }
                             // Share of the item's returnable value proportional to the returned quantity
-                            BigDecimal itemReturned = PurchaseScreens.toDecimal(PurchaseScreens.stringValue(item, "returnableValue", "")).multiply(returnedQuantity).divide(remaining, 6, RoundingMode.HALF_UP);
+                            BigDecimal itemReturned = JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(item, "returnableValue", "")).multiply(returnedQuantity).divide(remaining, 6, RoundingMode.HALF_UP);
                             returnedValue = returnedValue.add(itemReturned);
-                            items.put(new JSONObject().put("saleItemId", saleItemId).put("quantityReturned", returnedQuantity).put("restockQuantity", restock).put("conditionStatus", PurchaseScreens.stringValue(this.form, "condition:" + saleItemId, "sellable")));
+                            items.put(new JSONObject().put("saleItemId", saleItemId).put("quantityReturned", returnedQuantity).put("restockQuantity", restock).put("conditionStatus", PurchaseScreens.optStringOrFallback(this.form, "condition:" + saleItemId, "sellable")));
                         }
                     }
                     // An item return must include at least one item with a quantity.
@@ -120,24 +120,24 @@ public final class StockAdjustmentTask implements a_2 {
                 }
                 // The return type defaults to "full_cancel" here, and stock is restored unless the
                 // form says otherwise.
-                payload = new JSONObject().put("saleId", this.saleId).put("returnType", PurchaseScreens.stringValue(this.form, "returnType", "full_cancel")).put("reason", PurchaseScreens.stringValue(this.form, "reason", "")).put("restoreStock", PurchaseScreens.stringValue(this.form, "restoreStock", "true").equals("true")).put("refundAmount", refund).put("reduceCustomerDebtAmount", debt).put("refundMethod", PurchaseScreens.stringValue(this.form, "refundMethod", "")).put("items", items).put("confirmationAccepted", true);
+                payload = new JSONObject().put("saleId", this.saleId).put("returnType", PurchaseScreens.optStringOrFallback(this.form, "returnType", "full_cancel")).put("reason", PurchaseScreens.optStringOrFallback(this.form, "reason", "")).put("restoreStock", PurchaseScreens.optStringOrFallback(this.form, "restoreStock", "true").equals("true")).put("refundAmount", refund).put("reduceCustomerDebtAmount", debt).put("refundMethod", PurchaseScreens.optStringOrFallback(this.form, "refundMethod", "")).put("items", items).put("confirmationAccepted", true);
             } else if (this.isTransfer) {
                 // The destination must be set, must differ from the current branch, and the branch
                 // list must be loaded.
-                if (this.transferBranches == null || l8.f.x(PurchaseScreens.stringValue(this.form, "destinationBranchId", "")) || PurchaseScreens.stringValue(this.form, "destinationBranchId", "").equals(salesViewModel.repository.branchId)) {
+                if (this.transferBranches == null || l8.f.x(PurchaseScreens.optStringOrFallback(this.form, "destinationBranchId", "")) || PurchaseScreens.optStringOrFallback(this.form, "destinationBranchId", "").equals(salesViewModel.repository.branchId)) {
                     throw new IllegalArgumentException("Choose distinct authorized branches.");
                 }
-                BigDecimal quantity = PaymentValidation.parsePositiveAmount(PurchaseScreens.stringValue(this.form, "quantity", ""), "Transfer quantity");
+                BigDecimal quantity = PaymentValidation.parsePositiveAmount(PurchaseScreens.optStringOrFallback(this.form, "quantity", ""), "Transfer quantity");
                 // The check uses the stock shown on screen, which may be stale.
-                if (quantity.compareTo(PurchaseScreens.toDecimal(PurchaseScreens.stringValue(this.stockItem, "stockQuantity", ""))) > 0) {
+                if (quantity.compareTo(JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(this.stockItem, "stockQuantity", ""))) > 0) {
                     throw new IllegalArgumentException("Transfer exceeds displayed stock. Refresh first.");
                 }
                 // The source is always the repository's current branch, and the reason is sent as
                 // the notes.
-                payload = new JSONObject().put("sourceBranchId", salesViewModel.repository.branchId).put("destinationBranchId", PurchaseScreens.stringValue(this.form, "destinationBranchId", "")).put("items", new JSONArray().put(new JSONObject().put("variantId", PurchaseScreens.stringValue(this.stockItem, "variantId", "")).put("quantity", quantity))).put("notes", PurchaseScreens.stringValue(this.form, "reason", ""));
+                payload = new JSONObject().put("sourceBranchId", salesViewModel.repository.branchId).put("destinationBranchId", PurchaseScreens.optStringOrFallback(this.form, "destinationBranchId", "")).put("items", new JSONArray().put(new JSONObject().put("variantId", PurchaseScreens.optStringOrFallback(this.stockItem, "variantId", "")).put("quantity", quantity))).put("notes", PurchaseScreens.optStringOrFallback(this.form, "reason", ""));
             } else {
                 // This sets an absolute new quantity, and zero is allowed.
-                payload = new JSONObject().put("variantId", PurchaseScreens.stringValue(this.stockItem, "variantId", "")).put("newQuantity", PaymentValidation.parseNonNegativeAmount(PurchaseScreens.stringValue(this.form, "quantity", ""), "New quantity")).put("note", PurchaseScreens.stringValue(this.form, "reason", ""));
+                payload = new JSONObject().put("variantId", PurchaseScreens.optStringOrFallback(this.stockItem, "variantId", "")).put("newQuantity", PaymentValidation.parseNonNegativeAmount(PurchaseScreens.optStringOrFallback(this.form, "quantity", ""), "New quantity")).put("note", PurchaseScreens.optStringOrFallback(this.form, "reason", ""));
             }
             // The payload is stored only after every check passes, so a failed check leaves the
             // earlier value in place.

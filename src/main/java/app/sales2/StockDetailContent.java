@@ -108,7 +108,7 @@ implements c8.c_2 {
             // A missing order or a missing "items" array gives zero item rows rather than an
             // error.
             if (order != null && (itemsArray = order.optJSONArray("items")) != null) {
-                items = PurchaseScreens.toJsonObjectList(itemsArray);
+                items = JsonUtils.toJsonObjectList(itemsArray);
             } else {
                 items = null;
             }
@@ -173,7 +173,7 @@ implements c8.c_2 {
                 JSONArray linesArray = totalsResult.optJSONArray("lines");
                 List lines;
                 if (linesArray != null) {
-                    lines = PurchaseScreens.toJsonObjectList(linesArray);
+                    lines = JsonUtils.toJsonObjectList(linesArray);
                 } else {
                     lines = null;
                 }

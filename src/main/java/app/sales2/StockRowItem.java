@@ -37,7 +37,7 @@ public final class StockRowItem implements c8.f {
                     // The label follows transfer mode. The input reads and writes "quantity", with
                     // "" when it is absent.
                     String label = this.isTransfer ? "Transfer quantity" : "New counted quantity";
-                    String quantity = JsonUtils.optString(jsonObject, "quantity", "");
+                    String quantity = PurchaseScreens.optStringOrFallback(jsonObject, "quantity", "");
                     // Both checks always run, so the FieldUpdater is rebuilt when either the view
                     // model or the key changes.
                     boolean changed = composer.h(salesViewModel) | composer.f(str);

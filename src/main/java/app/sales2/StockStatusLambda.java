@@ -85,8 +85,8 @@ public final class StockStatusLambda implements Function4 {
                 if (composer2.N(dirty2 & 1, (dirty2 & 0x93) != 146)) {
                     JSONObject item2 = (JSONObject) ((List) items).get(index2);
                     composer2.W(1168515540);
-                    BigDecimal quantity = JsonUtils.parseDecimal(JsonUtils.optStringOrFallback(item2, "stockQuantity", ""));
-                    BigDecimal threshold = JsonUtils.parseDecimal(JsonUtils.optStringOrFallback(item2, "lowStockThreshold", ""));
+                    BigDecimal quantity = JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(item2, "stockQuantity", ""));
+                    BigDecimal threshold = JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(item2, "lowStockThreshold", ""));
                     // Order matters: with threshold 5, quantity -1 is Negative, 0 is Out of stock
                     // rather than Low stock, 5 is Low stock because the check is <=, and 6 is
                     // Healthy. compareTo and signum ignore scale, so 0.00 counts as zero.

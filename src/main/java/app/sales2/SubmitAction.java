@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /** Two submit-style actions (differ slightly in branch logic). */
 public final class SubmitAction implements c8.a_2 {
     public final int variant;
-    public final OrderDraftViewModel viewModel;
+    public final SalesViewModel viewModel;
     public final String kind;
     public final JSONObject payload;
     public final v0.x0_2 state;
@@ -14,7 +14,7 @@ public final class SubmitAction implements c8.a_2 {
      * The two constructors differ only in parameter order: (vm, kind, payload, state) gives
      * variant 0, and (payload, vm, kind, state) gives variant 1.
      */
-    public SubmitAction(OrderDraftViewModel vm, String kind, JSONObject payload, v0.x0_2 state) {
+    public SubmitAction(SalesViewModel vm, String kind, JSONObject payload, v0.x0_2 state) {
         this.variant = 0;
         this.viewModel = vm;
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class SubmitAction implements c8.a_2 {
         this.state = state;
     }
 
-    public SubmitAction(JSONObject payload, OrderDraftViewModel vm, String kind, v0.x0_2 state) {
+    public SubmitAction(JSONObject payload, SalesViewModel vm, String kind, v0.x0_2 state) {
         this.variant = 1;
         this.payload = payload;
         this.viewModel = vm;

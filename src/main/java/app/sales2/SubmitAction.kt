@@ -10,13 +10,13 @@ class SubmitAction(
     suspend fun confirmPayment() {
         val response = viewModel.repository.resolvePayment(record, allowRetry)
         // A missing status and any unlisted status both reach the else branch.
-        when (JsonUtils.optStringOrFallback(response, "status", "")) {
+        when (PurchaseScreens.optStringOrFallback(response, "status", "")) {
             "confirmed" -> {
                 // getJSONObject throws if "result" is missing, so nothing after it runs.
                 viewModel.applyResponse(record.scope, response.getJSONObject("result"))
                 viewModel.showMessage("This payment was already recorded. Do not submit it again.")
                 // Runs only after the confirmed result has been applied.
-                viewModel.updateLine("", false)
+                viewModel.search("", false)
             }
 
             "pending" -> viewModel.showMessage("No payment is recorded yet. Choose Cancel safely if you want to stop this original request.")
@@ -28,7 +28,7 @@ class SubmitAction(
 
     suspend fun confirmPurchase() {
         val response = viewModel.repository.resolvePurchase(record, allowRetry)
-        when (JsonUtils.optStringOrFallback(response, "status", "")) {
+        when (PurchaseScreens.optStringOrFallback(response, "status", "")) {
             "confirmed" -> {
                 viewModel.applyResponse(record.scope, response.getJSONObject("result"))
                 viewModel.showMessage("The purchase was already completed. Its saved receipt is confirmed.")
@@ -38,9 +38,9 @@ class SubmitAction(
 
             "pending" -> viewModel.showMessage("No purchase is recorded yet. Choose Cancel safely to prevent this saved request from being recorded later.")
             "cancelled" -> {
-                // Only a cancelled purchase clears pendingPurchase. Every other status keeps it so
+                // Only a cancelled purchase clears payable. Every other status keeps it so
                 // the request can be resolved again.
-                viewModel.state.update { it.copy(pendingPurchase = null) }
+                viewModel.state.update { it.copy(payable = null) }
                 viewModel.showMessage("Request safely cancelled. No purchase was recorded. Your draft is kept for editing.")
             }
 

@@ -12,9 +12,9 @@ public final class SubmitClickHandler implements c8.a_2 {
     // Selects between the payment and the expense submission.
     public final int variant;
     public final JSONObject form;
-    public final MainViewModel viewModel;
+    public final SalesViewModel viewModel;
 
-    public SubmitClickHandler(JSONObject form, MainViewModel viewModel, int variant) {
+    public SubmitClickHandler(JSONObject form, SalesViewModel viewModel, int variant) {
         this.variant = variant;
         this.form = form;
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class SubmitClickHandler implements c8.a_2 {
             case 0:
                 JSONObject payment = this.form;
                 // An amountPaid of zero or less only shows a message, and nothing is posted.
-                if (PurchaseScreens.parseDecimal(PurchaseScreens.optStringOrFallback(payment, "amountPaid", "")).compareTo(BigDecimal.ZERO) <= 0) {
+                if (JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(payment, "amountPaid", "")).compareTo(BigDecimal.ZERO) <= 0) {
                     this.viewModel.showMessage("Enter a positive amount.");
                 } else {
                     this.viewModel.postRequest("/api/collections/payments", payment);
@@ -35,7 +35,7 @@ public final class SubmitClickHandler implements c8.a_2 {
             default:
                 JSONObject expense = this.form;
                 // The expense is posted only when amountTotal is above zero.
-                if (PurchaseScreens.parseDecimal(PurchaseScreens.optStringOrFallback(expense, "amountTotal", "")).compareTo(BigDecimal.ZERO) <= 0) {
+                if (JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(expense, "amountTotal", "")).compareTo(BigDecimal.ZERO) <= 0) {
                     this.viewModel.showMessage("Enter a positive total.");
                 } else {
                     this.viewModel.postRequest("/api/expenses", expense);

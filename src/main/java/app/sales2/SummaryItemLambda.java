@@ -70,7 +70,7 @@ public final class SummaryItemLambda implements c8.f {
 					}
 					v0.b_2.w(g2.i_2.d, innerModifier, composer2);
 					// Shows price formatted as currency under "Imported".
-					PurchaseScreens.LabeledValueRow("Imported", PurchaseScreens.formatCurrency(price), ColorPalette.Indigo, t.r0_2.a(t.r0_2.a, modifier), composer2, 390);
+					PurchaseScreens.LabeledValueRow("Imported", JsonUtils.formatCurrency(price), ColorPalette.Indigo, t.r0_2.a(t.r0_2.a, modifier), composer2, 390);
 					// "Open records" is the sum of all three list sizes, for example 2 + 3 + 1 =
 					// 6.
 					int openCount = ((List) openItems).size();

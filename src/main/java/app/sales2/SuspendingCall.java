@@ -4,7 +4,7 @@ package app.sales2;
  * Resumption state for SyncRepository.clearRequest.
  */
 public final class SuspendingCall extends u7.c_2 {
-    public Command command;
+    public CommandRecord command;
     public v8.a_2 source;
     public int index;
     public int count;

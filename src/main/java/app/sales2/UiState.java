@@ -33,9 +33,9 @@ public final class UiState {
     public final List products;
     public final List variants;
     public final CatalogItem selectedProduct;
-    public final Map operationDrafts;
-    public final List purchaseCart;
-    public final List cart;
+    public final Map<String, String> operationDrafts;
+    public final List<CartLine> purchaseCart;
+    public final List<CartLine> cart;
     public final JSONObject checkout;
     public final boolean showCheckout;
     public final boolean selectingCustomer;
@@ -50,8 +50,8 @@ public final class UiState {
     public final boolean historyLoading;
     public final String historyError;
     public final int historyTotal;
-    public final List history;
-    public final List customers;
+    public final List<JSONObject> history;
+    public final List<JSONObject> customers;
     public final boolean customersLoading;
     public final String customersError;
     public final boolean customersHasMore;
@@ -59,7 +59,7 @@ public final class UiState {
     public final JSONObject operationResult;
     public final JSONObject payable;
     public final String payableKind;
-    public final List commands;
+    public final List<CommandRecord> commands;
     public final JSONObject detail;
     public final JSONObject confirmed;
     public final List resolvedCommands;
@@ -126,8 +126,13 @@ public final class UiState {
         this.bootstrapVersion = bootstrapVersion;
     }
 
+    // The name Java callers use for copy$default.
+    public static UiState copy(final UiState uiState, String rejectedSale, boolean busy, String tab, String module, String message, final List products, List variants, CatalogItem selectedProduct, Map operationDrafts, List purchaseCart, List cart, JSONObject checkout, boolean showCheckout, boolean selectingCustomer, JSONObject customerAccount, JSONObject accountCredits, JSONObject collectionsSummary, int historyPage, boolean historyHasMore, String historyQuery, String historyStatus, String historyDate, boolean historyLoading, String historyError, int historyTotal, List history, List customers, boolean customersLoading, String customersError, boolean customersHasMore, int customerCreateRevision, JSONObject operationResult, JSONObject payable, String payableKind, final List commands, JSONObject detail, JSONObject confirmed, List resolvedCommands, String query, Long cachedAt, int bootstrapVersion, final int mask1, final int mask2) {
+        return copy$default(uiState, rejectedSale, busy, tab, module, message, products, variants, selectedProduct, operationDrafts, purchaseCart, cart, checkout, showCheckout, selectingCustomer, customerAccount, accountCredits, collectionsSummary, historyPage, historyHasMore, historyQuery, historyStatus, historyDate, historyLoading, historyError, historyTotal, history, customers, customersLoading, customersError, customersHasMore, customerCreateRevision, operationResult, payable, payableKind, commands, detail, confirmed, resolvedCommands, query, cachedAt, bootstrapVersion, mask1, mask2);
+    }
+
     // Builds a copy; each set bit of mask1/mask2 keeps this state's value for the matching field.
-    public static UiState copy$default(final UiState uiState, String rejectedSale, boolean busy, String tab, String module, String message, final ArrayList products, List variants, CatalogItem selectedProduct, Map operationDrafts, List purchaseCart, List cart, JSONObject checkout, boolean showCheckout, boolean selectingCustomer, JSONObject customerAccount, JSONObject accountCredits, JSONObject collectionsSummary, int historyPage, boolean historyHasMore, String historyQuery, String historyStatus, String historyDate, boolean historyLoading, String historyError, int historyTotal, List history, List customers, boolean customersLoading, String customersError, boolean customersHasMore, int customerCreateRevision, JSONObject operationResult, JSONObject payable, String payableKind, final ArrayList commands, JSONObject detail, JSONObject confirmed, List resolvedCommands, String query, Long cachedAt, int bootstrapVersion, final int mask1, final int mask2) {
+    public static UiState copy$default(final UiState uiState, String rejectedSale, boolean busy, String tab, String module, String message, final List products, List variants, CatalogItem selectedProduct, Map operationDrafts, List purchaseCart, List cart, JSONObject checkout, boolean showCheckout, boolean selectingCustomer, JSONObject customerAccount, JSONObject accountCredits, JSONObject collectionsSummary, int historyPage, boolean historyHasMore, String historyQuery, String historyStatus, String historyDate, boolean historyLoading, String historyError, int historyTotal, List history, List customers, boolean customersLoading, String customersError, boolean customersHasMore, int customerCreateRevision, JSONObject operationResult, JSONObject payable, String payableKind, final List commands, JSONObject detail, JSONObject confirmed, List resolvedCommands, String query, Long cachedAt, int bootstrapVersion, final int mask1, final int mask2) {
         // Keeping every field except cart takes mask1 = 0xFFFFEFFF and mask2 = 0x7FF. The second
         // mask has eleven fields, bits 0 through 10.
         if ((mask1 & 0x1) != 0x0) {
@@ -151,8 +156,7 @@ public final class UiState {
         if ((mask1 & 0x40) != 0x0) {
             message = uiState.message;
         }
-        // A new products value must be an ArrayList. Keeping the old one through bit 0x80 accepts
-        // whatever List the source held.
+        // Bit 0x80 keeps the source state's products.
         final List productList;
         if ((mask1 & 0x80) != 0x0) {
             productList = uiState.products;
@@ -245,8 +249,7 @@ public final class UiState {
         if ((mask2 & 0x8) != 0x0) {
             payableKind = uiState.payableKind;
         }
-        // Like products, a new commands value must be an ArrayList. Bit 0x10 of mask2 keeps the
-        // source list instead.
+        // Bit 0x10 of mask2 keeps the source state's commands.
         final List commandList;
         if ((mask2 & 0x10) != 0x0) {
             commandList = uiState.commands;
@@ -313,7 +316,7 @@ public final class UiState {
         final String rejectedSale = this.rejectedSale;
         // Running hash in constructor order, multiplying by 31 between fields. A null field adds 0
         // before the multiply. For example, d = 5 and module null give n1 = (5 + 0) * 31 = 155.
-        final int d = a8.JsonFormatter.d(a8.JsonFormatter.e(a8.JsonFormatter.e(a8.JsonFormatter.e(((rejectedSale == null) ? 0 : rejectedSale.hashCode()) * 31, 31, this.starting), 31, this.signedIn), 31, this.busy), 31, this.tab);
+        final int d = a8.a_2.d(a8.a_2.e(a8.a_2.e(a8.a_2.e(((rejectedSale == null) ? 0 : rejectedSale.hashCode()) * 31, 31, this.starting), 31, this.signedIn), 31, this.busy), 31, this.tab);
         final String module = this.module;
         final int n1 = (d + ((module == null) ? 0 : module.hashCode())) * 31;
         final String message = this.message;
@@ -327,32 +330,32 @@ public final class UiState {
         final int n6 = (this.operationDrafts.hashCode() + n5) * 31;
         final int n7 = (this.purchaseCart.hashCode() + n6) * 31;
         final int n8 = (this.cart.hashCode() + n7) * 31;
-        final int e = a8.JsonFormatter.e(a8.JsonFormatter.e((this.checkout.hashCode() + n8) * 31, 31, this.showCheckout), 31, this.selectingCustomer);
+        final int e = a8.a_2.e(a8.a_2.e((this.checkout.hashCode() + n8) * 31, 31, this.showCheckout), 31, this.selectingCustomer);
         final JSONObject customerAccount = this.customerAccount;
         final int n9 = (e + ((customerAccount == null) ? 0 : customerAccount.hashCode())) * 31;
         final JSONObject accountCredits = this.accountCredits;
         final int n10 = (n9 + ((accountCredits == null) ? 0 : accountCredits.hashCode())) * 31;
         final JSONObject collectionsSummary = this.collectionsSummary;
         final int n11 = (n10 + ((collectionsSummary == null) ? 0 : collectionsSummary.hashCode())) * 31;
-        final int e1 = a8.JsonFormatter.e(a8.JsonFormatter.d(a8.JsonFormatter.d(a8.JsonFormatter.d(a8.JsonFormatter.e(a8.JsonFormatter.b(this.historyPage, n11, 31), 31, this.historyHasMore), 31, this.historyQuery), 31, this.historyStatus), 31, this.historyDate), 31, this.historyLoading);
+        final int e1 = a8.a_2.e(a8.a_2.d(a8.a_2.d(a8.a_2.d(a8.a_2.e(a8.a_2.b(this.historyPage, n11, 31), 31, this.historyHasMore), 31, this.historyQuery), 31, this.historyStatus), 31, this.historyDate), 31, this.historyLoading);
         final String historyError = this.historyError;
         final int n12 = (e1 + ((historyError == null) ? 0 : historyError.hashCode())) * 31;
-        final int b = a8.JsonFormatter.b(this.historyTotal, n12, 31);
+        final int b = a8.a_2.b(this.historyTotal, n12, 31);
         final int n13 = (this.history.hashCode() + b) * 31;
-        final int e2 = a8.JsonFormatter.e((this.customers.hashCode() + n13) * 31, 31, this.customersLoading);
+        final int e2 = a8.a_2.e((this.customers.hashCode() + n13) * 31, 31, this.customersLoading);
         final String customersError = this.customersError;
-        final int e3 = a8.JsonFormatter.e((e2 + ((customersError == null) ? 0 : customersError.hashCode())) * 31, 31, this.customersHasMore);
-        final int b1 = a8.JsonFormatter.b(this.customerCreateRevision, e3, 31);
+        final int e3 = a8.a_2.e((e2 + ((customersError == null) ? 0 : customersError.hashCode())) * 31, 31, this.customersHasMore);
+        final int b1 = a8.a_2.b(this.customerCreateRevision, e3, 31);
         final JSONObject operationResult = this.operationResult;
         final int n14 = (b1 + ((operationResult == null) ? 0 : operationResult.hashCode())) * 31;
         final JSONObject payable = this.payable;
-        final int d1 = a8.JsonFormatter.d((n14 + ((payable == null) ? 0 : payable.hashCode())) * 31, 31, this.payableKind);
+        final int d1 = a8.a_2.d((n14 + ((payable == null) ? 0 : payable.hashCode())) * 31, 31, this.payableKind);
         final int n15 = (this.commands.hashCode() + d1) * 31;
         final JSONObject detail = this.detail;
         final int n16 = (n15 + ((detail == null) ? 0 : detail.hashCode())) * 31;
         final JSONObject confirmed = this.confirmed;
         final int n17 = (n16 + ((confirmed == null) ? 0 : confirmed.hashCode())) * 31;
-        final int d2 = a8.JsonFormatter.d((this.resolvedCommands.hashCode() + n17) * 31, 31, this.query);
+        final int d2 = a8.a_2.d((this.resolvedCommands.hashCode() + n17) * 31, 31, this.query);
         final Long cachedAt = this.cachedAt;
         // A null cachedAt contributes 0, the same as the other nullable fields.
         final int n18 = (d2 + ((cachedAt != null) ? cachedAt.hashCode() : 0)) * 31;
@@ -498,6 +501,11 @@ public final class UiState {
         sb.append(bootstrapVersion);
         sb.append(")");
         return sb.toString();
+    }
+
+    // A fresh state: every field takes its default.
+    public UiState() {
+        this(null, null, null, null, null, null, -1);
     }
 
     // Default-value constructor: each set bit of mask selects the default for the matching field.

@@ -6,10 +6,10 @@ package app.sales2;
  */
 public final class ValueSetterAction implements c8.a_2 {
     public final int kind;
-    public final Command value;
+    public final CommandRecord value;
     public final v0.x0_2 state;
 
-    public ValueSetterAction(Command command, v0.x0_2 mutableState, int kind) {
+    public ValueSetterAction(CommandRecord command, v0.x0_2 mutableState, int kind) {
         this.kind = kind;
         this.value = command;
         this.state = mutableState;
@@ -18,8 +18,8 @@ public final class ValueSetterAction implements c8.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        o7.o_2 unit = o7.o_2.a;
-        Command command = this.value;
+        kotlin.Unit unit = o7.o_2.a;
+        CommandRecord command = this.value;
         v0.x0_2 mutableState = this.state;
         // Every kind stores the command in the state.
         switch (kind) {

@@ -140,9 +140,9 @@ public final class WorkflowTask implements Action0 {
                     // This state is cleared first, so it resets even when the busy check below
                     // skips all other work.
                     mutableState2.setValue(null);
-                    final ReadonlyState d = salesViewModel2.uiState;
+                    final kotlinx.coroutines.flow.StateFlow d = salesViewModel2.state;
                     // Does nothing at all while the UI state is busy.
-                    if (!((UiState) d.source.getValue()).busy) {
+                    if (!((UiState) d.getValue()).busy) {
                         // Maps the workflow key to an endpoint. "purchase" and "new-product" both
                         // map to /api/purchases, and an unmatched key leaves s2 null.
                         if (s.equals("sale")) {
@@ -177,7 +177,7 @@ public final class WorkflowTask implements Action0 {
                         // && binds tighter than ||. Discarding is therefore blocked when a mapped
                         // endpoint is restricted, or when no endpoint matched and any command is
                         // still pending.
-                        if (s2 != null && salesViewModel2.isRestricted(s2)
+                        if (s2 != null && salesViewModel2.isPathBlocked(s2)
                                 || s2 == null && !((UiState) d.source.getValue()).commands.isEmpty()) {
                             salesViewModel2.showMessage("Resolve the saved operation for this workflow before discarding its draft.");
                         } else {
@@ -194,7 +194,7 @@ public final class WorkflowTask implements Action0 {
                     final JSONObject jsonObject = (JSONObject) this.owner;
                     final SalesViewModel salesViewModel3 = (SalesViewModel) this.payload;
                     final BigDecimal bigDecimal = (BigDecimal) this.target;
-                    final BigDecimal decimal = PurchaseScreens.parseDecimal(PurchaseScreens.optStringOrFallback(jsonObject, "amountPaid", ""));
+                    final BigDecimal decimal = JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(jsonObject, "amountPaid", ""));
                     // Zero and negative amounts are rejected before the balance check.
                     if (decimal.compareTo(BigDecimal.ZERO) <= 0) {
                         salesViewModel3.showMessage("Enter a positive amount.");

@@ -25,11 +25,11 @@ import com.dataray.erp.MainActivity;
 import e2.n1_2;
 
 import app.sales2.CatalogItem;
-import app.sales2.Command;
+import app.sales2.CommandRecord;
 import app.sales2.PurchaseScreens;
-import app.sales2.OrderDraftViewModel;
+import app.sales2.SalesViewModel;
 import app.sales2.SalesScreenContent;
-import sales.UiState;
+import app.sales2.UiState;
 import sales.ColorPalette;
 import app.sales2.SaleIdDispatcher;
 import app.sales2.AppScreens;
@@ -96,7 +96,7 @@ public final class ComposeLambda implements c8.e_2 {
     public final Object g(Object firstArg, Object secondArg) {
         h1.o_2 companion = h1.o_2.a;
         t0_2 empty = v0.m_2.a;
-        o7.o_2 unit = o7.o_2.a;
+        kotlin.Unit unit = o7.o_2.a;
         TextClassification classification = null;
         String message = null;
         // index must start at 0 because the flag tests below rely on it. Case 16 also uses it as
@@ -158,7 +158,7 @@ public final class ComposeLambda implements c8.e_2 {
                 MainActivity mainActivity = (MainActivity) this.second;
                 v0.q_2 composer6 = (v0.q_2) firstArg;
                 int iIntValue3 = ((Integer) secondArg).intValue();
-                int activityField = MainActivity.w;
+                int activityField = MainActivity.stable;
                 if (composer6.N(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     c1_2 storeOwner = (c1_2) composer6.j(c4.a_2.a);
                     if (storeOwner == null) {
@@ -178,7 +178,7 @@ public final class ComposeLambda implements c8.e_2 {
                     // Any other owner goes through i7.a_2.f.
                     boolean hasDefaults = storeOwner instanceof androidx.lifecycle.k_2;
                     b4.b_2 extras = hasDefaults ? ((b.n_2) (androidx.lifecycle.k_2) storeOwner).e() : b4.a_2.b;
-                    d8.f modelClass = d8.w_2.a(OrderDraftViewModel.class);
+                    d8.f modelClass = d8.w_2.a(SalesViewModel.class);
                     b1_2 provider;
                     if (hasDefaults) {
                         b1_2 store = storeOwner.c();
@@ -198,9 +198,9 @@ public final class ComposeLambda implements c8.e_2 {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
                     // This matches the default key that ViewModelProvider builds. Callers asking
-                    // this store for OrderDraftViewModel with the default key get the same
+                    // this store for SalesViewModel with the default key get the same
                     // instance.
-                    OrderDraftViewModel orderDraftViewModel = (OrderDraftViewModel) providerImpl.k(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                    SalesViewModel orderDraftViewModel = (SalesViewModel) providerImpl.k(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
                     x0_2 collectedState = i8_2.c(orderDraftViewModel.state, composer6);
                     Object[] keys = new Object[0];
                     boolean changed = composer6.h(sharedPreferences);
@@ -274,11 +274,11 @@ public final class ComposeLambda implements c8.e_2 {
                     // The hash key is written again only while inserting or when the stored value
                     // differs from iHashCode.
                     if (composer9.S || !d8.Intrinsics.a(composer9.K(), Integer.valueOf(iHashCode))) {
-                        a8.JsonFormatter.u(iHashCode, composer9, iHashCode, keyGroup);
+                        a8.a_2.u(iHashCode, composer9, iHashCode, keyGroup);
                     }
                     v0.b_2.w(g2.i_2.d, modifierC, composer9);
                     l8_2.b("AMOUNT TO RECORD", null, AppScreens.captionColor, o6.u_2.b(11), null, o6.u_2.b(1), null, 0L, 0, false, 0, 0, null, composer9, 12586374, 0, 130930);
-                    l8_2.b(PurchaseScreens.formatCurrency(bigDecimal), null, o1.r_2.c, o6.u_2.b(40), v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer9, 200064, 0, 131026);
+                    l8_2.b(JsonUtils.formatCurrency(bigDecimal), null, o1.r_2.c, o6.u_2.b(40), v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer9, 200064, 0, 131026);
                     // For three cart entries this reads "3 items · server checks on recording".
                     l8_2.b(uiState.cart.size() + " items \u00b7 server checks on recording", null, o1.g0_2.d(4290303434L), o6.u_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3456, 0, 131058);
                     composer9.p(true);
@@ -287,8 +287,8 @@ public final class ComposeLambda implements c8.e_2 {
                 }
                 return unit;
             case 9:
-                Command command = (Command) this.first;
-                SyncRepository syncRepository = ((OrderDraftViewModel) this.second).repository;
+                CommandRecord command = (CommandRecord) this.first;
+                SyncRepository syncRepository = ((SalesViewModel) this.second).repository;
                 v0.q_2 composer10 = (v0.q_2) firstArg;
                 int iIntValue6 = ((Integer) secondArg).intValue();
                 if (composer10.N(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
@@ -309,16 +309,16 @@ public final class ComposeLambda implements c8.e_2 {
                     v0.b_2.w(g2.i_2.e, composeNodeL2, composer10);
                     g2.g_2 keyGroup2 = g2.i_2.g;
                     if (composer10.S || !d8.Intrinsics.a(composer10.K(), Integer.valueOf(iHashCode2))) {
-                        a8.JsonFormatter.u(iHashCode2, composer10, iHashCode2, keyGroup2);
+                        a8.a_2.u(iHashCode2, composer10, iHashCode2, keyGroup2);
                     }
                     v0.b_2.w(g2.i_2.d, modifierC3, composer10);
                     String str5 = command.state;
-                    l8_2.b(a8.JsonFormatter.j("Status: ", str5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    l8_2.b(a8.a_2.j("Status: ", str5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     // DateFormat style 2 is MEDIUM for the date and 3 is SHORT for the time.
                     // createdAt is read as milliseconds since the epoch.
-                    l8_2.b(a8.JsonFormatter.j("Saved: ", DateFormat.getDateTimeInstance(2, 3).format(new Date(command.createdAt))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    l8_2.b(a8.a_2.j("Saved: ", DateFormat.getDateTimeInstance(2, 3).format(new Date(command.createdAt))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     l8_2.b(syncRepository.describeRequest(command), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
-                    l8_2.b(a8.JsonFormatter.j("Reference: ", command.id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    l8_2.b(a8.a_2.j("Reference: ", command.id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     String strReadErrorMessage = syncRepository.readErrorMessage(command);
                     // message is set only when l8.f.x returns false for the text, and only then is
                     // the server-response line drawn.
@@ -401,7 +401,7 @@ public final class ComposeLambda implements c8.e_2 {
                     v0.b_2.w(g2.i_2.e, composeNodeL3, composer13);
                     g2.g_2 keyGroup3 = g2.i_2.g;
                     if (composer13.S || !d8.Intrinsics.a(composer13.K(), Integer.valueOf(iHashCode3))) {
-                        a8.JsonFormatter.u(iHashCode3, composer13, iHashCode3, keyGroup3);
+                        a8.a_2.u(iHashCode3, composer13, iHashCode3, keyGroup3);
                     }
                     v0.b_2.w(g2.i_2.d, modifierC4, composer13);
                     long captionSize = o6.u_2.b(12);
@@ -430,7 +430,7 @@ public final class ComposeLambda implements c8.e_2 {
                 }
                 return unit;
             case 13:
-                OrderDraftViewModel orderDraftViewModel2 = (OrderDraftViewModel) this.first;
+                SalesViewModel orderDraftViewModel2 = (SalesViewModel) this.first;
                 c8.a_2 action02 = (c8.a_2) this.second;
                 v0.q_2 composer14 = (v0.q_2) firstArg;
                 ((Integer) secondArg).getClass();
@@ -442,12 +442,12 @@ public final class ComposeLambda implements c8.e_2 {
                 v0.q_2 composer15 = (v0.q_2) firstArg;
                 int iIntValue10 = ((Integer) secondArg).intValue();
                 if (composer15.N(iIntValue10 & 1, (iIntValue10 & 3) != 2 ? flag : index != 0)) {
-                    String amountPaid = a8.JsonFormatter.o(jSONObject2, "amountPaid", "");
+                    String amountPaid = a8.a_2.o(jSONObject2, "amountPaid", "");
                     JSONObject jSONObject3 = (JSONObject) supplierState.getValue();
                     // supplierName is null when supplierState holds no object.
-                    String supplierName = jSONObject3 != null ? PurchaseScreens.jsonString(jSONObject3, "supplierName", "") : null;
-                    String paymentChannel = PurchaseScreens.jsonString(jSONObject2, "paymentChannel", "");
-                    l8_2.b(a8.JsonFormatter.n(new StringBuilder("Pay ").append(amountPaid).append(" to ").append(supplierName).append(" from "), paymentChannel, ". Acme will allocate this across the business's outstanding purchases in due-date order."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    String supplierName = jSONObject3 != null ? PurchaseScreens.optStringOrFallback(jSONObject3, "supplierName", "") : null;
+                    String paymentChannel = PurchaseScreens.optStringOrFallback(jSONObject2, "paymentChannel", "");
+                    l8_2.b(a8.a_2.n(new StringBuilder("Pay ").append(amountPaid).append(" to ").append(supplierName).append(" from "), paymentChannel, ". Acme will allocate this across the business's outstanding purchases in due-date order."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.Q();
                 }

@@ -4,7 +4,6 @@ import app.async.ProductFormUpdater;
 import app.controls.ActionSlot;
 import app.screens.ColorPalette;
 import app.sales2.PurchaseScreens;
-import app.util.JsonFormatter;
 
 import e2.o0;
 
@@ -94,7 +93,7 @@ public final class ProductInfoContent implements c8.e_2 {
                     // The key hash is written only on the S path or when the value read back
                     // differs from keyHash.
                     if (composer.S || !d8.k_2.a(composer.K(), keyHash)) {
-                        JsonFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        a8.a_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.b_2.w(g2.i_2.d, materialized, composer);
                     // Content is emitted before the action button, which fixes their order among
@@ -141,7 +140,7 @@ public final class ProductInfoContent implements c8.e_2 {
                     v0.b_2.w(setCompositionLocals, columnLocalMap, composer);
                     g2.g_2 setKeyHash = g2.i_2.g;
                     if (composer.S || !d8.k_2.a(composer.K(), columnKeyHash)) {
-                        JsonFormatter.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        a8.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     g2.g_2 setModifier = g2.i_2.d;
                     v0.b_2.w(setModifier, columnModifier, composer);
@@ -162,7 +161,7 @@ public final class ProductInfoContent implements c8.e_2 {
                     v0.b_2.w(setMeasurePolicy, topRowPolicy, composer);
                     v0.b_2.w(setCompositionLocals, topRowLocalMap, composer);
                     if (composer.S || !d8.k_2.a(composer.K(), topRowKeyHash)) {
-                        JsonFormatter.updateKeyHash(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
+                        a8.a_2.u(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
                     }
                     v0.b_2.w(setModifier, topRowModifier, composer);
                     PurchaseScreens.IconBadge(sb.a(), ColorPalette.Teal, 18, composer, 432, 0);
@@ -181,7 +180,7 @@ public final class ProductInfoContent implements c8.e_2 {
                     v0.b_2.w(setMeasurePolicy, detailsPolicy, composer);
                     v0.b_2.w(setCompositionLocals, detailsLocalMap, composer);
                     if (composer.S || !d8.k_2.a(composer.K(), detailsKeyHash)) {
-                        JsonFormatter.updateKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                        a8.a_2.u(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                     }
                     v0.b_2.w(setModifier, detailsModifier, composer);
                     String productName = PurchaseScreens.optStringOrFallback(item, "productName", "Item");
@@ -227,14 +226,14 @@ public final class ProductInfoContent implements c8.e_2 {
                     v0.b_2.w(setMeasurePolicy, bottomRowPolicy, composer);
                     v0.b_2.w(setCompositionLocals, bottomRowLocalMap, composer);
                     if (composer.S || !d8.k_2.a(composer.K(), bottomRowKeyHash)) {
-                        JsonFormatter.updateKeyHash(bottomRowKeyHash, composer, bottomRowKeyHash, setKeyHash);
+                        a8.a_2.u(bottomRowKeyHash, composer, bottomRowKeyHash, setKeyHash);
                     }
                     v0.b_2.w(setModifier, bottomRowModifier, composer);
                     PurchaseScreens.ToneTag(label, tintColor, composer, 0);
                     t.c_2.a(r0_2.a(rowScope, emptyModifier), composer);
                     // The threshold gets the same zero-safe plain form as the stock: 0.0 gives "0"
                     // and 5.50 gives "5.5". A null threshold throws NullPointerException.
-                    String thresholdText = JsonFormatter.format("Threshold ",
+                    String thresholdText = a8.a_2.j("Threshold ",
                             (threshold.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
                                     : threshold.stripTrailingZeros()).toPlainString());
                     long thresholdSize = o6.u_2.b(11);

@@ -7,7 +7,7 @@ import app.brush.BrushSession
 import app.brush.BrushSource
 import app.common.SuspendBlock
 import app.sales2.CatalogItem
-import app.sales2.OrderDraftViewModel
+import app.sales2.SalesViewModel
 import app.sales2.ProductCopyLambda
 import app.sales2.PurchaseScreens
 import app.scope.ScopeHost
@@ -94,7 +94,7 @@ class SuspendTask(val self: Any?, val argument: Any?, completion: Continuation<A
             }
             2 -> {
                 val customer = self as JSONObject
-                val receiver = argument as OrderDraftViewModel
+                val receiver = argument as SalesViewModel
                 val client = receiver.repository
                 // Uses "id", then "customerId".
                 val identifier = PurchaseScreens.optStringOrFallback(customer, "id", PurchaseScreens.optStringOrFallback(customer, "customerId", ""))
@@ -115,7 +115,7 @@ class SuspendTask(val self: Any?, val argument: Any?, completion: Continuation<A
                 return Unit
             }
             3 -> {
-                val receiver = self as OrderDraftViewModel
+                val receiver = self as SalesViewModel
                 val setting = argument as CatalogItem
                 val repository = receiver.repository
                 val builder = StringBuilder()

@@ -35,7 +35,7 @@ public final class ContactFormLambda implements c8.f {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         v0.t0_2 composerSentinel = v0.m_2.a;
-        o7.o_2 unit = o7.o_2.a;
+        kotlin.Unit unit = o7.o_2.a;
         // z is never reassigned, so "? true : z" in cases 0 and 1 behaves exactly like the plain
         // comparison in the default case.
         boolean z = false;

@@ -5,12 +5,11 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.async.StateAction
-import app.common.CommonCalls
 import app.tasks.ComposeLambda
 import app.sales2.ActionCallback
 import app.sales2.AppScreens
 import app.sales2.ColorPalette
-import app.sales2.OrderDraftViewModel
+import app.sales2.SalesViewModel
 import app.sales2.PurchaseScreens
 import app.sales2.SaleIdDispatcher
 import app.sales2.UiState
@@ -112,13 +111,13 @@ class SummaryItemRenderer(
                 // The hash is written again only on the S path or when the stored K() value
                 // differs from keyHash.
                 if (composer.S || composer.K() != keyHash) {
-                    CommonCalls.applyCompositeHash(keyHash, composer, keyHash, setHash)
+                    a8.a_2.u(keyHash, composer, keyHash, setHash)
                 }
                 v0.b_2.w(g2.i_2.d, materialized, composer)
 
                 PurchaseScreens.StatCard(
                     "Live sales",
-                    PurchaseScreens.formatAmount(liveTotal),
+                    JsonUtils.formatCurrency(liveTotal),
                     ColorPalette.Blue,
                     r0_2.a(r0_2.a, modifier),
                     composer,
@@ -126,7 +125,7 @@ class SummaryItemRenderer(
                 )
                 PurchaseScreens.StatCard(
                     "Legacy",
-                    PurchaseScreens.formatAmount(legacyTotal),
+                    JsonUtils.formatCurrency(legacyTotal),
                     ColorPalette.Amber,
                     r0_2.a(r0_2.a, modifier),
                     composer,
@@ -163,7 +162,7 @@ class SummaryItemRenderer(
                 v0.b_2.w(g2.i_2.e, locals, composer)
                 val setHash = g2.i_2.g
                 if (composer.S || composer.K() != keyHash) {
-                    CommonCalls.applyCompositeHash(keyHash, composer, keyHash, setHash)
+                    a8.a_2.u(keyHash, composer, keyHash, setHash)
                 }
                 v0.b_2.w(g2.i_2.d, materialized, composer)
 
@@ -327,7 +326,7 @@ class SummaryItemRenderer(
                 v0.b_2.w(g2.i_2.e, locals, composer)
                 val setHash = g2.i_2.g
                 if (composer.S || composer.K() != keyHash) {
-                    CommonCalls.applyCompositeHash(keyHash, composer, keyHash, setHash)
+                    a8.a_2.u(keyHash, composer, keyHash, setHash)
                 }
                 v0.b_2.w(g2.i_2.d, materialized, composer)
 
@@ -337,7 +336,7 @@ class SummaryItemRenderer(
                 // page gives "25".
                 PurchaseScreens.StatCard(
                     "Matching items",
-                    PurchaseScreens.jsonText(
+                    PurchaseScreens.optStringOrFallback(
                         response,
                         "totalCount",
                         (items as List<*>).size.toString()
@@ -350,7 +349,7 @@ class SummaryItemRenderer(
 
                 // Sums stockQuantity over the page; an empty page sums to zero.
                 val pageStockTotal = (items as List<*>).fold(BigDecimal.ZERO) { total, item ->
-                    total.add(PurchaseScreens.toDecimal(PurchaseScreens.jsonText(item as JSONObject, "stockQuantity", "")))
+                    total.add(JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(item as JSONObject, "stockQuantity", "")))
                 }
                 // Zero is replaced by scale 0, so a sum like 0.000 prints "0". Other sums drop
                 // trailing zeros and print without exponent: 12.500 gives "12.5", and 1200 gives
@@ -378,7 +377,7 @@ class SummaryItemRenderer(
 
         // Row with two action buttons; the first is enabled by the multi-branch setting
         K_MONEY_CARD -> {
-            val viewModel = p1 as OrderDraftViewModel
+            val viewModel = p1 as SalesViewModel
             val dialogState = p2 as x0_2
             val composer = arg1 as v0.q_2
             val changed = arg2 as Int
@@ -398,7 +397,7 @@ class SummaryItemRenderer(
                 v0.b_2.w(g2.i_2.e, locals, composer)
                 val setHash = g2.i_2.g
                 if (composer.S || composer.K() != keyHash) {
-                    CommonCalls.applyCompositeHash(keyHash, composer, keyHash, setHash)
+                    a8.a_2.u(keyHash, composer, keyHash, setHash)
                 }
                 v0.b_2.w(g2.i_2.d, materialized, composer)
 
@@ -416,7 +415,7 @@ class SummaryItemRenderer(
                 x6.i(
                     firstAction as c8.a_2,
                     null,
-                    viewModel.session.config().optBoolean("multi_branch_foundation_enabled"),
+                    viewModel.repository.flags().optBoolean("multi_branch_foundation_enabled"),
                     null,
                     null,
                     null,
@@ -463,11 +462,11 @@ class SummaryItemRenderer(
                 // Each field has "" as its default, so an empty statement still shows " to " and
                 // "\nGenerated ".
                 AppScreens.InfoText(
-                    PurchaseScreens.jsonText(statement, "periodStart", "") + " to " + PurchaseScreens.jsonText(
+                    PurchaseScreens.optStringOrFallback(statement, "periodStart", "") + " to " + PurchaseScreens.optStringOrFallback(
                         statement,
                         "periodEnd",
                         ""
-                    ) + "\nGenerated " + PurchaseScreens.jsonText(
+                    ) + "\nGenerated " + PurchaseScreens.optStringOrFallback(
                         statement,
                         "generatedAt",
                         ""
@@ -478,7 +477,7 @@ class SummaryItemRenderer(
                 // Closing balance text comes straight from endingBalance, with "" as its default.
                 PurchaseScreens.StatCard(
                     "Closing balance",
-                    CommonCalls.stringOf(balances, "endingBalance", ""),
+                    a8.a_2.o(balances, "endingBalance", ""),
                     ColorPalette.Blue,
                     androidx.compose.foundation.layout.c_2.a,
                     composer,

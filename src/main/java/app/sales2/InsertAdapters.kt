@@ -1,0 +1,51 @@
+package app.sales2
+
+import com.dataray.erp.LocalDatabase_Impl
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The local database's DAO, as Room would generate it: each call runs one block on a connection
+ * through Room's performSuspending. Blocks that write run in a transaction.
+ */
+class InsertAdapters(@JvmField val database: LocalDatabase_Impl) {
+
+    @JvmField val recordAdapter = EntityInsertAdapter(0)
+    @JvmField val commandAdapter = EntityInsertAdapter(1)
+
+    suspend fun perform(block: c8.c_2, readOnly: Boolean, inTransaction: Boolean): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> o6.a8_2.e(block, database, continuation, readOnly, inTransaction) }
+
+    /** All commands of a scope, newest first. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun commandRecords(scope: String) = perform(LocalStoreAction(scope, 1), true, false) as List<CommandRecord>
+
+    suspend fun insertCommand(command: CommandRecord) = perform(c8.c_2 { commandAdapter.insert(it as o4.a_2, command) }, false, true)
+
+    suspend fun saveRecord(record: LocalRecord) = perform(c8.c_2 { recordAdapter.insert(it as o4.a_2, record) }, false, true)
+
+    suspend fun setResult(id: String, state: String, result: String?) =
+        perform(c8.c_2 { execute(it as o4.a_2, "UPDATE commands SET state = ?, result = ? WHERE id = ?", state, result, id) }, false, true)
+
+    suspend fun markCancelled(id: String, state: String, encrypted: String) =
+        perform(c8.c_2 { execute(it as o4.a_2, "UPDATE commands SET state = ?, encrypted = ? WHERE id = ?", state, encrypted, id) }, false, true)
+
+    suspend fun updateStatus(id: String, state: String, encrypted: String) = markCancelled(id, state, encrypted)
+
+    /** Confirms a command with its encrypted reply and, in the same transaction, saves the trimmed draft. */
+    suspend fun commitWorkspaceDraftCleanup(commandId: String, encPayload: String, draft: LocalRecord?) =
+        perform(c8.c_2 {
+            execute(it as o4.a_2, "UPDATE commands SET state = 'confirmed', result = ? WHERE id = ?", encPayload, commandId)
+            if (draft != null) recordAdapter.insert(it, draft)
+            Unit
+        }, false, true)
+
+    private fun execute(connection: o4.a_2, sql: String, vararg values: String?): Unit {
+        val statement = connection.c0(sql)
+        try {
+            values.forEachIndexed { index, value -> if (value == null) statement.a(index + 1) else statement.l(value, index + 1) }
+            statement.U()
+        } finally {
+            statement.close()
+        }
+    }
+}

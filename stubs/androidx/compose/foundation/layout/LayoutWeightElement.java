@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight): a plain chained element.
+package androidx.compose.foundation.layout;
+
+public class LayoutWeightElement extends h1.r_2.Element {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

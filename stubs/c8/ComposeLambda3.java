@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function3 (kotlin.jvm.functions.Function3) under a readable name; same as c8.Function3.
+package c8;
+
+public interface ComposeLambda3 extends c8.Function3 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function2 (kotlin.jvm.functions.Function2) under its shrunk name, invoke renamed g(a, b).
+package c8;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object g(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ScrollConfig.
+package gestures;
+
+public interface ScrollConfig {
+}

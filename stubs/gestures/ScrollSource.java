@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's NestedScrollSource.
+package gestures;
+
+public interface ScrollSource {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RowKt.rowMeasurePolicy under a readable name (see t.p0).
+package layout;
+
+public class RowColumnLayout {
+    public static t.q0 rowMeasurePolicy(t.h_2 arrangement, h1.i_2 alignment, v0.q_2 composer, int changed) {
+        return t.p0.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's LazyListScope under a readable name (see v.i_2): item(scope, content).
+package lazy;
+
+public interface LazyListScope {
+    static void item(LazyListScope scope, Object content) {
+        v.i_2.n((v.i_2) scope, content);
+    }
+}

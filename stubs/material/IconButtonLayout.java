@@ -1,0 +1,12 @@
+// Stand-in for Material3's Icon(ImageVector, ...) under a readable name; same as s0.x3_2.b.
+package material;
+
+public final class IconButtonLayout {
+    private IconButtonLayout() {
+    }
+
+    public static void Icon(graphics.VectorIcon icon, String contentDescription, h1.r_2 modifier, long tint, v0.q_2 composer,
+            int changed, int defaults) {
+        s0.x3_2.b((u1.f) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's LinearGradient brush (colours, start offset, end offset) under its shrunk name.
+package o1;
+
+import java.util.List;
+
+public class z_2 extends graphics.Brush {
+    public final long start;
+    public final long end;
+
+    public z_2(List<?> colors, long start, long end) {
+        super(colors);
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Icons.Rounded.Insights getter (material-icons) under the name the code uses: a named placeholder icon.
+package o6;
+
+public final class db {
+    private static u1.f icon;
+
+    private db() {
+    }
+
+    public static u1.f a() {
+        if (icon == null) icon = new u1.f("Rounded.Insights", 24f, 24f, java.util.List.of());
+        return icon;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Icons.Rounded.Close getter (material-icons) under the name the code uses: a named placeholder icon.
+package o6;
+
+public final class lb {
+    private static u1.f icon;
+
+    private lb() {
+    }
+
+    public static u1.f a() {
+        if (icon == null) icon = new u1.f("Rounded.Close", 24f, 24f, java.util.List.of());
+        return icon;
+    }
+}

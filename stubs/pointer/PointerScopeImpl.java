@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SuspendingPointerInputModifierNodeImpl.
+package pointer;
+
+public class PointerScopeImpl implements PointerScope {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's TextStyle under its shrunk name: the few text attributes the code sets (colours and
+// TextUnits are plain longs; 0 means unspecified). Kept, not drawn.
+package r2;
+
+public class m0_2 {
+    public final long color;
+    public final long fontSize;
+    public final v2.k_2 fontWeight;
+    public final long letterSpacing;
+    public final int textAlign;
+    public final long lineHeight;
+
+    /** (color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, defaults): a set default bit (0, 1, 2, 7,
+     *  15, 17 of the full parameter list) leaves that attribute unspecified. */
+    public m0_2(long color, long fontSize, v2.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight,
+            int defaults) {
+        this.color = (defaults & 1) != 0 ? 0L : color;
+        this.fontSize = (defaults & 2) != 0 ? 0L : fontSize;
+        this.fontWeight = (defaults & 4) != 0 ? null : fontWeight;
+        this.letterSpacing = (defaults & 0x80) != 0 ? 0L : letterSpacing;
+        this.textAlign = (defaults & 0x8000) != 0 ? 0 : textAlign;
+        this.lineHeight = (defaults & 0x20000) != 0 ? 0L : lineHeight;
+    }
+
+    /** A style with just a size, line height and weight. */
+    public static m0_2 of(int size, int lineHeight, v2.k_2 weight) {
+        return new m0_2(0L, o6.u_2.b(size), weight, 0L, 0, o6.u_2.b(lineHeight), 0);
+    }
+}

@@ -1,0 +1,98 @@
+// Stand-in renderer (for Jetpack Compose's ComponentActivity.setContent and Recomposer): composes the root content
+// into the plain screen tree and recomposes it from the root, on the main looper, after a state changes.
+package renderer;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class Host {
+    private static runtime.UiComposer composer;
+    private static c8.e_2 content;
+    private static Activity activity;
+    private static Handler handler;
+    private static final AtomicBoolean scheduled = new AtomicBoolean();
+    /** Counts state writes; snapshotFlow-style readers collect it. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
+    private Host() {
+    }
+
+    /** Sets the root content of activity: content.g(composer, 0) runs now and again after each state change. */
+    public static void setContent(Activity activity, c8.e_2 content) {
+        if (composer != null) composer.dispose();
+        Host.activity = activity;
+        Host.content = content;
+        composer = new runtime.UiComposer();
+        recomposeNow();
+    }
+
+    /** The activity whose content is shown (composition-local defaults such as LocalContext read it). */
+    public static Activity activity() {
+        return activity;
+    }
+
+    /** The composer of the root content. */
+    public static runtime.UiComposer composer() {
+        return composer;
+    }
+
+    /** Runs one full pass from the root now: Tree.reset(), then the content. */
+    public static void recomposeNow() {
+        scheduled.set(false);
+        if (content == null) return;
+        if (composer.isComposing()) {
+            invalidate();
+            return;
+        }
+        Tree.reset();
+        composer.compose(content);
+    }
+
+    /** A state changed: one recomposition is posted to the main looper (several changes give one pass). */
+    public static void invalidate() {
+        Long count;
+        do {
+            count = writes.getValue();
+        } while (!writes.compareAndSet(count, count + 1));
+        if (content == null) return;
+        if (scheduled.compareAndSet(false, true)) {
+            synchronized (Host.class) {
+                if (handler == null) handler = new Handler(Looper.getMainLooper());
+            }
+            handler.post(Host::recomposeIfScheduled);
+        }
+    }
+
+    private static void recomposeIfScheduled() {
+        if (scheduled.get()) recomposeNow();
+    }
+
+    /** Whether a recomposition is waiting. */
+    public static boolean isScheduled() {
+        return scheduled.get();
+    }
+
+    /**
+     * On the main thread: runs what is due on the main looper (effects, posted work; Robolectric's looper when it is
+     * there) and any waiting recomposition, until nothing more is due.
+     */
+    public static void idle() {
+        for (int round = 0; round < 100; round++) {
+            idleMainLooper();
+            if (!scheduled.get()) return;
+            recomposeNow();
+        }
+    }
+
+    private static void idleMainLooper() {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException | LinkageError notUnderRobolectric) {
+            // Outside Robolectric the looper runs by itself.
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues.
+package t;
+
+public interface k0_2 {
+}

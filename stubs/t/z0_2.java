@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation shape/modifier lambda made by kind (nothing is drawn).
+package t;
+
+public class z0_2 {
+    public final int kind;
+
+    public z0_2(int kind) {
+        this.kind = kind;
+    }
+}

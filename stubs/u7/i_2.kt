@@ -1,0 +1,53 @@
+// Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal.SuspendLambda): p = create, r = invokeSuspend, g = invoke.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
+package u7
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * A suspend lambda whose subclasses implement p (a fresh copy bound to a completion), r (the body)
+ * and g (invoke). It is also a Kotlin `suspend () -> T` (Function1) and `suspend R.() -> T`
+ * (Function2), so kotlinx.coroutines can start it and Kotlin code can call it.
+ */
+abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), s7.c_2, c8.e_2, Function1<Any?, Any?> {
+
+    abstract fun p(value: Any?, completion: s7.c_2): s7.c_2
+
+    abstract fun r(result: Any?): Any?
+
+    final override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        p(receiver(value), continuation(completion)!!) as Continuation<Unit>
+
+    override fun create(completion: Continuation<*>): Continuation<Unit> =
+        p(null, continuation(completion)!!) as Continuation<Unit>
+
+    /** Function2.invoke(receiver, completion), as Kotlin and kotlinx.coroutines call it. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = g(receiver(p1), continuation(p2 as Continuation<*>?))
+
+    /** Function1.invoke(completion): the lambda used as `suspend () -> T`. */
+    override fun invoke(p1: Any?): Any? = (create(p1 as Continuation<*>) as i_2).r(Unit)
+
+    private companion object {
+        /** The app's bodies cast their completion to s7.c_2: a completion from Kotlin is wrapped. */
+        fun continuation(completion: Continuation<*>?): s7.c_2? =
+            if (completion == null || completion is s7.c_2) completion as s7.c_2? else Completion(completion as Continuation<Any?>)
+
+        /** The app's bodies cast their CoroutineScope receiver to n8.x_2: a kotlinx scope is wrapped. */
+        fun receiver(value: Any?): Any? =
+            if (value is kotlinx.coroutines.CoroutineScope && value !is n8.x_2) Scope(value) else value
+    }
+
+    private class Completion(private val delegate: Continuation<Any?>) : s7.c_2 {
+        override val context: CoroutineContext get() = delegate.context
+        override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
+    }
+
+    private class Scope(private val delegate: kotlinx.coroutines.CoroutineScope) : n8.x_2 {
+        override val coroutineContext: CoroutineContext get() = delegate.coroutineContext
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under a readable name (see h1.o_2).
+package ui;
+
+public class BaseModifier extends h1.o_2 {
+    public static final BaseModifier instance = new BaseModifier();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's TextUnitKt .sp under a readable name; same as o6.u_2.
+package units;
+
+public final class AppProgressKt {
+    private AppProgressKt() {
+    }
+
+    public static long sp(int value) {
+        return o6.u_2.b(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageVector under a readable name; the one class is u1.f.
+package vector;
+
+public interface VectorImage {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's ImageVector.Builder under a readable name; same as u1.e_2.
+package vector;
+
+import java.util.ArrayList;
+
+public class VectorImageBuilder extends u1.e_2 {
+    public VectorImageBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                defaults);
+    }
+
+    public static void addPath(u1.e_2 builder, ArrayList<?> nodes, graphics.Brush fill) {
+        a(builder, nodes, fill);
+    }
+
+    public u1.f build() {
+        return b();
+    }
+}

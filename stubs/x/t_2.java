@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutItemProvider.
+package x;
+
+public interface t_2 {
+}
