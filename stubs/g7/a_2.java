@@ -1,10 +1,15 @@
-// Stand-in for Compose's Icons.Rounded.Tune getter (material-icons) under the name the code uses: a named placeholder icon.
+// Stand-in under a shrunk name where R8 merged a Compose Icons.* getter (c, a named placeholder icon) and
+// VelocityTrackerKt.addPointerInputChange (a; no velocity is tracked here: nothing moves).
 package g7;
 
 public final class a_2 {
     private static u1.f icon;
 
     private a_2() {
+    }
+
+    /** addPointerInputChange(tracker, change, offset) */
+    public static void a(Object tracker, Object change, long offset) {
     }
 
     public static u1.f c() {

@@ -16,7 +16,7 @@ public class b1_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public final Object q(Continuation completion) {
+    public final Object q(s7.c_2 completion) {
         return job.join(completion);
     }
 }

@@ -21,7 +21,7 @@ public final class z_2 {
     }
 
     /** delay(millis). */
-    public static Object h(long millis, Continuation completion) {
+    public static Object h(long millis, s7.c_2 completion) {
         return kotlinx.coroutines.DelayKt.delay(millis, completion);
     }
 
@@ -36,12 +36,12 @@ public final class z_2 {
     }
 
     /** Job.cancelAndJoin(). */
-    public static Object f(b1_2 job, Continuation completion) {
+    public static Object f(b1_2 job, s7.c_2 completion) {
         return kotlinx.coroutines.JobKt.cancelAndJoin(job.job, completion);
     }
 
     /** awaitCancellation(): suspends until the coroutine is cancelled. */
-    public static Object c(Continuation completion) {
+    public static Object c(s7.c_2 completion) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(completion);
     }
 

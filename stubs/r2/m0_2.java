@@ -9,6 +9,8 @@ public class m0_2 {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    /** The span part of the style (for the text-field internals). */
+    public final text.SpanStyle spanStyle = new text.SpanStyle();
 
     /** (color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, defaults): a set default bit (0, 1, 2, 7,
      *  15, 17 of the full parameter list) leaves that attribute unspecified. */
@@ -20,6 +22,10 @@ public class m0_2 {
         this.letterSpacing = (defaults & 0x80) != 0 ? 0L : letterSpacing;
         this.textAlign = (defaults & 0x8000) != 0 ? 0 : textAlign;
         this.lineHeight = (defaults & 0x20000) != 0 ? 0L : lineHeight;
+    }
+
+    public long getColor() {
+        return color;
     }
 
     /** A style with just a size, line height and weight. */

@@ -49,7 +49,31 @@ public final class Host {
             return;
         }
         Tree.reset();
-        composer.compose(content);
+        composer.compose(Host::root);
+    }
+
+    /** The root: the activity's locals (context, configuration, view, view-model store owner), then the content. */
+    private static Object root(Object composerArg, Object changed) {
+        v0.q_2 root = (v0.q_2) composerArg;
+        int provided = 0;
+        if (activity != null) {
+            root.startProviding(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity);
+            root.startProviding(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
+                    activity.getResources().getConfiguration());
+            provided = 2;
+            if (activity.getWindow() != null) {
+                root.startProviding(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f,
+                        activity.getWindow().getDecorView());
+                provided++;
+            }
+            if (activity instanceof androidx.lifecycle.c1_2) {
+                root.startProviding(c4.a_2.a, activity);
+                provided++;
+            }
+        }
+        content.g(root, 0);
+        for (int i = 0; i < provided; i++) root.endProviding();
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A state changed: one recomposition is posted to the main looper (several changes give one pass). */

@@ -12,6 +12,9 @@ public class Composer extends v0.q_2 {
     public int[] nodeCountOverrides;
     public primitives.IntIntMap virtualNodeCounts;
 
+    protected Composer() {
+    }
+
     @Override
     protected void onStateFields() {
         inserting = S;

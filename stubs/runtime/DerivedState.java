@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's DerivedState (derivedStateOf result) under a readable name.
+// Stand-in for Jetpack Compose's DerivedState (derivedStateOf result) under a readable name; v0.d0_2 is one.
 package runtime;
 
-public interface DerivedState<T> extends v0.o2_2<T> {
+public interface DerivedState<T> extends Readable<T> {
 }

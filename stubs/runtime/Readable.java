@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose's State (getValue) under a readable name; v0.o2_2 is the one State type.
+// Stand-in for Jetpack Compose's State (getValue) under a readable name; v0.o2_2 passes for it.
 package runtime;
 
-public interface Readable<T> extends v0.o2_2<T> {
+public interface Readable<T> {
+    T getValue();
 }

@@ -3,7 +3,7 @@
 package s0;
 
 public class g3_2 extends material.BusinessScope {
-    private final v0.x0_2<Object> selected;
+    private final v0.x0_2 selected;
 
     public g3_2(Long initialSelectedDateMillis) {
         selected = v0.b_2.s(initialSelectedDateMillis);

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 final class Reports {
@@ -21,7 +22,7 @@ final class Reports {
     final Sales sales;
     final Stockroom stockroom;
 
-    Reports(Store st, Sales sales, Stockroom stockroom) {
+    Reports(Store st, Sales sales, Stockroom stockroom) throws JSONException {
         this.st = st;
         this.sales = sales;
         this.stockroom = stockroom;
@@ -34,7 +35,7 @@ final class Reports {
 
     // ---------------------------------------------------------------- history
 
-    JSONObject history(Ctx c, String kind, int page, String q, String status, String date, String from, String to) {
+    JSONObject history(Ctx c, String kind, int page, String q, String status, String date, String from, String to) throws JSONException {
         if (!date.isEmpty()) from = to = date;
         List<JSONObject> rows = new ArrayList<>();
         List<JSONObject> source = switch (kind.isEmpty() ? "sales" : kind) {
@@ -75,7 +76,7 @@ final class Reports {
 
     // ---------------------------------------------------------------- reports
 
-    LocalDate[] period(Ctx c, String period) {
+    LocalDate[] period(Ctx c, String period) throws JSONException {
         LocalDate today = st.today(c);
         return switch (period) {
             case "weekly" -> new LocalDate[] {today.minusDays(6), today};
@@ -85,7 +86,7 @@ final class Reports {
         };
     }
 
-    JSONObject reports(Ctx c, String period) {
+    JSONObject reports(Ctx c, String period) throws JSONException {
         st.require(c, "canViewReports", "api.business-manager", "Reports require report access for this branch.");
         LocalDate[] range = period(c, period);
         String from = range[0].toString(), to = range[1].toString();
@@ -102,9 +103,10 @@ final class Reports {
                 BigDecimal sold = d(l, "quantity").subtract(d(l, "quantityReturned"));
                 BigDecimal value = sales.lineValue(sa, l, sold), lineCost = d(l, "unitCost").multiply(sold);
                 cost = cost.add(lineCost);
-                JSONObject t = top.computeIfAbsent(s(l, "variantId"), k -> new JSONObject().put("variantId", k).put("productName", s(l, "productName"))
-                        .put("variantName", s(l, "variantName")).put("totalUnitsSold", BigDecimal.ZERO).put("totalRevenue", "0").put("estimatedProfit", "0"));
-                t.put("totalUnitsSold", qty(d(t, "totalUnitsSold").add(sold))).put("totalRevenue", money(d(t, "totalRevenue").add(value)))
+                JSONObject t = top.get(s(l, "variantId"));
+                if (t == null) top.put(s(l, "variantId"), t = new JSONObject().put("variantId", s(l, "variantId")).put("productName", s(l, "productName"))
+                        .put("variantName", s(l, "variantName")).put("totalUnitsSold", 0).put("totalRevenue", "0").put("estimatedProfit", "0"));
+                t.put("totalUnitsSold", qty(d(t, "totalUnitsSold").add(sold.multiply(d(l, "conversionToBase"))))).put("totalRevenue", money(d(t, "totalRevenue").add(value)))
                         .put("estimatedProfit", money(d(t, "estimatedProfit").add(value).subtract(lineCost)));
             }
         }
@@ -126,7 +128,7 @@ final class Reports {
         return new JSONObject().put("overview", overview).put("summary", overview).put("topProducts", array(products.subList(0, Math.min(10, products.size()))));
     }
 
-    JSONObject performance(Ctx c, String from, String to) {
+    JSONObject performance(Ctx c, String from, String to) throws JSONException {
         if (from.isEmpty()) from = st.today(c).toString();
         if (to.isEmpty()) to = st.today(c).toString();
         try {
@@ -168,14 +170,15 @@ final class Reports {
         return new JSONObject().put("from", from).put("through", to).put("sellers", out);
     }
 
-    static JSONObject seller(Map<String, JSONObject> sellers, String id, String name) {
-        return sellers.computeIfAbsent(id, k -> new JSONObject().put("sellerId", k).put("sellerName", name).put("grossSales", "0.00")
+    static JSONObject seller(Map<String, JSONObject> sellers, String id, String name) throws JSONException {
+        if (!sellers.containsKey(id)) sellers.put(id, new JSONObject().put("sellerId", id).put("sellerName", name).put("grossSales", "0.00")
                 .put("paidSales", "0.00").put("creditSales", "0.00").put("returns", "0.00").put("collections", "0.00").put("transactionCount", 0));
+        return sellers.get(id);
     }
 
     // ---------------------------------------------------------------- daily money check
 
-    JSONObject moneySessions(Ctx c) {
+    JSONObject moneySessions(Ctx c) throws JSONException {
         if (!st.flags.optBoolean("money_reconciliation_enabled")) throw new Fail(403, "FEATURE_DISABLED", "Daily Money is not enabled for this business.");
         st.require(c, "canManageMoney", "api.money-reconciliation", "Daily Money requires money access for this branch.");
         List<JSONObject> rows = new ArrayList<>();
@@ -196,7 +199,7 @@ final class Reports {
 
     // ---------------------------------------------------------------- collection reminders
 
-    List<JSONObject> reminders(Ctx c) {
+    List<JSONObject> reminders(Ctx c) throws JSONException {
         List<JSONObject> out = new ArrayList<>();
         LocalDate today = st.today(c);
         for (JSONObject cu : st.customers) {
@@ -213,13 +216,13 @@ final class Reports {
         return out;
     }
 
-    JSONObject reminderQueue(Ctx c) {
+    JSONObject reminderQueue(Ctx c) throws JSONException {
         st.require(c, "canManageMoney", "api.business-manager", "Reminder review requires business manager access.");
         List<JSONObject> rows = reminders(c);
-        return new JSONObject().put("items", array(rows)).put("reminders", array(rows)).put("totalCount", rows.size());
+        return new JSONObject().put("items", array(rows)).put("totalCount", rows.size());
     }
 
-    JSONObject reminderAction(Ctx c, JSONObject body) {
+    JSONObject reminderAction(Ctx c, JSONObject body) throws JSONException {
         st.require(c, "canManageMoney", "api.business-manager", "Reminder review requires business manager access.");
         JSONObject r = find(reminders(c), "id", s(body, "reminderId"));
         if (r == null) throw new Fail(404, "REMINDER_NOT_FOUND", "This reminder is no longer awaiting review.");
@@ -230,7 +233,7 @@ final class Reports {
 
     // ---------------------------------------------------------------- insights
 
-    JSONObject insights(Ctx c, boolean monitoring) {
+    JSONObject insights(Ctx c, boolean monitoring) throws JSONException {
         if (monitoring ? !st.hasPermission(c.user, "api.platform-owner")
                 : !(st.hasPermission(c.user, "api.platform-owner") || (st.hasPermission(c.user, "api.business-manager") && st.flags.optBoolean("dataray_intelligence_enabled")))) {
             throw new Fail(403, "FORBIDDEN", "Insights require manager access.");
@@ -256,10 +259,10 @@ final class Reports {
         String overall = "ok";
         for (JSONObject k : objects(cards)) if (!s(k, "status").equals("ok")) overall = s(k, "severity").equals("critical") || overall.equals("critical") ? "critical" : "warning";
         return new JSONObject().put("overallStatus", overall).put("generatedAt", st.stamp(c.at)).put("checkedAt", st.stamp(c.at))
-                .put("items", cards).put("insights", cards).put("checks", cards);
+                .put("items", cards);
     }
 
-    static JSONObject card(String check, String status, String title, String explanation, String evidence, String action) {
+    static JSONObject card(String check, String status, String title, String explanation, String evidence, String action) throws JSONException {
         return new JSONObject().put("id", UUID.randomUUID().toString()).put("checkName", check).put("status", status)
                 .put("severity", status.equals("ok") ? "info" : status).put("title", title).put("explanation", explanation)
                 .put("evidence", evidence.isEmpty() ? "None" : evidence).put("recommendedAction", status.equals("ok") ? "No action needed." : action)
@@ -268,11 +271,11 @@ final class Reports {
 
     // ---------------------------------------------------------------- business settings
 
-    JSONObject documentProfile(Ctx c) {
+    JSONObject documentProfile(Ctx c) throws JSONException {
         return copy(st.profile).put("businessName", s(st.workspace, "businessName"));
     }
 
-    JSONObject updateProfile(Ctx c, JSONObject body) {
+    JSONObject updateProfile(Ctx c, JSONObject body) throws JSONException {
         if (!st.hasPermission(c.user, "api.business-manager")) throw new Fail(403, "FORBIDDEN", "Only authorized business managers can save changes.");
         JSONObject values = body.optJSONObject("values") != null ? body.getJSONObject("values") : body;
         String name = values.has("displayName") ? s(values, "displayName") : s(st.profile, "displayName");
@@ -291,7 +294,7 @@ final class Reports {
         return documentProfile(c);
     }
 
-    JSONObject branchState(Ctx c) {
+    JSONObject branchState(Ctx c) throws JSONException {
         if (!st.hasPermission(c.user, "api.business-manager")) throw new Fail(403, "FORBIDDEN", "Only authorized business managers can view branch settings.");
         JSONArray rows = new JSONArray(), members = new JSONArray();
         for (JSONObject u : st.users) {
@@ -303,7 +306,7 @@ final class Reports {
         return new JSONObject().put("branchState", state);
     }
 
-    JSONObject branchSettings(Ctx c, JSONObject body) {
+    JSONObject branchSettings(Ctx c, JSONObject body) throws JSONException {
         if (!st.hasPermission(c.user, "api.business-manager")) throw new Fail(403, "FORBIDDEN", "Only authorized business managers can save changes.");
         String action = s(body, "action");
         JSONObject values = body.optJSONObject("values") == null ? new JSONObject() : body.getJSONObject("values");

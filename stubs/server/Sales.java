@@ -11,18 +11,19 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 final class Sales {
     final Store st;
 
-    Sales(Store st) {
+    Sales(Store st) throws JSONException {
         this.st = st;
     }
 
     // ---------------------------------------------------------------- money movements
 
-    JSONObject payment(Ctx c, String type, String direction, BigDecimal amount, JSONObject body, JSONObject links) {
+    JSONObject payment(Ctx c, String type, String direction, BigDecimal amount, JSONObject body, JSONObject links) throws JSONException {
         JSONObject m = new JSONObject().put("id", UUID.randomUUID().toString()).put("type", type).put("direction", direction)
                 .put("amount", money(amount)).put("paymentChannel", s(body, "paymentChannel").isEmpty() ? s(body, "refundMethod") : s(body, "paymentChannel"))
                 .put("paymentAccountId", s(body, "paymentAccountId")).put("paymentReference", s(body, "paymentReference"))
@@ -32,7 +33,7 @@ final class Sales {
         return m;
     }
 
-    void checkDestination(JSONObject body) {
+    void checkDestination(JSONObject body) throws JSONException {
         if (s(body, "paymentChannel").isEmpty()) throw bad("Choose the payment destination.");
         boolean known = false;
         for (int i = 0; i < st.channels.length(); i++) known |= st.channels.optString(i).equals(s(body, "paymentChannel"));
@@ -48,7 +49,7 @@ final class Sales {
 
     // ---------------------------------------------------------------- customers
 
-    JSONObject customer(String id) {
+    JSONObject customer(String id) throws JSONException {
         JSONObject cu = find(st.customers, "id", id);
         if (cu == null) throw missing("Customer");
         return cu;
@@ -73,7 +74,7 @@ final class Sales {
         return t;
     }
 
-    JSONObject customerView(JSONObject cu, Ctx c) {
+    JSONObject customerView(JSONObject cu, Ctx c) throws JSONException {
         String id = s(cu, "id");
         List<JSONObject> open = openSales(id);
         BigDecimal live = sum(open, "amountDue"), old = sum(legacyOf(id, "legacy"), "amountRemaining"), imported = sum(legacyOf(id, "imported"), "amountRemaining");
@@ -91,7 +92,7 @@ final class Sales {
     }
 
     /** Customers owing money (Collections), with the business-wide summary and unlinked imported balances. */
-    JSONObject owing(Ctx c, String q, int limit, int offset) {
+    JSONObject owing(Ctx c, String q, int limit, int offset) throws JSONException {
         List<JSONObject> rows = new ArrayList<>();
         BigDecimal live = BigDecimal.ZERO, old = BigDecimal.ZERO, imported = BigDecimal.ZERO;
         for (JSONObject cu : st.customers) {
@@ -127,20 +128,20 @@ final class Sales {
         return merge(page, summary).put("summary", summary);
     }
 
-    static JSONObject window(List<JSONObject> rows, int limit, int offset, String key) {
+    static JSONObject window(List<JSONObject> rows, int limit, int offset, String key) throws JSONException {
         int from = Math.min(Math.max(offset, 0), rows.size()), to = Math.min(from + Math.max(limit, 1), rows.size());
         return new JSONObject().put(key, array(rows.subList(from, to))).put("hasMore", to < rows.size())
                 .put("totalCount", rows.size()).put("offset", to).put("limit", limit);
     }
 
-    JSONObject directory(Ctx c, String q, int limit, int offset) {
+    JSONObject directory(Ctx c, String q, int limit, int offset) throws JSONException {
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject cu : st.customers) if (matches(q, s(cu, "name"), s(cu, "phone"))) rows.add(customerView(cu, c));
         rows.sort(Comparator.comparing((JSONObject r) -> s(r, "name").toLowerCase()));
         return window(rows, limit, offset, "customers");
     }
 
-    JSONObject addCustomer(Ctx c, JSONObject body) {
+    JSONObject addCustomer(Ctx c, JSONObject body) throws JSONException {
         String name = s(body, "name"), phone = s(body, "phone");
         if (name.isEmpty()) throw bad("Enter the customer's name.");
         if (name.length() > 120 || phone.length() > 40) throw bad("Customer name or phone is too long.");
@@ -152,7 +153,7 @@ final class Sales {
         return customerView(cu, c);
     }
 
-    JSONObject updateCustomer(Ctx c, JSONObject body) {
+    JSONObject updateCustomer(Ctx c, JSONObject body) throws JSONException {
         JSONObject cu = customer(s(body, "customerId"));
         String name = s(body, "name"), phone = s(body, "phone");
         if (name.length() < 2 || name.length() > 120 || phone.length() > 40) throw bad("Check the customer name and phone.");
@@ -161,7 +162,7 @@ final class Sales {
         return customerView(cu, c);
     }
 
-    JSONObject credits(Ctx c, String id) {
+    JSONObject credits(Ctx c, String id) throws JSONException {
         JSONObject cu = customer(id), out = customerView(cu, c);
         JSONArray sales = new JSONArray();
         for (JSONObject sa : openSales(id)) sales.put(saleView(sa, c));
@@ -169,7 +170,7 @@ final class Sales {
                 .put("importedReceivables", array(legacyOf(id, "imported"))).put("unlinked", false);
     }
 
-    JSONObject creditLimit(Ctx c, String id) {
+    JSONObject creditLimit(Ctx c, String id) throws JSONException {
         JSONObject v = customerView(customer(id), c);
         JSONObject out = new JSONObject().put("customerId", id).put("balance", s(v, "totalDue")).put("currentBalance", s(v, "totalDue"));
         if (s(v, "creditLimit").isEmpty()) return out.put("unrestricted", true);
@@ -179,20 +180,20 @@ final class Sales {
 
     // ---------------------------------------------------------------- sales
 
-    JSONObject sale(String id) {
+    JSONObject sale(String id) throws JSONException {
         JSONObject sa = find(st.sales, "id", id);
         if (sa == null) throw missing("Sale");
         return sa;
     }
 
-    JSONObject saleView(JSONObject sa, Ctx c) {
+    JSONObject saleView(JSONObject sa, Ctx c) throws JSONException {
         JSONObject out = copy(sa);
         JSONObject branch = find(st.branches, "id", s(sa, "branchId"));
         boolean overdue = d(sa, "amountDue").signum() > 0 && !s(sa, "dueDate").isEmpty() && LocalDate.parse(s(sa, "dueDate")).isBefore(st.today(c));
         return out.put("branchName", s(branch, "name")).put("isOverdue", overdue).put("receiptPath", "/api/sales/" + s(sa, "id") + "/receipt.pdf");
     }
 
-    JSONObject recordSale(Ctx c, JSONObject body) {
+    JSONObject recordSale(Ctx c, JSONObject body) throws JSONException {
         st.require(c, "canSell", null, "Selling requires sell access for this branch.");
         JSONArray items = body.optJSONArray("items");
         if (items == null || items.length() == 0) throw bad("Add an item first.");
@@ -215,6 +216,7 @@ final class Sales {
             JSONObject unit = null;
             for (JSONObject u : objects(v.optJSONArray("sellingUnits"))) if (s(u, "id").equals(s(it, "sellingUnitId"))) unit = u;
             if (!s(it, "sellingUnitId").isEmpty() && (unit == null || !unit.optBoolean("isActive", true))) throw bad("The selected selling unit is not available.");
+            if (unit == null) for (JSONObject u : objects(v.optJSONArray("sellingUnits"))) if (u.optBoolean("isBaseUnit")) unit = u;
             BigDecimal conv = unit == null || d(unit, "conversionToBase").signum() <= 0 ? BigDecimal.ONE : d(unit, "conversionToBase");
             BigDecimal base = q.multiply(conv), lineTotal = q.multiply(price).setScale(2, RoundingMode.HALF_UP);
             if (!"sales_only".equals(s(v, "trackingMode"))) need.merge(s(v, "id"), base, BigDecimal::add);
@@ -256,7 +258,9 @@ final class Sales {
             }
             if (dueDate.isBefore(st.today(c))) throw bad("Choose today or a later date.");
             if (cu == null) {
-                for (JSONObject x : st.customers) if (!buyerPhone.isEmpty() && s(x, "phone").equals(buyerPhone)) cu = x;
+                for (JSONObject x : st.customers) {
+                    if (buyerPhone.isEmpty() ? s(x, "name").equalsIgnoreCase(buyerName) : s(x, "phone").equals(buyerPhone)) cu = x;
+                }
                 if (cu == null) cu = addCustomer(c, new JSONObject().put("name", buyerName).put("phone", buyerPhone));
                 cu = find(st.customers, "id", s(cu, "id"));
             }
@@ -291,7 +295,7 @@ final class Sales {
     }
 
     /** Applies an amount to one sale; returns what was applied. */
-    BigDecimal applyToSale(Ctx c, JSONObject sa, BigDecimal amount, JSONObject body) {
+    BigDecimal applyToSale(Ctx c, JSONObject sa, BigDecimal amount, JSONObject body) throws JSONException {
         BigDecimal applied = amount.min(d(sa, "amountDue"));
         if (applied.signum() <= 0) return BigDecimal.ZERO;
         BigDecimal paid = d(sa, "amountPaid").add(applied), due = d(sa, "amountDue").subtract(applied);
@@ -300,23 +304,23 @@ final class Sales {
         return applied;
     }
 
-    JSONObject salePayment(Ctx c, JSONObject body) {
+    JSONObject salePayment(Ctx c, JSONObject body) throws JSONException {
         st.require(c, "canManageMoney", "api.collections.payment", "Payment recording requires collections permission for this business and branch.");
         JSONObject sa = sale(s(body, "saleId"));
         BigDecimal amount = positive(body, "amountPaid", "Payment");
-        if (amount.compareTo(d(sa, "amountDue")) > 0) throw new Fail(409, "PAYMENT_EXCEEDS_BALANCE", "Payment cannot exceed the displayed balance. Refresh if it has changed.");
+        if (amount.compareTo(d(sa, "amountDue")) > 0) throw bad("Payment cannot exceed the displayed balance. Refresh if it has changed.");
         checkDestination(body);
         applyToSale(c, sa, amount, body);
         return saleView(sa, c).put("amountApplied", money(amount));
     }
 
-    JSONObject customerPayment(Ctx c, JSONObject body) {
+    JSONObject customerPayment(Ctx c, JSONObject body) throws JSONException {
         st.require(c, "canManageMoney", "api.collections.payment", "Payment recording requires collections permission for this business and branch.");
         String id = s(body, "customerId");
         if (id.contains(":")) throw bad("This balance is not linked to a customer account. Match it in the web workspace before recording a payment.");
         JSONObject cu = customer(id);
         BigDecimal amount = positive(body, "amountPaid", "Payment"), live = sum(openSales(id), "amountDue");
-        if (amount.compareTo(live) > 0) throw new Fail(409, "PAYMENT_EXCEEDS_BALANCE", "Payment cannot exceed the live credit-sales balance. Refresh if it has changed.");
+        if (amount.compareTo(live) > 0) throw bad("Payment cannot exceed the live credit-sales balance. Refresh if it has changed.");
         checkDestination(body);
         JSONArray allocations = new JSONArray();
         BigDecimal left = amount;
@@ -331,7 +335,7 @@ final class Sales {
         return v.put("amountPaid", money(amount)).put("totalApplied", money(amount)).put("allocations", allocations).put("remainingDue", s(v, "totalDue"));
     }
 
-    JSONObject legacyPayment(Ctx c, JSONObject body) {
+    JSONObject legacyPayment(Ctx c, JSONObject body) throws JSONException {
         st.require(c, "canManageMoney", "api.collections.payment", "Payment recording requires collections permission for this business and branch.");
         String id = s(body, "legacyDebtId").isEmpty() ? s(body, "debtId") : s(body, "legacyDebtId");
         JSONObject debt = find(st.legacy, "id", id.contains(":") ? id.substring(id.indexOf(':') + 1) : id);
@@ -352,14 +356,14 @@ final class Sales {
     }
 
     /** Value still returnable on a line: its share of the discounted total. */
-    BigDecimal lineValue(JSONObject sa, JSONObject line, BigDecimal q) {
+    BigDecimal lineValue(JSONObject sa, JSONObject line, BigDecimal q) throws JSONException {
         BigDecimal subtotal = d(sa, "subtotal");
         if (subtotal.signum() == 0 || d(line, "quantity").signum() == 0) return BigDecimal.ZERO;
         return d(line, "lineTotal").multiply(d(sa, "saleTotal")).divide(subtotal, 6, RoundingMode.HALF_UP)
                 .multiply(q).divide(d(line, "quantity"), 2, RoundingMode.HALF_UP);
     }
 
-    JSONObject returnable(Ctx c, String saleId) {
+    JSONObject returnable(Ctx c, String saleId) throws JSONException {
         JSONObject sa = sale(saleId);
         JSONArray items = new JSONArray();
         BigDecimal value = BigDecimal.ZERO;
@@ -374,7 +378,7 @@ final class Sales {
                 .put("blockReason", can ? "" : "This sale has nothing left to return.");
     }
 
-    JSONObject recordReturn(Ctx c, JSONObject body) {
+    JSONObject recordReturn(Ctx c, JSONObject body) throws JSONException {
         st.require(c, "canSell", "api.business-manager", "Returns require sell access for this branch.");
         JSONObject sa = sale(s(body, "saleId"));
         JSONObject state = returnable(c, s(sa, "id"));
@@ -441,7 +445,7 @@ final class Sales {
     // ---------------------------------------------------------------- customer account: timeline and statement
 
     /** Account movements of one customer, oldest first: debit raises the balance, credit lowers it. */
-    List<JSONObject> ledger(String customerId, boolean detailed) {
+    List<JSONObject> ledger(String customerId, boolean detailed) throws JSONException {
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject sa : st.sales) {
             if (!s(sa, "customerId").equals(customerId)) continue;
@@ -477,20 +481,20 @@ final class Sales {
         return out;
     }
 
-    static JSONObject entry(String type, String at, String doc, String description, BigDecimal debit, BigDecimal credit, String saleId) {
+    static JSONObject entry(String type, String at, String doc, String description, BigDecimal debit, BigDecimal credit, String saleId) throws JSONException {
         return new JSONObject().put("id", UUID.randomUUID().toString()).put("type", type).put("movementType", type).put("occurredAt", at)
                 .put("createdAt", at).put("docNumber", doc).put("description", description).put("debit", money(debit))
                 .put("credit", money(credit)).put("amount", money(debit.subtract(credit))).put("saleId", saleId);
     }
 
-    JSONObject timeline(Ctx c, String id, int limit, int offset) {
+    JSONObject timeline(Ctx c, String id, int limit, int offset) throws JSONException {
         customer(id);
         List<JSONObject> rows = ledger(id, false);
         java.util.Collections.reverse(rows);
         return window(rows, limit, offset, "items");
     }
 
-    JSONObject statement(Ctx c, String id, String from, String to, boolean detailed) {
+    JSONObject statement(Ctx c, String id, String from, String to, boolean detailed) throws JSONException {
         JSONObject cu = customer(id);
         LocalDate start, end;
         try {
@@ -513,10 +517,14 @@ final class Sales {
             }
         }
         BigDecimal closing = opening.add(debits).subtract(credits);
-        return new JSONObject().put("customer", customerView(cu, c)).put("customerId", id).put("customerName", s(cu, "name"))
+        JSONObject totals = new JSONObject().put("openingBalance", money(opening)).put("periodDebits", money(debits))
+                .put("periodCredits", money(credits)).put("endingBalance", money(closing)).put("closingBalance", money(closing));
+        JSONArray warnings = new JSONArray();
+        BigDecimal older = sum(legacyOf(id, "legacy"), "amountRemaining").add(sum(legacyOf(id, "imported"), "amountRemaining"));
+        if (older.signum() > 0) warnings.put("Legacy or imported balances of " + money(older) + " are not part of this statement.");
+        return merge(new JSONObject().put("customer", customerView(cu, c)).put("customerId", id).put("customerName", s(cu, "name"))
                 .put("phone", s(cu, "phone")).put("periodStart", start.toString()).put("periodEnd", end.toString())
-                .put("openingBalance", money(opening)).put("periodDebits", money(debits)).put("periodCredits", money(credits))
-                .put("closingBalance", money(closing)).put("lines", lines).put("mode", detailed ? "detailed" : "summary")
-                .put("statementType", "account").put("generatedAt", st.stamp(c.at));
+                .put("totals", totals).put("warnings", warnings).put("lines", lines).put("mode", detailed ? "detailed" : "summary")
+                .put("statementType", "account").put("generatedAt", st.stamp(c.at)), totals);
     }
 }

@@ -14,20 +14,21 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 final class Stockroom {
     final Store st;
     final Sales sales;
 
-    Stockroom(Store st, Sales sales) {
+    Stockroom(Store st, Sales sales) throws JSONException {
         this.st = st;
         this.sales = sales;
     }
 
     // ---------------------------------------------------------------- suppliers
 
-    JSONObject supplierByName(Ctx c, String name) {
+    JSONObject supplierByName(Ctx c, String name) throws JSONException {
         for (JSONObject x : st.suppliers) if (s(x, "name").equalsIgnoreCase(name.trim())) return x;
         JSONObject x = new JSONObject().put("id", UUID.randomUUID().toString()).put("name", name.trim()).put("phone", "").put("createdAt", st.stamp(c.at));
         st.suppliers.add(x);
@@ -41,7 +42,7 @@ final class Stockroom {
         return out;
     }
 
-    JSONObject supplierRow(JSONObject x) {
+    JSONObject supplierRow(JSONObject x) throws JSONException {
         List<JSONObject> open = openPurchases(s(x, "id"));
         String oldest = open.isEmpty() ? "" : s(open.get(0), "dueDate");
         return new JSONObject().put("supplierKey", s(x, "id")).put("id", s(x, "id")).put("supplierId", s(x, "id"))
@@ -49,13 +50,13 @@ final class Stockroom {
                 .put("totalDue", money(Sales.sum(open, "amountDue"))).put("openPurchaseCount", open.size()).put("oldestDueDate", oldest);
     }
 
-    JSONObject purchaseView(JSONObject p) {
+    JSONObject purchaseView(JSONObject p) throws JSONException {
         JSONObject b = find(st.branches, "id", s(p, "branchId"));
         return copy(p).put("branchName", s(b, "name"));
     }
 
     /** Without a key: suppliers with what is owed to them. With a key: that supplier's open purchases (up to 60). */
-    JSONObject suppliers(Ctx c, String key, String q) {
+    JSONObject suppliers(Ctx c, String key, String q) throws JSONException {
         if (!key.isEmpty()) {
             JSONObject x = find(st.suppliers, "id", key);
             if (x == null) throw missing("Supplier");
@@ -69,10 +70,10 @@ final class Stockroom {
             if (matches(q, s(x, "name"), s(x, "phone")) && (d(r, "totalDue").signum() > 0 || !q.isBlank())) rows.add(r);
         }
         rows.sort(Comparator.comparing((JSONObject r) -> d(r, "totalDue")).reversed());
-        return new JSONObject().put("rows", array(rows)).put("suppliers", array(rows)).put("totalCount", rows.size());
+        return new JSONObject().put("rows", array(rows)).put("totalCount", rows.size());
     }
 
-    BigDecimal applyToPurchase(Ctx c, JSONObject p, BigDecimal amount, JSONObject body) {
+    BigDecimal applyToPurchase(Ctx c, JSONObject p, BigDecimal amount, JSONObject body) throws JSONException {
         BigDecimal applied = amount.min(d(p, "amountDue"));
         if (applied.signum() <= 0) return BigDecimal.ZERO;
         BigDecimal paid = d(p, "amountPaid").add(applied), due = d(p, "amountDue").subtract(applied);
@@ -82,12 +83,12 @@ final class Stockroom {
         return applied;
     }
 
-    JSONObject supplierPayment(Ctx c, JSONObject body) {
+    JSONObject supplierPayment(Ctx c, JSONObject body) throws JSONException {
         st.require(c, "canManageMoney", "api.business-manager", "Supplier payments require business manager access.");
         JSONObject x = find(st.suppliers, "id", s(body, "supplierKey"));
         if (x == null) throw missing("Supplier");
         BigDecimal amount = positive(body, "amountPaid", "Payment"), due = Sales.sum(openPurchases(s(x, "id")), "amountDue");
-        if (amount.compareTo(due) > 0) throw new Fail(409, "PAYMENT_EXCEEDS_BALANCE", "Payment cannot exceed the displayed balance. Refresh if it has changed.");
+        if (amount.compareTo(due) > 0) throw bad("Payment cannot exceed the displayed balance. Refresh if it has changed.");
         sales.checkDestination(body);
         JSONArray allocations = new JSONArray();
         BigDecimal left = amount;
@@ -102,12 +103,12 @@ final class Stockroom {
                 .put("remainingSupplierDue", money(due.subtract(amount))).put("allocations", allocations);
     }
 
-    JSONObject purchasePayment(Ctx c, JSONObject body) {
+    JSONObject purchasePayment(Ctx c, JSONObject body) throws JSONException {
         st.require(c, "canAddStock", "api.stock.receive", "Purchase payments require add-stock access for this branch.");
         JSONObject p = find(st.purchases, "id", s(body, "purchaseId"));
         if (p == null) throw missing("Purchase");
         BigDecimal amount = positive(body, "amountPaid", "Payment");
-        if (amount.compareTo(d(p, "amountDue")) > 0) throw new Fail(409, "PAYMENT_EXCEEDS_BALANCE", "Payment cannot exceed the displayed balance. Refresh if it has changed.");
+        if (amount.compareTo(d(p, "amountDue")) > 0) throw bad("Payment cannot exceed the displayed balance. Refresh if it has changed.");
         sales.checkDestination(body);
         applyToPurchase(c, p, amount, body);
         return purchaseView(p).put("amountApplied", money(amount));
@@ -115,7 +116,7 @@ final class Stockroom {
 
     // ---------------------------------------------------------------- purchases and opening stock
 
-    JSONObject newVariant(Ctx c, JSONObject product, JSONObject item) {
+    JSONObject newVariant(Ctx c, JSONObject product, JSONObject item) throws JSONException {
         String name = s(item, "itemName").isEmpty() ? s(product, "name") : s(item, "itemName");
         String sku = s(item, "sku");
         if (sku.isEmpty()) sku = (s(product, "name").replaceAll("[^A-Za-z0-9]", "").toUpperCase(Locale.ROOT) + "XXX").substring(0, 3) + (++st.counter % 10000);
@@ -143,7 +144,7 @@ final class Stockroom {
         return v;
     }
 
-    static BigDecimal lineCost(JSONObject item) {
+    static BigDecimal lineCost(JSONObject item) throws JSONException {
         BigDecimal cost;
         switch (s(item, "costEntryType")) {
             case "total_cost" -> cost = d(item, "totalCost");
@@ -154,7 +155,7 @@ final class Stockroom {
         return cost.setScale(2, RoundingMode.HALF_UP);
     }
 
-    JSONObject receive(Ctx c, JSONObject body, boolean opening) {
+    JSONObject receive(Ctx c, JSONObject body, boolean opening) throws JSONException {
         st.require(c, "canAddStock", "api.stock.receive", "Receiving stock requires add-stock access for this branch.");
         List<JSONObject> groups = objects(body.optJSONArray("products"));
         if (groups.isEmpty()) throw bad("Select at least one item.");
@@ -260,7 +261,7 @@ final class Stockroom {
 
     // ---------------------------------------------------------------- adjustments and transfers
 
-    JSONObject adjust(Ctx c, JSONObject body) {
+    JSONObject adjust(Ctx c, JSONObject body) throws JSONException {
         st.require(c, "canAddStock", "api.business-manager", "Stock adjustments require business manager access.");
         JSONObject v = st.variant(s(body, "variantId"));
         BigDecimal target = dec(body.opt("newQuantity"));
@@ -275,7 +276,7 @@ final class Stockroom {
                 .put("newQuantity", qty(target)).put("difference", qty(target.subtract(before))).put("note", note);
     }
 
-    JSONObject transfer(Ctx c, JSONObject body) {
+    JSONObject transfer(Ctx c, JSONObject body) throws JSONException {
         if (!st.flags.optBoolean("multi_branch_transfers_enabled")) throw new Fail(403, "FEATURE_DISABLED", "Branch transfers are not enabled for this business.");
         st.require(c, "canTransferStock", null, "Transfers require transfer access for this branch.");
         String from = s(body, "sourceBranchId").isEmpty() ? c.branchId() : s(body, "sourceBranchId"), to = s(body, "destinationBranchId");
@@ -319,7 +320,7 @@ final class Stockroom {
 
     // ---------------------------------------------------------------- expenses
 
-    JSONObject expense(Ctx c, JSONObject body) {
+    JSONObject expense(Ctx c, JSONObject body) throws JSONException {
         st.require(c, "canManageMoney", "api.business-manager", "Expenses require money access for this branch.");
         String description = s(body, "description"), payStatus = s(body, "paymentStatus").isEmpty() ? "paid" : s(body, "paymentStatus");
         if (description.length() < 2 || description.length() > 220) throw bad("Enter a description between 2 and 220 characters.");
@@ -340,12 +341,12 @@ final class Stockroom {
         return copy(e);
     }
 
-    JSONObject expensePayment(Ctx c, JSONObject body) {
+    JSONObject expensePayment(Ctx c, JSONObject body) throws JSONException {
         st.require(c, "canManageMoney", "api.business-manager", "Expense payments require money access for this branch.");
         JSONObject e = find(st.expenses, "id", s(body, "expenseId"));
         if (e == null) throw missing("Expense");
         BigDecimal amount = positive(body, "amountPaid", "Payment");
-        if (amount.compareTo(d(e, "amountDue")) > 0) throw new Fail(409, "PAYMENT_EXCEEDS_BALANCE", "Payment cannot exceed the displayed balance. Refresh if it has changed.");
+        if (amount.compareTo(d(e, "amountDue")) > 0) throw bad("Payment cannot exceed the displayed balance. Refresh if it has changed.");
         sales.checkDestination(body);
         BigDecimal paid = d(e, "amountPaid").add(amount), due = d(e, "amountDue").subtract(amount);
         e.put("amountPaid", money(paid)).put("amountDue", money(due)).put("paymentStatus", due.signum() == 0 ? "paid" : "partial");

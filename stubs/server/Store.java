@@ -13,13 +13,11 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-import java.util.function.Predicate;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -73,7 +71,7 @@ final class Store {
     final Set<String> dismissed = new HashSet<>();
     int counter = 1000;
 
-    Store(JSONObject seed) {
+    Store(JSONObject seed) throws JSONException {
         zone = ZoneId.of(seed.optString("timezone", "Africa/Mogadishu"));
         workspace = seed.getJSONObject("workspace");
         flags = seed.getJSONObject("flags");
@@ -143,7 +141,7 @@ final class Store {
         to.addAll(objects(a));
     }
 
-    static JSONObject merge(JSONObject to, JSONObject from) {
+    static JSONObject merge(JSONObject to, JSONObject from) throws JSONException {
         for (Iterator<String> it = from.keys(); it.hasNext(); ) {
             String k = it.next();
             to.put(k, from.opt(k));
@@ -151,7 +149,7 @@ final class Store {
         return to;
     }
 
-    static JSONObject copy(JSONObject o) {
+    static JSONObject copy(JSONObject o) throws JSONException {
         return new JSONObject(o.toString());
     }
 
@@ -192,7 +190,7 @@ final class Store {
         return t.length() >= 10 ? t.substring(0, 10) : t;
     }
 
-    static BigDecimal positive(JSONObject body, String key, String label) {
+    static BigDecimal positive(JSONObject body, String key, String label) throws JSONException {
         BigDecimal v = dec(body.opt(key));
         if (v == null || v.signum() <= 0) throw bad(label + " must be greater than zero.");
         return v.setScale(2, RoundingMode.HALF_UP);
@@ -208,7 +206,7 @@ final class Store {
 
     // ---------------------------------------------------------------- session, access, bootstrap
 
-    JSONObject signIn(JSONObject body) {
+    JSONObject signIn(JSONObject body) throws JSONException {
         String email = s(body, "email").toLowerCase(Locale.ROOT);
         JSONObject user = null;
         for (JSONObject u : users) if (s(u, "email").equalsIgnoreCase(email)) user = u;
@@ -219,13 +217,13 @@ final class Store {
         return new JSONObject().put("session", newSession(user)).put("user", publicUser(user)).put("workspace", workspace);
     }
 
-    JSONObject refresh(JSONObject body) {
+    JSONObject refresh(JSONObject body) throws JSONException {
         String userId = refreshTokens.remove(s(body, "refreshToken"));
         if (userId == null) throw new Fail(401, "INVALID_REFRESH_TOKEN", "Please sign in again.");
         return new JSONObject().put("session", newSession(find(users, "id", userId)));
     }
 
-    private JSONObject newSession(JSONObject user) {
+    private JSONObject newSession(JSONObject user) throws JSONException {
         String access = UUID.randomUUID().toString(), refresh = UUID.randomUUID().toString();
         tokens.put(access, s(user, "id"));
         refreshTokens.put(refresh, s(user, "id"));
@@ -239,7 +237,7 @@ final class Store {
         return id == null ? null : find(users, "id", id);
     }
 
-    JSONObject publicUser(JSONObject u) {
+    JSONObject publicUser(JSONObject u) throws JSONException {
         JSONObject out = copy(u);
         out.remove("password");
         out.remove("access");
@@ -247,7 +245,7 @@ final class Store {
         return out;
     }
 
-    JSONObject access(JSONObject user, String branchId) {
+    JSONObject access(JSONObject user, String branchId) throws JSONException {
         for (JSONObject a : objects(user.optJSONArray("access"))) if (s(a, "branchId").equals(branchId)) return a;
         for (JSONObject a : objects(user.optJSONArray("access"))) if (a.optBoolean("canAccessAllBranches")) return a;
         return null;
@@ -260,25 +258,25 @@ final class Store {
     }
 
     /** The branch a request works on: the header's branch when the user may use it, else the primary one. */
-    JSONObject branchFor(JSONObject user, String header) {
+    JSONObject branchFor(JSONObject user, String header) throws JSONException {
         JSONObject b = find(branches, "id", header == null ? "" : header);
         if (b != null && access(user, s(b, "id")) != null) return b;
         if (b != null) throw new Fail(403, "BRANCH_FORBIDDEN", "You do not have access to this branch.");
         return primary(user);
     }
 
-    JSONObject primary(JSONObject user) {
+    JSONObject primary(JSONObject user) throws JSONException {
         for (JSONObject a : objects(user.optJSONArray("access"))) if (a.optBoolean("isPrimaryBranch")) return find(branches, "id", s(a, "branchId"));
         return branches.get(0);
     }
 
-    void require(Ctx c, String flag, String permission, String message) {
+    void require(Ctx c, String flag, String permission, String message) throws JSONException {
         JSONObject a = access(c.user, c.branchId());
         if ((permission != null && hasPermission(c.user, permission)) || (a != null && a.optBoolean(flag))) return;
         throw new Fail(403, "FORBIDDEN", message);
     }
 
-    JSONObject branchView(JSONObject b, JSONObject user) {
+    JSONObject branchView(JSONObject b, JSONObject user) throws JSONException {
         JSONObject out = copy(b);
         JSONObject a = access(user, s(b, "id"));
         if (a != null) for (Iterator<String> it = a.keys(); it.hasNext(); ) {
@@ -288,7 +286,7 @@ final class Store {
         return out;
     }
 
-    JSONObject bootstrap(Ctx c) {
+    JSONObject bootstrap(Ctx c) throws JSONException {
         JSONArray list = new JSONArray();
         for (JSONObject b : branches) if (access(c.user, s(b, "id")) != null && !"inactive".equals(s(b, "status"))) list.put(branchView(b, c.user));
         JSONObject branch = branchView(c.branch, c.user);
@@ -298,7 +296,7 @@ final class Store {
         }
         return new JSONObject().put("workspaceKey", s(c.user, "id") + ":" + s(workspace, "id")).put("workspace", workspace)
                 .put("business", profile).put("user", publicUser(c.user))
-                .put("permissions", c.user.optJSONArray("permissions")).put("flags", flags).put("features", flags)
+                .put("permissions", c.user.optJSONArray("permissions")).put("flags", flags)
                 .put("branch", branch).put("branchId", c.branchId()).put("capabilities", capabilities)
                 .put("branches", new JSONObject().put("branches", list).put("currentBranchId", c.branchId())
                         .put("defaultBranchId", s(primary(c.user), "id")))
@@ -312,7 +310,7 @@ final class Store {
         return v == null ? BigDecimal.ZERO : v;
     }
 
-    void moveStock(Ctx c, JSONObject variant, String branchId, BigDecimal delta, String kind, String ref) {
+    void moveStock(Ctx c, JSONObject variant, String branchId, BigDecimal delta, String kind, String ref) throws JSONException {
         String id = s(variant, "id");
         BigDecimal after = onHand(id, branchId).add(delta);
         stock.get(id).put(branchId, after);
@@ -325,7 +323,7 @@ final class Store {
         return find(products, "id", id);
     }
 
-    JSONObject variant(String id) {
+    JSONObject variant(String id) throws JSONException {
         JSONObject v = find(variants, "id", id);
         if (v == null) throw bad("The selected item no longer exists. Refresh and choose it again.");
         return v;
@@ -337,7 +335,7 @@ final class Store {
         return out;
     }
 
-    JSONObject catalogItem(JSONObject p, String branchId) {
+    JSONObject catalogItem(JSONObject p, String branchId) throws JSONException {
         BigDecimal total = BigDecimal.ZERO;
         List<JSONObject> vs = variantsOf(s(p, "id"));
         for (JSONObject v : vs) total = total.add(onHand(s(v, "id"), branchId));
@@ -345,7 +343,7 @@ final class Store {
                 .put("variantCount", vs.size()).put("stockQuantity", qty(total));
     }
 
-    JSONArray catalog(Ctx c, String q) {
+    JSONArray catalog(Ctx c, String q) throws JSONException {
         JSONArray out = new JSONArray();
         for (JSONObject p : products) {
             boolean hit = matches(q, s(p, "name"), s(p, "category"));
@@ -355,7 +353,7 @@ final class Store {
         return out;
     }
 
-    JSONObject variantView(JSONObject v, String branchId) {
+    JSONObject variantView(JSONObject v, String branchId) throws JSONException {
         JSONObject out = copy(v);
         JSONObject p = product(s(v, "productId"));
         BigDecimal onHand = onHand(s(v, "id"), branchId);
@@ -373,14 +371,14 @@ final class Store {
         return out.put("sellingUnits", units);
     }
 
-    JSONArray variantsFor(Ctx c, String productId) {
+    JSONArray variantsFor(Ctx c, String productId) throws JSONException {
         if (product(productId) == null) throw missing("Product");
         JSONArray out = new JSONArray();
         for (JSONObject v : variantsOf(productId)) if (!"inactive".equals(s(v, "status"))) out.put(variantView(v, c.branchId()));
         return out;
     }
 
-    JSONObject barcode(Ctx c, String code) {
+    JSONObject barcode(Ctx c, String code) throws JSONException {
         if (!flags.optBoolean("barcode_lookup_enabled")) throw new Fail(403, "FEATURE_DISABLED", "Barcode lookup is not enabled for this business.");
         if (code.isBlank()) throw bad("Enter a barcode.");
         for (JSONObject v : variants) {
@@ -395,7 +393,7 @@ final class Store {
         throw new Fail(404, "BARCODE_NOT_FOUND", "No item uses the barcode " + code + ".");
     }
 
-    JSONObject supplierOf(JSONObject v) {
+    JSONObject supplierOf(JSONObject v) throws JSONException {
         return find(suppliers, "id", s(v, "supplierId"));
     }
 
@@ -405,7 +403,7 @@ final class Store {
         return due;
     }
 
-    JSONObject stockRow(JSONObject v, String branchId) {
+    JSONObject stockRow(JSONObject v, String branchId) throws JSONException {
         JSONObject p = product(s(v, "productId")), sup = supplierOf(v);
         BigDecimal onHand = onHand(s(v, "id"), branchId);
         int threshold = v.optInt("lowStockThreshold");
@@ -421,7 +419,7 @@ final class Store {
                 .put("totalDue", sup == null ? "0.00" : money(supplierDue(s(sup, "id"))));
     }
 
-    JSONObject stockPage(Ctx c, String q, String status, int page) {
+    JSONObject stockPage(Ctx c, String q, String status, int page) throws JSONException {
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject v : variants) {
             JSONObject r = stockRow(v, c.branchId());
@@ -433,10 +431,10 @@ final class Store {
         return paged(rows, Math.max(page, 1), 25).put("status", status.isEmpty() ? "all" : status).put("q", q);
     }
 
-    static JSONObject paged(List<JSONObject> rows, int page, int size) {
+    static JSONObject paged(List<JSONObject> rows, int page, int size) throws JSONException {
         int total = rows.size(), pages = Math.max(1, (total + size - 1) / size), from = Math.min((page - 1) * size, total);
         List<JSONObject> slice = rows.subList(from, Math.min(from + size, total));
-        return new JSONObject().put("rows", array(slice)).put("items", array(slice)).put("page", page).put("pageSize", size)
+        return new JSONObject().put("rows", array(slice)).put("page", page).put("pageSize", size)
                 .put("total", total).put("totalCount", total).put("totalPages", pages).put("hasMore", page < pages)
                 .put("hasNextPage", page < pages).put("hasPreviousPage", page > 1);
     }

@@ -17,11 +17,9 @@ import static server.Store.*;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.math.BigDecimal;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -47,7 +45,7 @@ public final class StubServer {
     final Stockroom stockroom;
     final Reports reports;
 
-    private StubServer(HttpServer http, JSONObject seed) {
+    private StubServer(HttpServer http, JSONObject seed) throws JSONException {
         this.http = http;
         store = new Store(seed);
         sales = new Sales(store);
@@ -57,14 +55,23 @@ public final class StubServer {
         http.createContext("/", this::handle);
     }
 
-    /** Starts on 127.0.0.1; port 0 takes a free port. */
-    public static StubServer start(int port) throws IOException {
+    /** Starts on 127.0.0.1; port 0 takes a free port. A missing or broken seed file or a taken port throws UncheckedIOException. */
+    public static StubServer start(int port) {
         String path = System.getProperty("server.seed", "stubs/server/seed.json");
-        JSONObject seed = (JSONObject) dates(new JSONObject(Files.readString(Paths.get(path))), LocalDate.now(java.time.ZoneId.of("Africa/Mogadishu")));
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        StubServer server = new StubServer(http, seed);
-        http.start();
-        return server;
+        HttpServer http = null;
+        try {
+            JSONObject seed = new JSONObject(Files.readString(Paths.get(path)));
+            dates(seed, LocalDate.now(java.time.ZoneId.of(seed.optString("timezone", "Africa/Mogadishu"))));
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            StubServer server = new StubServer(http, seed);
+            http.start();
+            return server;
+        } catch (IOException e) {
+            throw new UncheckedIOException("Server stand-in could not start with seed " + path + ": " + e.getMessage(), e);
+        } catch (JSONException | Fail e) {
+            if (http != null) http.stop(0);
+            throw new UncheckedIOException(new IOException("Seed data " + path + " could not be loaded: " + e.getMessage(), e));
+        }
     }
 
     public String baseUrl() {
@@ -76,14 +83,14 @@ public final class StubServer {
     }
 
     /** Runs the server alone: java server.StubServer [port]. */
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(s.baseUrl());
     }
 
     // ---------------------------------------------------------------- seed
 
-    static Object dates(Object v, LocalDate today) {
+    static Object dates(Object v, LocalDate today) throws JSONException {
         if (v instanceof JSONObject o) {
             for (Iterator<String> it = o.keys(); it.hasNext(); ) {
                 String k = it.next();
@@ -97,7 +104,7 @@ public final class StubServer {
         return v;
     }
 
-    private void replay(JSONArray history) {
+    private void replay(JSONArray history) throws JSONException {
         for (JSONObject h : objects(history)) {
             JSONObject user = find(store.users, "email", s(h, "userEmail"));
             ZonedDateTime at = LocalDate.parse(s(h, "date")).atTime(LocalTime.parse(s(h, "time").isEmpty() ? "10:00" : s(h, "time"))).atZone(store.zone);
@@ -159,20 +166,34 @@ public final class StubServer {
         } catch (Fail f) {
             status = f.status;
             String code = f.code.equals("VALIDATION_ERROR") ? codeFor(path) : f.code;
-            envelope = new JSONObject().put("ok", false).put("message", f.getMessage()).put("error", new JSONObject().put("code", code));
+            envelope = error(f.getMessage(), code);
             if (!mutation.isEmpty() && status >= 400 && status < 500 && status != 401 && !store.operations.containsKey(mutation)) {
-                store.operations.put(mutation, new JSONObject().put("status", "rejected").put("path", path)
-                        .put("error", new JSONObject().put("code", code).put("message", f.getMessage()).put("status", status)));
+                store.operations.put(mutation, json("status", "rejected", "path", path, "error", json("code", code, "message", f.getMessage(), "status", status)));
             }
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | JSONException e) {
             status = 500;
-            envelope = new JSONObject().put("ok", false).put("message", "The server could not finish this request: " + e).put("error", new JSONObject().put("code", "INTERNAL"));
+            envelope = error("The server could not finish this request: " + e, "INTERNAL");
         }
         send(ex, status, "application/json", envelope.toString().getBytes(StandardCharsets.UTF_8));
     }
 
+    /** An object from key, value pairs, for the places that may not throw JSONException. */
+    private static JSONObject json(Object... pairs) {
+        try {
+            JSONObject o = new JSONObject();
+            for (int i = 0; i < pairs.length; i += 2) o.put((String) pairs[i], pairs[i + 1]);
+            return o;
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JSONObject error(String message, String code) {
+        return json("ok", false, "message", message, "error", json("code", code));
+    }
+
     /** The stored answer to a repeated clientMutationId. */
-    private static Object earlier(JSONObject op) {
+    private static Object earlier(JSONObject op) throws JSONException {
         JSONObject error = op.optJSONObject("error");
         return switch (s(op, "status")) {
             case "confirmed" -> op.get("result");
@@ -224,7 +245,7 @@ public final class StubServer {
         }
     }
 
-    private Object auth(String action, String method, JSONObject body) {
+    private Object auth(String action, String method, JSONObject body) throws JSONException {
         if (!method.equals("POST")) throw new Fail(405, "METHOD_NOT_ALLOWED", "Use POST.");
         return switch (action) {
             case "sign-in" -> store.signIn(body);
@@ -239,7 +260,7 @@ public final class StubServer {
 
     // ---------------------------------------------------------------- routes
 
-    Object route(Ctx c, String method, String path, Map<String, String> q, JSONObject body) {
+    Object route(Ctx c, String method, String path, Map<String, String> q, JSONObject body) throws JSONException {
         String[] p = path.split("/");
         boolean get = method.equals("GET"), post = method.equals("POST");
         String qs = q.getOrDefault("q", "");
@@ -253,7 +274,7 @@ public final class StubServer {
                         q.getOrDefault("date", ""), q.getOrDefault("from", ""), q.getOrDefault("to", ""));
             case "/api/sales/performance": return reports.performance(c, q.getOrDefault("from", ""), q.getOrDefault("through", q.getOrDefault("to", "")));
             case "/api/sales/customer-daily-statement": return statement(c, q);
-            case "/api/mobile/customers": return collectionsRead(c, () -> sales.owing(c, qs, num(q, "limit", 50), num(q, "offset", 0)));
+            case "/api/mobile/customers": return collectionsRead(c) ? sales.owing(c, qs, num(q, "limit", 50), num(q, "offset", 0)) : null;
             case "/api/mobile/customer-directory": return sales.directory(c, qs, num(q, "limit", 50), num(q, "offset", 0));
             case "/api/customers/search": return sales.directory(c, qs, num(q, "limit", 10), 0);
             case "/api/collections/reminder-queue": return reports.reminderQueue(c);
@@ -274,7 +295,7 @@ public final class StubServer {
             case "/api/customers/legacy-debts/payments": return sales.legacyPayment(c, body);
             case "/api/collections/reminder-queue": return reports.reminderAction(c, body);
             case "/api/mobile/customer-directory": return sales.addCustomer(c, body);
-            case "/api/mobile/customers": return collectionsRead(c, () -> sales.updateCustomer(c, body));
+            case "/api/mobile/customers": return collectionsRead(c) ? sales.updateCustomer(c, body) : null;
             case "/api/mobile/returns": return sales.recordReturn(c, body);
             case "/api/purchases": return stockroom.receive(c, body, false);
             case "/api/mobile/opening-stock": return stockroom.receive(c, body, true);
@@ -292,7 +313,7 @@ public final class StubServer {
         if (get && p.length == 4 && path.startsWith("/api/sales/")) return sales.saleView(sales.sale(p[3]), c);
         if (get && p.length == 5 && path.startsWith("/api/customers/")) {
             return switch (p[4]) {
-                case "credits" -> collectionsRead(c, () -> sales.credits(c, p[3]));
+                case "credits" -> collectionsRead(c) ? sales.credits(c, p[3]) : null;
                 case "credit-limit" -> sales.creditLimit(c, p[3]);
                 case "timeline" -> sales.timeline(c, p[3], num(q, "limit", 25), num(q, "offset", 0));
                 default -> throw missing("Address " + path);
@@ -312,12 +333,13 @@ public final class StubServer {
         throw new Fail(404, "NOT_FOUND", "Unknown address " + path + ".");
     }
 
-    private Object collectionsRead(Ctx c, java.util.function.Supplier<Object> work) {
+    /** True, or a refusal for users with neither collections access nor the branch's money flag. */
+    private boolean collectionsRead(Ctx c) throws JSONException {
         store.require(c, "canManageMoney", "api.collections.read", "Customer balance details require collections access.");
-        return work.get();
+        return true;
     }
 
-    private JSONObject statement(Ctx c, Map<String, String> q) {
+    private JSONObject statement(Ctx c, Map<String, String> q) throws JSONException {
         store.require(c, "canManageMoney", "api.collections.read", "Customer statements require collections access.");
         if (!store.flags.optBoolean("customer_accounts_enabled")) throw new Fail(403, "FEATURE_DISABLED", "Customer accounts are not enabled for this business.");
         return sales.statement(c, q.getOrDefault("customerId", ""), q.getOrDefault("dateFrom", ""), q.getOrDefault("dateTo", ""),
@@ -326,7 +348,7 @@ public final class StubServer {
 
     // ---------------------------------------------------------------- PDF
 
-    byte[] receipt(Ctx c, JSONObject sa) {
+    byte[] receipt(Ctx c, JSONObject sa) throws JSONException {
         List<String> lines = new ArrayList<>();
         lines.add(s(store.profile, "displayName"));
         if (!s(store.profile, "contactNumber").isEmpty()) lines.add(s(store.profile, "contactNumber"));
@@ -348,7 +370,7 @@ public final class StubServer {
         return pdf(lines);
     }
 
-    byte[] statementPdf(JSONObject st) {
+    byte[] statementPdf(JSONObject st) throws JSONException {
         List<String> lines = new ArrayList<>();
         lines.add(s(store.profile, "displayName") + " - account statement");
         lines.add(s(st, "customerName") + " " + s(st, "phone") + "   " + s(st, "periodStart") + " to " + s(st, "periodEnd"));

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose's MutableState under a readable name; v0.x0_2 is the one MutableState type.
+// Stand-in for Jetpack Compose's MutableState under a readable name; v0.x0_2 (v0.g1_2) passes for it.
 package state;
 
-public interface MutableState<T> extends v0.x0_2<T>, State<T> {
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose's State under a readable name; v0.o2_2 is the one State type.
+// Stand-in for Jetpack Compose's State under a readable name; v0.o2_2 passes for it.
 package state;
 
-public interface State<T> extends v0.o2_2<T> {
+public interface State<T> {
+    T getValue();
 }

@@ -4,7 +4,12 @@ package t;
 
 public class l_2 {
     public static void a(h1.r_2 modifier, v0.q_2 composer, int changed) {
-        renderer.Tree.add("box", null);
+        renderer.Node node = renderer.Tree.add("box", null);
+        renderer.Clickable click = h1.r_2.find(modifier, renderer.Clickable.class);
+        if (click != null) {
+            node.onClick = click.onClick;
+            node.enabled = click.enabled;
+        }
     }
 
     public static e2.o0 d(h1.c_2 alignment, boolean propagateMinConstraints) {

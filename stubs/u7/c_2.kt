@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
  * is intercepted (dispatched) like Kotlin's own; each resume runs [r] with the raw result.
  */
 abstract class c_2(completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion), s7.c_2 {
+    @Throws(Exception::class)
     abstract fun r(result: Any?): Any?
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)

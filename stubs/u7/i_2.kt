@@ -14,8 +14,13 @@ import kotlin.coroutines.CoroutineContext
 abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), s7.c_2, c8.e_2, Function1<Any?, Any?> {
 
+    /** The context of the coroutine this lambda runs in. */
+    @JvmField
+    val e: Context = Context(completion?.context ?: kotlin.coroutines.EmptyCoroutineContext)
+
     abstract fun p(value: Any?, completion: s7.c_2): s7.c_2
 
+    @Throws(Exception::class)
     abstract fun r(result: Any?): Any?
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
@@ -40,6 +45,11 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
         /** The app's bodies cast their CoroutineScope receiver to n8.x_2: a kotlinx scope is wrapped. */
         fun receiver(value: Any?): Any? =
             if (value is kotlinx.coroutines.CoroutineScope && value !is n8.x_2) Scope(value) else value
+    }
+
+    /** A coroutine context whose get(key) the decompiled bodies call Q. */
+    class Context(private val delegate: CoroutineContext) : CoroutineContext by delegate {
+        fun Q(key: Any?): CoroutineContext.Element? = delegate[key as CoroutineContext.Key<*>]
     }
 
     private class Completion(private val delegate: Continuation<Any?>) : s7.c_2 {

@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object b_2 {
     /** The group key of the stand-in's effect calls. */
@@ -28,8 +29,8 @@ object b_2 {
 
     /** Updater.set: the setter shapes the node of this pass's tree that is being built. */
     @JvmStatic
-    fun w(setter: c8.e_2, value: Any?, composer: q_2) {
-        setter.g(renderer.Tree.current(), value)
+    fun w(setter: (Any?, Any?) -> Any?, value: Any?, composer: q_2) {
+        setter(renderer.Tree.current(), value)
     }
 
     /** updateChangedFlags: the stand-in runs every body (N answers true), so the flags pass on as they are. */
@@ -79,7 +80,7 @@ object b_2 {
 
     /** rememberCoroutineScope(): a scope on the main thread, cancelled when this call leaves the composition. */
     @JvmStatic
-    fun l(composer: q_2): Any {
+    fun l(composer: q_2): n8.x_2 {
         composer.W(EFFECT_KEY + 2)
         var scope = composer.K()
         if (scope === m_2.a) {
@@ -87,7 +88,7 @@ object b_2 {
             composer.g0(scope)
         }
         composer.p(false)
-        return scope!!
+        return scope as n8.x_2
     }
 
     /** produceState(initialValue, key1, key2, producer): a state that producer, run as a LaunchedEffect, sets. */
@@ -131,21 +132,24 @@ object b_2 {
         var changed = false
         for (key in keys) changed = composer.f(key) or changed
         val remembered = composer.K()
-        if (changed || remembered === m_2.a) {
-            composer.g0(LaunchedEffectImpl(block as suspend CoroutineScope.() -> Any?))
-        }
+        if (changed || remembered === m_2.a) composer.g0(LaunchedEffectImpl(block))
         composer.p(false)
     }
 
     /** The main-thread scope that effects run in. */
     internal val effects: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    private class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Any?) : q_2.Observer {
+    /** block: a Java suspend lambda (c8.e_2 g(scope, continuation)) or a Kotlin `suspend CoroutineScope.() -> Unit`. */
+    private class LaunchedEffectImpl(private val block: Any) : q_2.Observer {
         private var job: Job? = null
 
         override fun onRemembered() {
             job?.cancel()
-            job = effects.launch { block() }
+            job = effects.launch {
+                val scope = this
+                if (block is c8.e_2) suspendCoroutineUninterceptedOrReturn<Any?> { block.g(scope, it) }
+                else (block as suspend CoroutineScope.() -> Any?)(scope)
+            }
         }
 
         override fun onForgotten() {
@@ -167,7 +171,7 @@ object b_2 {
         }
     }
 
-    private class CompositionScope : q_2.Observer, CoroutineScope {
+    private class CompositionScope : q_2.Observer, n8.x_2 {
         override val coroutineContext: CoroutineContext = SupervisorJob(effects.coroutineContext[Job]) + Dispatchers.Main
 
         override fun onRemembered() {}

@@ -2,7 +2,7 @@
 // the states it reads whenever it is read.
 package v0;
 
-public class d0_2<T> implements runtime.DerivedState<T> {
+public class d0_2<T> implements o2_2<T>, runtime.DerivedState<T> {
     private final c8.a_2 calculation;
 
     public d0_2(c8.a_2 calculation) {

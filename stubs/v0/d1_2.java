@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose's SnapshotMutableIntStateImpl (mutableIntStateOf) under its shrunk name: g = intValue, h = set.
+// Stand-in for Jetpack Compose's SnapshotMutableIntStateImpl (mutableIntStateOf) under its shrunk name: g = intValue,
+// h = set; androidx.compose.runtime.MutableIntState is an alias of it.
 package v0;
 
-public class d1_2 implements androidx.compose.runtime.MutableIntState, state.IntState {
+public class d1_2 implements state.IntState, x0_2<Integer> {
     private volatile int value;
 
     public d1_2(int value) {
@@ -18,7 +19,6 @@ public class d1_2 implements androidx.compose.runtime.MutableIntState, state.Int
         if (old != value) renderer.Host.invalidate();
     }
 
-    @Override
     public int getIntValue() {
         return g();
     }

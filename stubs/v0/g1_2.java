@@ -2,7 +2,7 @@
 // state class; a write of a different value schedules a recomposition.
 package v0;
 
-public class g1_2<T> implements runtime.MutableState<T>, state.MutableState<T>, androidx.compose.runtime.MutableState<T> {
+public class g1_2<T> implements x0_2<T> {
     private volatile T value;
     private final t0_2 policy;
 

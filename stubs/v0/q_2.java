@@ -37,6 +37,8 @@ public class q_2 {
         final int localDepth;
         int childIndex;
         int slotIndex;
+        /** The slot K() gave last, until g0 stores into it; -1 when none waits. */
+        int lastRead = -1;
         boolean skipped;
 
         Frame(Group group, long savedHash, boolean node, int localDepth) {
@@ -67,6 +69,9 @@ public class q_2 {
     /** The composition this composer works for; restart scopes point at it. */
     public final w_2 composition = new w_2();
 
+    protected q_2() {
+    }
+
     /** The composer running composition on this thread, for @Composable Kotlin functions without the Compose compiler. */
     public static q_2 current() {
         q_2 composer = CURRENT.get();
@@ -89,6 +94,10 @@ public class q_2 {
         push(new Frame(root, 0, false, 1));
         try {
             content.g(this, 0);
+        } catch (Throwable failure) {
+            // A pass that fails drops nothing: what it did not reach is kept for the next pass.
+            for (Frame frame : frames) frame.skipped = true;
+            throw failure;
         } finally {
             while (frames.size() > 1) closeGroup();
             closeGroup();
@@ -220,9 +229,9 @@ public class q_2 {
         openGroup(-127, null, false);
     }
 
-    /** getDefaultsInvalid(): defaults are always computed afresh. */
+    /** getDefaultsInvalid(): every body runs, so default arguments are always computed afresh. */
     public final boolean x() {
-        return false;
+        return true;
     }
 
     /** endDefaults() */
@@ -262,21 +271,23 @@ public class q_2 {
     public final Object K() {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
+        frame.lastRead = frame.slotIndex;
         if (frame.slotIndex < slots.size()) return slots.get(frame.slotIndex++);
         slots.add(m_2.a);
         frame.slotIndex++;
         return m_2.a;
     }
 
-    /** updateRememberedValue(value): stores into the slot that K() last gave. */
+    /** updateRememberedValue(value): stores into the slot that K() last gave, or else into a new slot here. */
     public final void g0(Object value) {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
-        if (frame.slotIndex == 0) {
-            slots.add(0, m_2.a);
-            frame.slotIndex = 1;
+        if (frame.lastRead < 0) {
+            slots.add(frame.slotIndex, m_2.a);
+            frame.lastRead = frame.slotIndex++;
         }
-        Object old = slots.set(frame.slotIndex - 1, value);
+        Object old = slots.set(frame.lastRead, value);
+        frame.lastRead = -1;
         if (old != value) {
             forgetSlot(old);
             if (value instanceof Observer) toRemember.add((Observer) value);

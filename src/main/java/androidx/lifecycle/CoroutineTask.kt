@@ -146,7 +146,7 @@ class g0_2 : u7.i_2, c8.e_2 {
             25 -> g0_2(capturedB as e4.a_2, completion, 25).also { it.capturedA = value }
             26 -> g0_2(capturedA as o1_2, capturedB as c8.e_2, completion, 26)
             27 -> g0_2(capturedA as n8.b1_2, capturedB as p.v0_2, completion, 27)
-            28 -> g0_2(capturedA as r.i_2, capturedB as v0.x0_2, completion, 28)
+            28 -> g0_2(capturedA as r.i_2, capturedB as v0.x0_2<Any?>, completion, 28)
             else -> g0_2(capturedB as r0.c_2, completion, 29).also { it.capturedA = value }
         }
 
@@ -1000,7 +1000,7 @@ class g0_2 : u7.i_2, c8.e_2 {
                     // are not seen by another.
                     val items = ArrayList<Any?>()
                     val flow = (capturedA as r.i_2).a()
-                    val collector = b5.r_2(4, items, capturedB as v0.x0_2)
+                    val collector = b5.r_2(4, items, capturedB as v0.x0_2<Any?>)
                     label = 1
                     if (flow.b(collector, this) === suspended) {
                         return suspended

@@ -77,7 +77,7 @@ public final class ContentLambda2 implements c8.e_2 {
                     h1.o_2 companion = h1.o_2.a;
                     o1.r_2[] gradientColors = new o1.r_2[2];
                     long background = colorPalette.background;
-                    long accent = colorPalette.accent;
+                    long accent = colorPalette.foreground;
                     gradientColors[0] = new o1.r_2(background);
                     gradientColors[1] = new o1.r_2(o1.r_2.c);
                     List gradientList = ta.g(gradientColors);
@@ -164,7 +164,7 @@ public final class ContentLambda2 implements c8.e_2 {
                     long captionLineHeight = o6.u_2.b(13);
                     v2.k_2 fontWeight = v2.k_2.i;
                     l8_2.b(upperCase, null, o1.g0_2.d(4282865001L), captionSize, fontWeight, 0L, null, captionLineHeight, 0, false, 0, 0, null, composer2, 200064, 6, 130002);
-                    l8_2.b(headline, null, AppColors.textPrimary, o6.u_2.b(21), v2.k_2.j, o6.u_2.a(-0.5d), null, o6.u_2.b(25), 0, false, 0, 0, null, composer2, 199680, 6, 129874);
+                    l8_2.b(headline, null, AppColors.colorInk, o6.u_2.b(21), v2.k_2.j, o6.u_2.a(-0.5d), null, o6.u_2.b(25), 0, false, 0, 0, null, composer2, 199680, 6, 129874);
                     // This empty group is closed at once by p(false). The three p(true) calls that
                     // follow close the column, row and box in reverse order of opening.
                     composer2.W(-2055920140);
@@ -445,7 +445,7 @@ public final class ContentLambda2 implements c8.e_2 {
                 v0.q_2 composer14 = (v0.q_2) p1;
                 ((Integer) p2).intValue();
                 int changed13 = v0.b_2.z(1);
-                PurchaseScreens.renderChooserDialog(salesViewModel11, closeAction, selectAction, composer14, changed13);
+                PurchaseScreens.itemPickerDialog(salesViewModel11, closeAction, selectAction, composer14, changed13);
                 break;
             case 14:
                 p.b0_2 nodeState = (p.b0_2) this.first;

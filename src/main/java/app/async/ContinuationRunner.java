@@ -1,5 +1,7 @@
 package app.async;
 
+import app.sales2.JsonUtils;
+import app.sales2.PurchaseScreens;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -1451,7 +1453,7 @@ public final class ContinuationRunner implements Action1 {
                             ViewModelItemLambda addStockItem = new ViewModelItemLambda(viewModel, 3);
                             LazyListScope.item(scope, new ComposableLambda(addStockItem, true, -941233121));
                         }
-                        List items = uiState.items;
+                        List items = uiState.history;
                         SelectorLambda keySelector = new SelectorLambda(18);
                         int size = items.size();
                         KeyedLambda key = new KeyedLambda(3, keySelector, items);
@@ -1460,7 +1462,7 @@ public final class ContinuationRunner implements Action1 {
                         scope.items(size, key, contentType, new ComposableLambda(renderer, true, 802480018));
                         // The empty placeholder is appended after the keyed list, so it only ever
                         // shows when the list has no rows.
-                        if (uiState.items.isEmpty()) {
+                        if (uiState.history.isEmpty()) {
                             LazyListScope.item(scope, SalesUi.EMPTY_LIST_ITEM);
                         }
                         return unit;

@@ -57,7 +57,7 @@ class CoroutineLambda(
             0 -> {
                 val textState = firstArg as m1_2
                 try {
-                    v0.b_2.x(j0_2(secondArg as v0.x0_2, 0))
+                    v0.b_2.x(j0_2(secondArg as v0.x0_2<Any?>, 0))
                         .collect(k0_2(textState, thirdArg as w2.x_2, fourthArg as m0.r0_2, fifthArg as w2.k_2, 0))
                 } finally {
                     // Runs whether collection ends, fails or is cancelled.
@@ -87,9 +87,9 @@ class CoroutineLambda(
             }
             2 -> {
                 val viewModel = firstArg as SalesViewModel
-                val reportState = secondArg as v0.x0_2
-                val errorState = thirdArg as v0.x0_2
-                val periodState = fourthArg as v0.x0_2
+                val reportState = secondArg as v0.x0_2<Any?>
+                val errorState = thirdArg as v0.x0_2<Any?>
+                val periodState = fourthArg as v0.x0_2<Any?>
                 // Both are cleared first so a stale report or error is not shown during the
                 // request.
                 reportState.value = null
@@ -152,8 +152,8 @@ class CoroutineLambda(
                 val viewModel = firstArg as SalesViewModel
                 val customerId = secondArg as String
                 val loadedItems = thirdArg as List<*>
-                val timelineState = fourthArg as v0.x0_2
-                val errorState = fifthArg as v0.x0_2
+                val timelineState = fourthArg as v0.x0_2<Any?>
+                val errorState = fifthArg as v0.x0_2<Any?>
                 try {
                     var offset = 0
                     val current = timelineState.value as JSONObject?

@@ -1,5 +1,6 @@
 package app.async;
 
+import app.sales2.JsonUtils;
 import app.sales2.AppScreens;
 import app.sales2.CounterAction;
 import app.sales2.PurchaseScreens;

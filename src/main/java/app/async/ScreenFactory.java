@@ -235,7 +235,7 @@ public abstract class ScreenFactory {
             propertyChanged |= stabilityMatches;
             currentValue = composer.K();
             if (propertyChanged || currentValue == empty) {
-                currentValue = new ActionLambda(0, draft, onClick);
+                currentValue = new k_2(0, draft, onClick);
                 composer.g0(currentValue);
             }
             c8.c_2 lambdas = (c8.c_2) currentValue;

@@ -1,5 +1,6 @@
 package app.async;
 
+import app.sales2.JsonUtils;
 import app.sales2.CatalogItem;
 import app.sales2.CommandRecord;
 import app.sales2.EntityInsertAdapter;

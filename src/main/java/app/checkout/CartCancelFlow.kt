@@ -2,11 +2,22 @@ package app.checkout
 
 import app.sales2.PaymentValidation
 import app.sales2.SalesViewModel
+import app.sales2.copy
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
-open class CartCancelFlow
+open class CartCancelFlow() : suspend () -> Unit
 
 {
+    private var viewModel: SalesViewModel? = null
+
+    /** Java's form: the flow for one view model, handed to dispatch. */
+    constructor(viewModel: SalesViewModel, completion: Continuation<*>?) : this() {
+        this.viewModel = viewModel
+    }
+
+    override suspend fun invoke() = cancelSales(viewModel!!)
+
     suspend fun cancelSales(viewModel: SalesViewModel) {
         val repository = viewModel.repository
         // Wait for any running sync so the command records read below are current.

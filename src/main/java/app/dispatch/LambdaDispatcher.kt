@@ -12,8 +12,8 @@ import app.layout.Orientation
 import app.observers.ObserverRegistry
 import app.sales2.CatalogItem
 import app.sales2.CommandRecord
-import app.sales.SaleEntry
 import app.sales2.UiState
+import app.sales2.copy
 import app.sales2.PurchaseScreens
 import app.state.MapStateRegistry
 import app.textfield.OrientedScrollPosition
@@ -180,7 +180,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                     }
                 }
             }
-            17 -> (a as SaleEntry).id
+            17 -> (a as CommandRecord).id
             18 -> (a as CatalogItem).id
             19 -> PurchaseScreens.optStringOrFallback(a as JSONObject, "saleId", "")
             20 -> PurchaseScreens.optStringOrFallback(a as JSONObject, "id", "")
@@ -190,12 +190,12 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             22 -> "product:${(a as CatalogItem).id}"
             23 -> (a as CommandRecord).id
             24 -> "draft:" + (a as String)
-            25 -> "resolved:${(a as ResolvedItem).id}"
+            25 -> "resolved:${(a as CommandRecord).id}"
             26 -> PurchaseScreens.optStringOrFallback(a as JSONObject, "saleId", "")
             27 -> PurchaseScreens.optStringOrFallback(a as JSONObject, "id", "")
             // Clears the search and both filters, with the status filter set back to "all".
-            28 -> (a as UiState).copy(searchQuery = "", statusFilter = "all", categoryFilter = "")
-            else -> (a as UiState).copy(isRefreshing = true)
+            28 -> (a as UiState).copy(historyQuery = "", historyStatus = "all", historyDate = "")
+            else -> (a as UiState).copy(historyLoading = true)
         }
     }
 }

@@ -31,3 +31,14 @@ internal suspend fun signInAndLoadDraftsCoroutine(
     // Runs only if signIn returns without throwing.
     viewModel.loadDrafts()
 }
+
+/** Java's job forms: (view model, email, password) signs in, (name, phone, view model) adds a customer. */
+class AddCustomerCoroutine private constructor(private val block: suspend () -> Unit) : suspend () -> Unit {
+    constructor(viewModel: SalesViewModel, email: String, password: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this({ signInAndLoadDraftsCoroutine(viewModel, email, password) })
+
+    constructor(name: String, phone: String, viewModel: SalesViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+        this({ addCustomerCoroutine(viewModel, name, phone) })
+
+    override suspend fun invoke() = block()
+}

@@ -3,12 +3,30 @@ package app.sales2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 class BarcodeLookupCommand(
     private val viewModel: SalesViewModel,
     private val code: String,
-) {
+) : suspend () -> Unit {
+    private var kind = 0
+
+    /** Java's form: kind 0 recovers the password, 1 loads a sale, 2 looks up a barcode, 3 switches branch. */
+    constructor(viewModel: SalesViewModel, code: String, completion: Continuation<*>?, kind: Int) : this(viewModel, code) {
+        this.kind = kind
+    }
+
+    /** Java's form for password recovery: the email comes first. */
+    constructor(code: String, viewModel: SalesViewModel, completion: Continuation<*>?) : this(viewModel, code)
+
+    override suspend fun invoke() = when (kind) {
+        1 -> loadSale()
+        2 -> lookupBarcode()
+        3 -> runCallbackFlow()
+        else -> recoverPassword()
+    }
+
     suspend fun recoverPassword() {
         // require throws IllegalArgumentException carrying this text when there is no '@'; the
         // check sees the untrimmed code, and only the sent email is trimmed.

@@ -3,7 +3,7 @@ package app.sales2;
 /**
  * Click handler that passes the bound command to the view model. Kinds 0 and 1 start
  * ReviewPaymentCoroutine through different constructors. Kind 2 and the default start
- * CommandDispatchCoroutine with trailing 1 or 0.
+ * PaymentStatusJob with trailing 1 or 0.
  */
 public final class CommandDispatchAction implements c8.a_2 {
     public final int kind;
@@ -40,13 +40,13 @@ public final class CommandDispatchAction implements c8.a_2 {
                 SalesViewModel orderDraftViewModel3 = this.viewModel;
                 // The false flag is the same for both dispatch kinds; only the trailing int
                 // differs.
-                orderDraftViewModel3.dispatch(new CommandDispatchCoroutine(orderDraftViewModel3, command3, false, null, 1));
+                orderDraftViewModel3.dispatch(new PaymentStatusJob(orderDraftViewModel3, command3, false, null, 1));
                 break;
             default:
                 CommandRecord command4 = this.command;
                 d8.k_2.e(command4, "command");
                 SalesViewModel orderDraftViewModel4 = this.viewModel;
-                orderDraftViewModel4.dispatch(new CommandDispatchCoroutine(orderDraftViewModel4, command4, false, null, 0));
+                orderDraftViewModel4.dispatch(new PaymentStatusJob(orderDraftViewModel4, command4, false, null, 0));
                 break;
         }
         return o7.o_2.a;

@@ -91,14 +91,14 @@ public final class ContentLambda implements c8.f {
                             a8.a_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         v0.b_2.w(g2.i_2.d, materialized, composer);
-                        boolean showDetail = uiState.showDetail;
-                        String section = uiState.section;
+                        boolean showDetail = uiState.showCheckout;
+                        String section = uiState.module;
                         content: {
                             // showDetail takes precedence over both section and tab, so neither is
                             // read while it is true.
                             if (showDetail) {
                                 composer.W(-1324523201);
-                                DetailRow.detailScreen(viewModel, uiState, composer, 0);
+                                DetailRow.TotalsSection(viewModel, uiState, composer, 0);
                             } else {
                                 composer.W(1889518893);
                                 tabs: {
@@ -112,7 +112,7 @@ public final class ContentLambda implements c8.f {
                                                 // screen under the same group key.
                                                 case "Expenses":
                                                     composer.W(-1324484156);
-                                                    PurchaseScreens.activityScreen(viewModel, uiState, activityAction,
+                                                    PurchaseScreens.TotalsCard(viewModel, uiState, activityAction,
                                                             composer, 0);
                                                     composer.p(false);
                                                     break content;
@@ -123,22 +123,22 @@ public final class ContentLambda implements c8.f {
                                                     // branches close two groups before leaving, not one.
                                                     composer.W(1877216977);
                                                     composer.U(-1324514205, repository.sessionKey());
-                                                    PurchaseScreens.sellerPerformanceScreen(viewModel, composer, 0);
+                                                    PurchaseScreens.DateFilteredPurchases(viewModel, composer, 0);
                                                     composer.p(false);
                                                     composer.p(false);
                                                     break content;
                                                 // New product and Receive stock call the same
-                                                // stockEntryScreen but pass different keys to U.
+                                                // purchaseBuilderScreen but pass different keys to U.
                                                 case "New product":
                                                     composer.W(1877216977);
                                                     composer.U(-1324486593, repository.sessionKey());
-                                                    PurchaseScreens.stockEntryScreen(viewModel, uiState, composer, 0);
+                                                    PurchaseScreens.purchaseBuilderScreen(viewModel, uiState, composer, 0);
                                                     composer.p(false);
                                                     composer.p(false);
                                                     break content;
                                                 case "Reports":
                                                     composer.W(-1324481599);
-                                                    DetailRow.reportsScreen(viewModel, composer, 0);
+                                                    DetailRow.BranchHeader(viewModel, composer, 0);
                                                     composer.p(false);
                                                     break content;
                                                 case "Returns":
@@ -146,18 +146,18 @@ public final class ContentLambda implements c8.f {
                                                 case "Transfers":
                                                     break stockMovement;
                                                 // DataRay AI and Monitoring differ only in the
-                                                // boolean passed to insightsScreen and in their U
+                                                // boolean passed to recordsList and in their U
                                                 // key.
                                                 case "DataRay AI":
                                                     composer.W(1877216977);
                                                     composer.U(-1324504722, repository.sessionKey());
-                                                    PurchaseScreens.insightsScreen(viewModel, false, composer, 48);
+                                                    PurchaseScreens.recordsList(viewModel, false, composer, 48);
                                                     composer.p(false);
                                                     composer.p(false);
                                                     break content;
                                                 case "Products":
                                                     composer.W(-1324496183);
-                                                    DetailRow.productsScreen(viewModel, uiState, productAction, composer,
+                                                    DetailRow.ItemsCard(viewModel, uiState, productAction, composer,
                                                             3072);
                                                     composer.p(false);
                                                     break content;
@@ -175,7 +175,7 @@ public final class ContentLambda implements c8.f {
                                                     break;
                                                 case "Recovery":
                                                     composer.W(-1324521441);
-                                                    DetailRow.recoveryScreen(viewModel, uiState, composer, 0);
+                                                    DetailRow.SavedOperationsSection(viewModel, uiState, composer, 0);
                                                     composer.p(false);
                                                     break content;
                                                 case "Customers":
@@ -189,13 +189,13 @@ public final class ContentLambda implements c8.f {
                                                     break content;
                                                 case "Low stock":
                                                     composer.W(-1324497528);
-                                                    PurchaseScreens.stockScreen(viewModel, true, composer, 48, 0);
+                                                    PurchaseScreens.PurchaseRows(viewModel, true, composer, 48, 0);
                                                     composer.p(false);
                                                     break content;
                                                 case "Monitoring":
                                                     composer.W(1877216977);
                                                     composer.U(-1324502099, repository.sessionKey());
-                                                    PurchaseScreens.insightsScreen(viewModel, true, composer, 48);
+                                                    PurchaseScreens.recordsList(viewModel, true, composer, 48);
                                                     composer.p(false);
                                                     composer.p(false);
                                                     break content;
@@ -208,7 +208,7 @@ public final class ContentLambda implements c8.f {
                                                     break content;
                                                 case "Purchases":
                                                     composer.W(-1324484156);
-                                                    PurchaseScreens.activityScreen(viewModel, uiState, activityAction,
+                                                    PurchaseScreens.TotalsCard(viewModel, uiState, activityAction,
                                                             composer, 0);
                                                     composer.p(false);
                                                     break content;
@@ -222,31 +222,31 @@ public final class ContentLambda implements c8.f {
                                                 case "Reminder review":
                                                     composer.W(1877216977);
                                                     composer.U(-1324511776, repository.sessionKey());
-                                                    PurchaseScreens.reminderReviewScreen(viewModel, composer, 0);
+                                                    PurchaseScreens.PurchaseButton(viewModel, composer, 0);
                                                     composer.p(false);
                                                     composer.p(false);
                                                     break content;
                                                 case "Receive stock":
                                                     composer.W(1877216977);
                                                     composer.U(-1324489953, repository.sessionKey());
-                                                    PurchaseScreens.stockEntryScreen(viewModel, uiState, composer, 0);
+                                                    PurchaseScreens.purchaseBuilderScreen(viewModel, uiState, composer, 0);
                                                     composer.p(false);
                                                     composer.p(false);
                                                     break content;
                                                 case "New expense":
                                                     composer.W(-1324487808);
-                                                    DetailRow.newExpenseScreen(viewModel, composer, 0);
+                                                    DetailRow.ExpenseCard(viewModel, composer, 0);
                                                     composer.p(false);
                                                     break content;
                                                 case "Settings":
                                                     composer.W(-1324482935);
-                                                    DetailRow.settingsScreen(viewModel, settingsAction, composer, 0);
+                                                    DetailRow.AccountSettings(viewModel, settingsAction, composer, 0);
                                                     composer.p(false);
                                                     break content;
                                                 case "Suppliers":
                                                     composer.W(1877216977);
                                                     composer.U(-1324499555, repository.sessionKey());
-                                                    PurchaseScreens.suppliersScreen(viewModel, uiState, composer, 0);
+                                                    JsonUtils.CheckoutContent(viewModel, uiState, composer, 0);
                                                     composer.p(false);
                                                     composer.p(false);
                                                     break content;
@@ -257,12 +257,12 @@ public final class ContentLambda implements c8.f {
                                             }
                                             // Collections and Customers: detail when a customer is selected, else the list
                                             composer.W(-1324492937);
-                                            if (uiState.selectedCustomer != null) {
+                                            if (uiState.customerAccount != null) {
                                                 composer.W(-1324492090);
-                                                DetailRow.customerDetailScreen(viewModel, uiState, composer, 0);
+                                                DetailRow.BalancesSection(viewModel, uiState, composer, 0);
                                             } else {
                                                 composer.W(-1324491232);
-                                                DetailRow.customerListScreen(viewModel, uiState, composer, 0);
+                                                DetailRow.CustomerPaymentCard(viewModel, uiState, composer, 0);
                                             }
                                             composer.p(false);
                                             composer.p(false);
@@ -293,27 +293,27 @@ public final class ContentLambda implements c8.f {
                                 switch (tab) {
                                     case "Activity":
                                         composer.W(-1324476924);
-                                        PurchaseScreens.activityScreen(viewModel, uiState, activityAction, composer, 0);
+                                        PurchaseScreens.TotalsCard(viewModel, uiState, activityAction, composer, 0);
                                         composer.p(false);
                                         break;
                                     case "Home":
                                         composer.W(-1324479813);
-                                        DetailRow.homeScreen(viewModel, uiState, composer, 0);
+                                        DetailRow.SummaryCards(viewModel, uiState, composer, 0);
                                         composer.p(false);
                                         break;
                                     case "Sell":
                                         composer.W(-1324479040);
-                                        DetailRow.sellScreen(viewModel, uiState, productAction, composer, 0);
+                                        DetailRow.BranchSummary(viewModel, uiState, productAction, composer, 0);
                                         composer.p(false);
                                         break;
                                     case "Stock":
                                         composer.W(-1324478077);
-                                        PurchaseScreens.stockScreen(viewModel, false, composer, 0, 2);
+                                        PurchaseScreens.PurchaseRows(viewModel, false, composer, 0, 2);
                                         composer.p(false);
                                         break;
                                     default:
                                         composer.W(-1324475943);
-                                        DetailRow.moreScreen(viewModel, composer, 0);
+                                        DetailRow.MainMenu(viewModel, composer, 0);
                                         composer.p(false);
                                         break;
                                 }
@@ -450,7 +450,7 @@ public final class ContentLambda implements c8.f {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Disabled while uiState.saving is true or while isRequestPending reports
                         // the supplier payments path.
-                        boolean enabled = !uiState.saving
+                        boolean enabled = !uiState.busy
                                 && !viewModel.isPathBlocked("/api/mobile/suppliers/payments");
                         h1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2
                                 .d(androidx.compose.foundation.layout.c_2.a, 56);
@@ -492,7 +492,7 @@ public final class ContentLambda implements c8.f {
                             composer.g0(onClick);
                         }
                         s0.x6.b((c8.a_2) onClick, null,
-                                !uiState.saving && !viewModel.isPathBlocked("/api/mobile/branch-settings"), null,
+                                !uiState.busy && !viewModel.isPathBlocked("/api/mobile/branch-settings"), null,
                                 null, null, null, null, PurchaseScreens.branchSaveButtonContent, composer, 805306368,
                                 506);
                     } else {
@@ -521,7 +521,7 @@ public final class ContentLambda implements c8.f {
                             composer.g0(onClick);
                         }
                         s0.x6.b((c8.a_2) onClick, null,
-                                !uiState.saving && !viewModel.isPathBlocked("/api/mobile/business-profile"), null,
+                                !uiState.busy && !viewModel.isPathBlocked("/api/mobile/business-profile"), null,
                                 null, null, null, null, PurchaseScreens.businessProfileSaveButtonContent, composer,
                                 805306368, 506);
                     } else {
@@ -551,7 +551,7 @@ public final class ContentLambda implements c8.f {
                             composer.g0(onClick);
                         }
                         s0.x6.i((c8.a_2) onClick, null,
-                                !uiState.saving && !viewModel.isPathBlocked("/api/mobile/customers"), null, null,
+                                !uiState.busy && !viewModel.isPathBlocked("/api/mobile/customers"), null, null,
                                 null, null, PurchaseScreens.customerSaveButtonContent, composer, 805306368, 506);
                     } else {
                         composer.Q();

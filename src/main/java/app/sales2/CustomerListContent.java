@@ -1,7 +1,6 @@
 package app.sales2;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.async.ActionLambda;
 import c8.a_2;
 import c8.c_2;
 import c8.f;
@@ -103,7 +102,7 @@ public final class CustomerListContent implements f {
                     Object $rememberedValue$iv = $composer.K();
                     // The list content is rebuilt when either formState or viewModel changes.
                     if (changed || $rememberedValue$iv == m_2.a) {
-                        $rememberedValue$iv = new ActionLambda(8, formState, viewModel);
+                        $rememberedValue$iv = new app.async.k_2(8, formState, viewModel);
                         $composer.g0($rememberedValue$iv);
                     }
                     g0_2.a(null, null, contentPadding, arrangement, null, null, false, null, (c_2) $rememberedValue$iv, $composer, 0x6180, 0x1eb);

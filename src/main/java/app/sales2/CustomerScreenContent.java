@@ -234,8 +234,8 @@ public final class CustomerScreenContent implements c8.f {
                 k_2.e(item2, "$this$item");
                 if ($composer9.N(flags9 & 1, (flags9 & 17) != 16)) {
                     // Cases 8, 11, 19, 21 and the default show messages through
-                    // DetailRow.infoMessage rather than l8_2.b.
-                    DetailRow.infoMessage(
+                    // DetailRow.HintText rather than l8_2.b.
+                    DetailRow.HintText(
                             "No submitted operations need review."
                             , $composer9, 6);
                 } else {
@@ -276,7 +276,7 @@ public final class CustomerScreenContent implements c8.f {
                 int flags12 = ((Integer) obj3).intValue();
                 k_2.e(item3, "$this$item");
                 if ($composer12.N(flags12 & 1, (flags12 & 17) != 16)) {
-                    DetailRow.infoMessage(
+                    DetailRow.HintText(
                             "This balance is from legacy or imported records. This payment action only settles live credit sales. Use the web workspace for legacy/imported payments.", $composer12,
                             6);
                 } else {
@@ -387,7 +387,7 @@ public final class CustomerScreenContent implements c8.f {
                 int flags20 = ((Integer) obj3).intValue();
                 k_2.e(item4, "$this$item");
                 if ($composer20.N(flags20 & 1, (flags20 & 17) != 16)) {
-                    DetailRow.infoMessage(
+                    DetailRow.HintText(
                             "No unfinished drafts are saved on this device."
                             , $composer20, 6);
                 } else {
@@ -414,7 +414,7 @@ public final class CustomerScreenContent implements c8.f {
                 int flags22 = ((Integer) obj3).intValue();
                 k_2.e(item5, "$this$item");
                 if ($composer22.N(flags22 & 1, (flags22 & 17) != 16)) {
-                    DetailRow.infoMessage(
+                    DetailRow.HintText(
                             "Payment recording requires collections permission for this business and branch."
                             , $composer22, 6);
                 } else {
@@ -533,7 +533,7 @@ public final class CustomerScreenContent implements c8.f {
                 int flags30 = ((Integer) obj3).intValue();
                 k_2.e(item7, "$this$item");
                 if ($composer30.N(flags30 & 1, (flags30 & 17) != 16)) {
-                    DetailRow.infoMessage(
+                    DetailRow.HintText(
                             "This balance is not linked to a customer account. Match it in the web workspace before recording a payment; no transaction has been submitted from this screen.", $composer30,
                             6);
                 } else {

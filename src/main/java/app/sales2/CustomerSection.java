@@ -1,6 +1,6 @@
 package app.sales2;
 
-import app.async.ActionLambda;
+import app.async.k_2;
 import app.async.StateAction;
 
 /**
@@ -64,7 +64,7 @@ public final class CustomerSection implements c8.f {
             boolean searchChanged = composer.f(search) | composer.h(salesViewModel);
             Object onSearch = composer.K();
             if (searchChanged || onSearch == empty) {
-                onSearch = new ActionLambda(6, salesViewModel, search);
+                onSearch = new k_2(6, salesViewModel, search);
                 composer.g0(onSearch);
             }
             AppScreens.LabeledInput("Search name or phone", value, (c8.c_2) onSearch, 0, null, false, composer, 6, 56);

@@ -15,7 +15,16 @@ class DailyStatementFetch(
     private val fromDateState: MutableState<String>,
     private val toDateState: MutableState<String>,
     private val statementTypeState: MutableState<String>,
-) {
+) : c8.e_2 {
+    /** Java's form, launched with a trailing continuation. */
+    constructor(
+        customerId: String, api: SalesViewModel, loadingState: MutableState<Boolean>, errorState: MutableState<String?>,
+        statementState: MutableState<JSONObject?>, queryState: MutableState<String?>, fromDateState: MutableState<String>,
+        toDateState: MutableState<String>, statementTypeState: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(customerId, api, loadingState, errorState, statementState, queryState, fromDateState, toDateState, statementTypeState)
+
+    override fun g(p1: Any?, p2: Any?): Any? = runSuspending(p2) { run() }
+
     /**
      * The earlier statement, error and query are cleared first, so a failed reload never leaves
      * stale results on screen.

@@ -72,3 +72,26 @@ suspend fun loadCatalog(
         loadingState.value = false
     }
 }
+
+/** Java's launched-effect form: kind 0 loads the performance summary, 1 the catalog. */
+class DashboardLoader(
+    private val vm: SalesViewModel,
+    private val first: MutableState<*>,
+    private val second: MutableState<*>,
+    private val third: MutableState<*>,
+    private val fourth: MutableState<*>,
+    private val fifth: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : c8.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = runSuspending(p2) {
+        if (kind == 0) {
+            loadPerformance(vm, first as MutableState<JSONObject?>, second as MutableState<String?>,
+                third as MutableState<String>, fourth as MutableState<String>, fifth as MutableState<Boolean>)
+        } else {
+            loadCatalog(vm, first as MutableState<List<JSONObject>>, second as MutableState<String?>,
+                third as MutableState<Boolean>, fourth as MutableState<String>, fifth as MutableState<JSONObject?>)
+        }
+    }
+}

@@ -132,7 +132,7 @@ public final class DebtCustomerCard implements c8.e_2 {
             }
             composer.p(false);
             // Unlike the block above, each branch here closes itself with p(false).
-            if (this.put.showCreditInfo) {
+            if (this.put.selectingCustomer) {
                 composer.W(-1275055459);
                 // isNull is true for both an absent key and JSON null, so either case shows
                 // "unrestricted". A missing creditBalance shows as the formatted zero.

@@ -2,7 +2,7 @@ package app.sales2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import c8.Function2;
 
 /**
  * Calls DetailRow.LabeledInput again with the same captured arguments. Only the lowest bit of
@@ -34,7 +34,7 @@ public final class DeferredRender implements Function2 {
         v0.q_2 composer = (v0.q_2) view;
         ((Integer) position).getClass();
         int updatedChanged = v0.b_2.z(changed | 1);
-        DetailRow.LabeledInput(title, subtitle, action, style, modifier, enabled, composer, updatedChanged, flags);
+        DetailRow.LabeledInput(title, subtitle, (c8.c_2) action, style, modifier, enabled, composer, updatedChanged, flags);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public abstract class DetailRow {
 
     static {
         $stable = 0;
-        List palette = AppColors.palette;
+        List palette = ColorPalette.palette;
         SurfaceColor = AppColors.colorInk;
         PrimaryColor = AppColors.colorDeepBlue;
         AccentColor = PrimaryColor;
@@ -111,16 +111,16 @@ public abstract class DetailRow {
             }
             v0.x0_2 inspectedOperation = (v0.x0_2) remembered6;
             q7.b_2 draftKeys = ta.d();
-            Collection cartLines = state.cartLines;
-            Map drafts = state.drafts;
+            Collection cartLines = state.cart;
+            Map drafts = state.operationDrafts;
             // The live sale is listed even without a saved draft once the cart has lines or the
             // sale form holds any key at all.
-            if (!cartLines.isEmpty() || state.saleForm.length() > 0) {
+            if (!cartLines.isEmpty() || state.checkout.length() > 0) {
                 draftKeys.add("sale");
             }
             // Live purchase lines count only while no 'purchase' draft is stored. A stored one is
             // judged by the loop below instead, by its content.
-            if (!state.purchaseLines.isEmpty() && !drafts.containsKey("purchase")) {
+            if (!state.purchaseCart.isEmpty() && !drafts.containsKey("purchase")) {
                 draftKeys.add("purchase");
             }
             Iterable keys = (Iterable) drafts.keySet();
@@ -160,7 +160,7 @@ public abstract class DetailRow {
             boolean inputsChanged = composer.h(viewModel) | composer.h(state) | composer.h(allKeys);
             Object listContent = composer.K();
             if (inputsChanged || listContent == empty) {
-                BlockLambda block = new BlockLambda(state, allKeys, viewModel, inspectedOperation, firstOperation,
+                CheckoutSections block = new CheckoutSections(state, allKeys, viewModel, inspectedOperation, firstOperation,
                         secondOperation, thirdOperation, fourthOperation, pendingDraftKey);
                 composer.g0(block);
                 listContent = block;
@@ -177,12 +177,12 @@ public abstract class DetailRow {
                 composer.W(206042303);
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new ClickAction(inspectedOperation, 2);
+                    onDismiss = new StateResetAction(inspectedOperation, 2);
                     composer.g0(onDismiss);
                 }
-                s0.x6.a((c8.a_2) onDismiss, d1.l_2.d(1326608705, new BadgeContent(inspectedOperation, 10), composer), null,
+                s0.x6.a((c8.a_2) onDismiss, d1.l_2.d(1326608705, new SectionContent(inspectedOperation, 10), composer), null,
                         null, null, d1.l_2.d(-1483774651, new b0.a0_2(8, inspected), composer),
-                        d1.l_2.d(2108596806, new g0.n_2(9, inspected, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        d1.l_2.d(2108596806, new app.tasks.ComposeLambda(9, inspected, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
                 composer.p(false);
             }
@@ -194,11 +194,11 @@ public abstract class DetailRow {
                 composer.W(207009441);
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new ClickAction(firstOperation, 3);
+                    onDismiss = new StateResetAction(firstOperation, 3);
                     composer.g0(onDismiss);
                 }
                 s0.x6.a((c8.a_2) onDismiss, d1.l_2.d(1903801898, new SaleStepHandler(viewModel, first, firstOperation, 3),
-                        composer), null, d1.l_2.d(134330284, new BadgeContent(firstOperation, 11), composer), null,
+                        composer), null, d1.l_2.d(134330284, new SectionContent(firstOperation, 11), composer), null,
                         PurchaseScreens.firstOperationTitle, PurchaseScreens.firstOperationText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -211,11 +211,11 @@ public abstract class DetailRow {
                 composer.W(207563318);
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new ClickAction(pendingDraftKey, 4);
+                    onDismiss = new StateResetAction(pendingDraftKey, 4);
                     composer.g0(onDismiss);
                 }
-                s0.x6.a((c8.a_2) onDismiss, d1.l_2.d(-1791502371, new b0.z_2(viewModel, draftKey, pendingDraftKey, 11),
-                        composer), null, d1.l_2.d(1892195867, new BadgeContent(pendingDraftKey, 6), composer), null,
+                s0.x6.a((c8.a_2) onDismiss, d1.l_2.d(-1791502371, new app.async.ContentLambda2(viewModel, draftKey, pendingDraftKey, 11),
+                        composer), null, d1.l_2.d(1892195867, new SectionContent(pendingDraftKey, 6), composer), null,
                         d1.l_2.d(1280926809, new StatusMessage(draftKey, 7), composer), PurchaseScreens.draftDialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -229,12 +229,12 @@ public abstract class DetailRow {
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
                     // Unlike the other five dialogs, the second one dismisses through a b0.j0_2
-                    // rather than a ClickAction.
+                    // rather than a StateResetAction.
                     onDismiss = new b0.j0_2(secondOperation, 29);
                     composer.g0(onDismiss);
                 }
                 s0.x6.a((c8.a_2) onDismiss, d1.l_2.d(-824407448, new SaleStepHandler(viewModel, second, secondOperation, 0),
-                        composer), null, d1.l_2.d(1701088234, new BadgeContent(secondOperation, 7), composer), null,
+                        composer), null, d1.l_2.d(1701088234, new SectionContent(secondOperation, 7), composer), null,
                         PurchaseScreens.secondOperationTitle, PurchaseScreens.secondOperationText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -247,11 +247,11 @@ public abstract class DetailRow {
                 composer.W(208567935);
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new ClickAction(thirdOperation, 0);
+                    onDismiss = new StateResetAction(thirdOperation, 0);
                     composer.g0(onDismiss);
                 }
                 s0.x6.a((c8.a_2) onDismiss, d1.l_2.d(-41028473, new SaleStepHandler(viewModel, third, thirdOperation, 1),
-                        composer), null, d1.l_2.d(-1810500087, new BadgeContent(thirdOperation, 8), composer), null,
+                        composer), null, d1.l_2.d(-1810500087, new SectionContent(thirdOperation, 8), composer), null,
                         PurchaseScreens.thirdOperationTitle, PurchaseScreens.thirdOperationText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -265,11 +265,11 @@ public abstract class DetailRow {
                 composer.W(209147914);
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new ClickAction(fourthOperation, 1);
+                    onDismiss = new StateResetAction(fourthOperation, 1);
                     composer.g0(onDismiss);
                 }
                 s0.x6.a((c8.a_2) onDismiss, d1.l_2.d(742350502, new SaleStepHandler(viewModel, fourth, fourthOperation, 2),
-                        composer), null, d1.l_2.d(-1027121112, new BadgeContent(fourthOperation, 9), composer), null,
+                        composer), null, d1.l_2.d(-1027121112, new SectionContent(fourthOperation, 9), composer), null,
                         PurchaseScreens.fourthOperationTitle, PurchaseScreens.fourthOperationText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
@@ -358,7 +358,7 @@ public abstract class DetailRow {
         }
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.z_2(value, onChange, onClear, changed, 9);
+            scope.d = new app.async.ContentLambda2(value, onChange, onClear, changed, 9);
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class DetailRow {
                     composer.g0(onDismiss);
                 }
                 s0.x6.a((c8.a_2) onDismiss, d1.l_2.d(-1695746955, new ScreenContent(viewModel, state, dialogOpen), composer),
-                        null, d1.l_2.d(233185271, new BadgeContent(dialogOpen, 3), composer), null,
+                        null, d1.l_2.d(233185271, new SectionContent(dialogOpen, 3), composer), null,
                         PurchaseScreens.branchDialogTitle, d1.l_2.d(979099962, new SaleScreenContent(viewModel, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -431,7 +431,7 @@ public abstract class DetailRow {
             o6.g0_2.a(element, null, contentPadding, spacing, null, null, false, null, (c8.c_2) listContent, composer,
                     24960, 490);
             // The bottom bar appears only while the cart has lines.
-            if (!state.cartLines.isEmpty()) {
+            if (!state.cart.isEmpty()) {
                 composer.W(1589598570);
                 g8_2.a(null, null, ((s0.a1_2) composer.j(s0.c1_2.a)).p, 0L, 0.0F, gap, null,
                         d1.l_2.d(-1752431620, new ScopeUpdate(viewModel, state, 1), composer), composer, 12779520, 91);
@@ -445,7 +445,7 @@ public abstract class DetailRow {
         }
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionScopeUpdate(viewModel, state, onLogout, changed, 0);
+            scope.d = new SectionLambda(viewModel, state, onLogout, changed, 0);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class DetailRow {
         }
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g0.n_2(changed, 13, viewModel, onToggleTheme);
+            scope.d = new app.tasks.ComposeLambda(changed, 13, viewModel, onToggleTheme);
         }
     }
 
@@ -656,7 +656,7 @@ public abstract class DetailRow {
                 composer.g0(initializer);
             }
             v0.x0_2 seenOperations = (v0.x0_2) e1.l_2.c(inputs, (c8.a_2) initializer, composer, 48);
-            Iterable operations = state.savedOperations;
+            Iterable operations = state.commands;
             ArrayList operationKeys = new ArrayList<>(p7.m_2.l(operations));
             for (CommandRecord operation : (Iterable<CommandRecord>) operations) {
                 // Each key joins id and status. For example, id 42 with status pending gives
@@ -676,7 +676,7 @@ public abstract class DetailRow {
                 composer.g0(hostState);
             }
             s0.u7_2 snackbarHost = (s0.u7_2) hostState;
-            String message = state.snackbarMessage;
+            String message = state.message;
             boolean messageInputsChanged = composer.h(state) | composer.h(viewModel);
             Object messageEffect = composer.K();
             if (messageInputsChanged || messageEffect == empty) {
@@ -687,8 +687,8 @@ public abstract class DetailRow {
             v0.b_2.e((c8.e_2) messageEffect, message, composer);
             // Back handling is on whenever any screen, overlay, product, receipt, customer or
             // detail is set. Only when all of them are empty is it off.
-            boolean backEnabled = state.screen != null || state.overlayOpen || state.product != null
-                    || state.receiptDetail != null || state.customer != null || state.detail != null;
+            boolean backEnabled = state.module != null || state.showCheckout || state.selectedProduct != null
+                    || state.payable != null || state.customerAccount != null || state.detail != null;
             boolean backInputsChanged = composer.h(state) | composer.h(viewModel);
             Object onBack = composer.K();
             if (backInputsChanged || onBack == empty) {
@@ -834,11 +834,11 @@ public abstract class DetailRow {
                     .equals(viewModel.repository.branchId));
             JSONObject currentBranch = (JSONObject) found;
             long background = ((s0.a1_2) composer.j(s0.c1_2.a)).n;
-            s0.c7_2.a(null, d1.l_2.d(4726316, new TopBarContent(state, branches, viewModel, branchPickerOpen, currentBranch,
+            s0.c7_2.a(null, d1.l_2.d(4726316, new SupplierSummaryContent(state, branches, viewModel, branchPickerOpen, currentBranch,
                     seenOperations), composer),
-                    d1.l_2.d(1934957165, new b0.z_2(state, tabs, viewModel, 5), composer),
+                    d1.l_2.d(1934957165, new app.async.ContentLambda2(state, tabs, viewModel, 5), composer),
                     d1.l_2.d(-429779282, new b0.a0_2(5, snackbarHost), composer), null, 0, background, 0L, null,
-                    d1.l_2.d(725395895, new ShellContent(state, viewModel, onOpenActivePurchase, onProfileAction, onScanSale),
+                    d1.l_2.d(725395895, new ContentLambda(state, viewModel, onOpenActivePurchase, onProfileAction, onScanSale),
                             composer), composer, 805309872);
             if ((Boolean) branchPickerOpen.getValue()) {
                 composer.W(-1251471729);
@@ -848,14 +848,14 @@ public abstract class DetailRow {
                     composer.g0(onDismiss);
                 }
                 s0.l5_2.a((c8.a_2) onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        d1.l_2.d(-268470944, new SheetContent(branches, viewModel, branchPickerOpen, 5), composer), composer,
+                        d1.l_2.d(-268470944, new SalesScreenItems(branches, viewModel, branchPickerOpen, 5), composer), composer,
                         6);
                 composer.p(false);
             } else {
                 composer.W(-154682150);
                 composer.p(false);
             }
-            if (state.product != null) {
+            if (state.selectedProduct != null) {
                 composer.W(-1251451729);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onDismiss = composer.K();
@@ -864,14 +864,14 @@ public abstract class DetailRow {
                     composer.g0(onDismiss);
                 }
                 s0.l5_2.a((c8.a_2) onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        d1.l_2.d(-1376045865, new ProductSheetContent(viewModel, state), composer), composer, 0);
+                        d1.l_2.d(-1376045865, new CustomerListContent(viewModel, state), composer), composer, 0);
             } else {
                 composer.W(-154682150);
             }
             composer.p(false);
             // The error, confirmation, operation-result, detail and receipt layers are checked one
             // after another with no else. Several can therefore be drawn in the same pass.
-            String error = state.error;
+            String error = state.rejectedSale;
             if (error == null) {
                 composer.W(-139338174);
                 composer.p(false);
@@ -880,7 +880,7 @@ public abstract class DetailRow {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onDismiss = composer.K();
                 if (viewModelChanged || onDismiss == empty) {
-                    onDismiss = new ViewModelAction(viewModel, 20);
+                    onDismiss = new NavigationActions(viewModel, 20);
                     composer.g0(onDismiss);
                 }
                 s0.x6.a((c8.a_2) onDismiss, d1.l_2.d(930290226, new SaleScreenContent(viewModel, 4), composer), null,
@@ -889,7 +889,7 @@ public abstract class DetailRow {
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.p(false);
             }
-            JSONObject confirmation = state.confirmation;
+            JSONObject confirmation = state.confirmed;
             if (confirmation == null) {
                 composer.W(-138914807);
                 composer.p(false);
@@ -902,7 +902,7 @@ public abstract class DetailRow {
                             0, 0, 11);
                     composer.g0(onDismiss);
                 }
-                s0.x6.a((c8.a_2) onDismiss, d1.l_2.d(-1563921985, new g0.n_2(10, onProfileAction, confirmation), composer),
+                s0.x6.a((c8.a_2) onDismiss, d1.l_2.d(-1563921985, new app.tasks.ComposeLambda(10, onProfileAction, confirmation), composer),
                         null, d1.l_2.d(-1440640319, new SaleScreenContent(viewModel, 11), composer),
                         PurchaseScreens.confirmationDialogIcon, PurchaseScreens.confirmationDialogTitle,
                         d1.l_2.d(891765828, new ResultText(confirmation, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -928,7 +928,7 @@ public abstract class DetailRow {
                         null, composer, 1769520, 16284);
                 composer.p(false);
             }
-            JSONObject detail = state.detail;
+            JSONObject detail = state.payable;
             if (detail == null) {
                 composer.W(-137803984);
                 composer.p(false);
@@ -943,10 +943,10 @@ public abstract class DetailRow {
                     composer.g0(onDismiss);
                 }
                 s0.l5_2.a((c8.a_2) onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        d1.l_2.d(1473530044, new SheetContent(viewModel, state, detail), composer), composer, 0);
+                        d1.l_2.d(1473530044, new SalesScreenItems(viewModel, state, detail), composer), composer, 0);
                 composer.p(false);
             }
-            JSONObject receiptDetail = state.receiptDetail;
+            JSONObject receiptDetail = state.detail;
             if (receiptDetail == null) {
                 composer.W(-137688261);
             } else {
@@ -958,7 +958,7 @@ public abstract class DetailRow {
                     composer.g0(onDismiss);
                 }
                 s0.l5_2.a((c8.a_2) onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        d1.l_2.d(189618877, new SheetContent(receiptDetail, onProfileAction, viewModel, 1), composer),
+                        d1.l_2.d(189618877, new SalesScreenItems(receiptDetail, onProfileAction, viewModel, 1), composer),
                         composer, 0);
             }
             composer.p(false);
@@ -967,7 +967,7 @@ public abstract class DetailRow {
         }
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRenderer(viewModel, state, onScanSale, onOpenActivePurchase, onProfileAction, changed);
+            scope.d = new ScreenContentLambda(viewModel, state, onScanSale, onOpenActivePurchase, onProfileAction, changed);
         }
     }
 
@@ -1086,14 +1086,14 @@ public abstract class DetailRow {
             v0.p2_2 colorScheme = s0.c1_2.a;
             g8_2.a(null, shape, ((s0.a1_2) composer.j(colorScheme)).p, 0L, 0.0F, 0.0F,
                     e9_2.a(1, ((s0.a1_2) composer.j(colorScheme)).B),
-                    d1.l_2.d(289679145, new ContentRenderer(tone, amount, label, description, badge), composer), composer,
+                    d1.l_2.d(289679145, new ScreenContentLambda(tone, amount, label, description, badge), composer), composer,
                     12582912, 57);
         } else {
             composer.Q();
         }
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentStatus(label, description, badge, amount, tone, changed, 0);
+            scope.d = new ComposableLambda(label, description, badge, amount, tone, changed, 0);
         }
     }
 
@@ -1132,10 +1132,10 @@ public abstract class DetailRow {
                     onDismiss = new b0.j0_2(dialogOpen, 26);
                     composer.g0(onDismiss);
                 }
-                s0.x6.a((c8.a_2) onDismiss, d1.l_2.d(1588027608, new b0.z_2(dialogOpen, viewModel, inputText, 8), composer),
-                        null, d1.l_2.d(1706469082, new BadgeContent(dialogOpen, 4), composer), null,
+                s0.x6.a((c8.a_2) onDismiss, d1.l_2.d(1588027608, new app.async.ContentLambda2(dialogOpen, viewModel, inputText, 8), composer),
+                        null, d1.l_2.d(1706469082, new SectionContent(dialogOpen, 4), composer), null,
                         PurchaseScreens.collapsibleDialogTitle,
-                        d1.l_2.d(1884131293, new BadgeContent(inputText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        d1.l_2.d(1884131293, new SectionContent(inputText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 16276);
             } else {
                 composer.W(-946841865);
@@ -1187,7 +1187,7 @@ public abstract class DetailRow {
         }
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentPlaceholder(changed);
+            scope.d = new SwitchedDialogLambda(changed);
         }
     }
 
@@ -1210,14 +1210,14 @@ public abstract class DetailRow {
         int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.g(last) ? 2048 : 1024) : dirty) | 0x6000;
         if (composer.N(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             g8_2.a(null, a0.e_2.a(20), 0L, 0L, 0.0F, 0.0F, null,
-                    d1.l_2.d(-1363752291, new PaymentLineContent(line, last, viewModel, index), composer), composer,
+                    d1.l_2.d(-1363752291, new ProductFormLambda(line, last, viewModel, index), composer), composer,
                     12582912, 125);
         } else {
             composer.Q();
         }
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaymentLineScope(viewModel, line, index, last, changed);
+            scope.d = new ListScreenContent(viewModel, line, index, last, changed);
         }
     }
 
@@ -1243,7 +1243,7 @@ public abstract class DetailRow {
         }
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionScopeUpdate(viewModel, state, onAdd, changed, 1);
+            scope.d = new SectionLambda(viewModel, state, onAdd, changed, 1);
         }
     }
 
@@ -1251,10 +1251,10 @@ public abstract class DetailRow {
         composer.X(1710205840);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            JSONObject saleForm = state.saleForm;
+            JSONObject saleForm = state.checkout;
             // A form without paymentMode counts as pay_now, both for the loader and for the list.
             String paymentMode = PurchaseScreens.optStringOrFallback(saleForm, "paymentMode", "pay_now");
-            Iterable cartLines = state.cartLines;
+            Iterable cartLines = state.cart;
             BigDecimal subtotal = BigDecimal.ZERO;
             for (CartLine line : (Iterable<CartLine>) cartLines) {
                 subtotal = subtotal.add(line.lineTotal());
@@ -1308,7 +1308,7 @@ public abstract class DetailRow {
                     | composer.h(saleForm) | composer.f(customerId);
             Object listContent = composer.K();
             if (inputsChanged || listContent == empty) {
-                BlockLambda block = new BlockLambda(paymentMode, viewModel, customerId, total, state, saleForm,
+                CheckoutSections block = new CheckoutSections(paymentMode, viewModel, customerId, total, state, saleForm,
                         customerState, reloadCounter, balanceState);
                 composer.g0(block);
                 listContent = block;
@@ -1399,7 +1399,7 @@ public abstract class DetailRow {
                 boolean inputsChanged = composer.f(value) | callbackChanged;
                 Object onClick = composer.K();
                 if (inputsChanged || onClick == v0.m_2.a) {
-                    onClick = new ChoiceClick(onSelect, value, 1);
+                    onClick = new ActionCallback2(onSelect, value, 1);
                     composer.g0(onClick);
                 }
                 s0.z0_2.a(isSelected, (c8.a_2) onClick, d1.l_2.d(55434045, new StatusMessage(text, 6), composer), null,
@@ -1413,7 +1413,7 @@ public abstract class DetailRow {
         }
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChoiceGroupScope(label, options, selected, onSelect, changed, 0);
+            scope.d = new ContentRenderer(label, options, selected, onSelect, changed, 0);
         }
     }
 
@@ -1423,7 +1423,7 @@ public abstract class DetailRow {
         v0.r1_2 scope;
         ScopeUpdate update;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            JSONObject customer = state.customer;
+            JSONObject customer = state.customerAccount;
             // Without a customer, or below without an account, nothing is drawn, but a restart
             // lambda is still set. Tags 6 and 7 keep the two early exits apart from the normal tag
             // 8.
@@ -1574,7 +1574,7 @@ public abstract class DetailRow {
                 // A missing draft reads as "{}". customerId is always written over whatever the
                 // saved draft held.
                 JSONObject form = new JSONObject(
-                        (savedDraft = (String) ((UiState) uiState.getValue()).drafts.get(draftKey)) == null ? "{}"
+                        (savedDraft = (String) ((UiState) uiState.getValue()).operationDrafts.get(draftKey)) == null ? "{}"
                                 : savedDraft).put("customerId", customerId);
                 t.q_2 columnPolicy = t.o_2.a(t.i_2.g(12), h1.c_2.p, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
@@ -1600,14 +1600,14 @@ public abstract class DetailRow {
                 Object onAmountChange = composer.K();
                 v0.t0_2 empty = v0.m_2.a;
                 if (amountInputsChanged || onAmountChange == empty) {
-                    onAmountChange = new FieldChange(10, viewModel, draftKey);
+                    onAmountChange = new FieldUpdater(10, viewModel, draftKey);
                     composer.g0(onAmountChange);
                 }
                 LabeledInput("Amount received", amountPaid, (c8.c_2) onAmountChange, 9, null, false, composer, 3078, 48);
                 boolean channelInputsChanged = composer.h(viewModel) | composer.f(draftKey);
                 Object onChannelChange = composer.K();
                 if (channelInputsChanged || onChannelChange == empty) {
-                    onChannelChange = new FieldUpdate(0, viewModel, draftKey);
+                    onChannelChange = new MainViewModelSetter(0, viewModel, draftKey);
                     composer.g0(onChannelChange);
                 }
                 // dirty & 0xe forwards viewModel's slot. 0x180 marks the label slot, which
@@ -1617,7 +1617,7 @@ public abstract class DetailRow {
                 boolean noteInputsChanged = composer.h(viewModel) | composer.f(draftKey);
                 Object onNoteChange = composer.K();
                 if (noteInputsChanged || onNoteChange == empty) {
-                    onNoteChange = new FieldChange(11, viewModel, draftKey);
+                    onNoteChange = new FieldUpdater(11, viewModel, draftKey);
                     composer.g0(onNoteChange);
                 }
                 LabeledInput("Note", note, (c8.c_2) onNoteChange, 0, null, false, composer, 6, 56);
@@ -1643,7 +1643,7 @@ public abstract class DetailRow {
             }
             v0.r1_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new b0.z_2(viewModel, customerId, due, changed, 6);
+                scope.d = new app.async.ContentLambda2(viewModel, customerId, due, changed, 6);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1657,7 +1657,7 @@ public abstract class DetailRow {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // Each of the four holders takes screen as its only input.
             Object[] inputs = new Object[1];
-            String screen = state.screen;
+            String screen = state.module;
             inputs[0] = screen;
             Object initializer = composer.K();
             v0.t0_2 empty = v0.m_2.a;
@@ -1688,7 +1688,7 @@ public abstract class DetailRow {
             }
             v0.x0_2 secondaryInput = (v0.x0_2) e1.l_2.c(inputs4, (c8.a_2) initializer4, composer, 48);
             boolean collectionsScreen = Objects.equals(screen, "Collections");
-            Integer version = state.collectionsVersion;
+            Integer version = state.customerCreateRevision;
             boolean effectChanged = composer.h(state) | composer.f(dialogVisible) | composer.f(primaryInput)
                     | composer.f(secondaryInput);
             Object effect = composer.K();
@@ -1709,9 +1709,9 @@ public abstract class DetailRow {
                 }
                 s0.x6.a((c8.a_2) onDismiss, d1.l_2.d(-285831658,
                         new CollectionsDialogContent(viewModel, primaryInput, secondaryInput, state), composer), null,
-                        d1.l_2.d(1877784916, new g0.n_2(11, dialogVisible, state), composer), null,
+                        d1.l_2.d(1877784916, new app.tasks.ComposeLambda(11, dialogVisible, state), composer), null,
                         PurchaseScreens.collectionsDialogTitle,
-                        d1.l_2.d(828242481, new g0.n_2(12, primaryInput, secondaryInput), composer), null, 0L, 0L, 0L, 0L,
+                        d1.l_2.d(828242481, new app.tasks.ComposeLambda(12, primaryInput, secondaryInput), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.W(-563804033);
@@ -1770,7 +1770,7 @@ public abstract class DetailRow {
         }
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.z_2(collection, change, viewModel, changed, 4);
+            scope.d = new app.async.ContentLambda2(collection, change, viewModel, changed, 4);
         }
     }
 
@@ -1829,7 +1829,7 @@ public abstract class DetailRow {
             composer.X(198982809);
             int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
             if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-                String savedDraft = (String) ((UiState) i8_2.c(viewModel.state, composer).getValue()).drafts.get("expense");
+                String savedDraft = (String) ((UiState) i8_2.c(viewModel.state, composer).getValue()).operationDrafts.get("expense");
                 // Without a saved draft, a new expense starts with paymentStatus "paid".
                 String draftJson = savedDraft == null ? "{\"paymentStatus\":\"paid\"}" : savedDraft;
                 // A malformed saved draft throws JSONException here, and the catch below rethrows
@@ -1911,7 +1911,7 @@ public abstract class DetailRow {
         }
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PermissionChipScope(title, summary, icon, onClick, modifier, enabled, note, changed, defaults);
+            scope.d = new ActionRowContent(title, summary, icon, onClick, modifier, enabled, note, changed, defaults);
         }
     }
 
@@ -1922,7 +1922,7 @@ public abstract class DetailRow {
         // canAddStock branch flag is present.
         boolean canAddStock = true;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Iterable collections = state.collections;
+            Iterable collections = state.history;
             ArrayList saleCollections = new ArrayList<>();
             for (Object entry : collections) {
                 // Keeps only the collections whose saleId fails the l8.f.x check. Every sum and
@@ -1990,7 +1990,7 @@ public abstract class DetailRow {
                     | composer.g(canCollect) | composer.g(isManager);
             Object listContent = composer.K();
             if (inputsChanged || listContent == v0.m_2.a) {
-                listContent = new s2_2(state, saleCollections, viewModel, salesTotal, amountDue, openCount, canAddStock,
+                listContent = new AccountLazyContent(state, saleCollections, viewModel, salesTotal, amountDue, openCount, canAddStock,
                         canCollect, isManager);
                 composer.g0(listContent);
             }
@@ -2064,7 +2064,7 @@ public abstract class DetailRow {
         }
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledInputScope(label, value, onChange, keyboardType, shownModifier, enabled, changed,
+            scope.d = new DeferredRender(label, value, onChange, keyboardType, shownModifier, enabled, changed,
                     defaults);
         }
     }
@@ -2147,7 +2147,7 @@ public abstract class DetailRow {
             Object onSell = composer.K();
             if (changed1 || onSell == empty) {
                 // This is NavigationAction tag 16, while the Collections entry below uses
-                // ViewModelAction tag 16. The same number in the two classes names different
+                // NavigationActions tag 16. The same number in the two classes names different
                 // actions.
                 onSell = new NavigationAction(viewModel, 16);
                 composer.g0(onSell);
@@ -2158,7 +2158,7 @@ public abstract class DetailRow {
             boolean changed2 = composer.h(viewModel);
             Object onHistory = composer.K();
             if (changed2 || onHistory == empty) {
-                onHistory = new ViewModelAction(viewModel, 10);
+                onHistory = new NavigationActions(viewModel, 10);
                 composer.g0(onHistory);
             }
             Tool salesHistory = new Tool("Sales history", "Receipts and payment status", historyIcon, blue,
@@ -2168,7 +2168,7 @@ public abstract class DetailRow {
             boolean changed3 = composer.h(viewModel);
             Object onPerformance = composer.K();
             if (changed3 || onPerformance == empty) {
-                onPerformance = new ViewModelAction(viewModel, 11);
+                onPerformance = new NavigationActions(viewModel, 11);
                 composer.g0(onPerformance);
             }
             Tool sellerPerformance = new Tool("Seller performance", "Sales, returns and collections",
@@ -2177,7 +2177,7 @@ public abstract class DetailRow {
             boolean changed4 = composer.h(viewModel);
             Object onCustomers = composer.K();
             if (changed4 || onCustomers == empty) {
-                onCustomers = new ViewModelAction(viewModel, 12);
+                onCustomers = new NavigationActions(viewModel, 12);
                 composer.g0(onCustomers);
             }
             Tool customers = new Tool("Customers", "Find accounts and credit sales", customersIcon, indigo,
@@ -2233,7 +2233,7 @@ public abstract class DetailRow {
             boolean changed5 = composer.h(viewModel);
             Object onReminders = composer.K();
             if (changed5 || onReminders == empty) {
-                onReminders = new ViewModelAction(viewModel, 13);
+                onReminders = new NavigationActions(viewModel, 13);
                 composer.g0(onReminders);
             }
             // The fifth argument carries the access result. Reminder review, Returns, Adjust
@@ -2248,7 +2248,7 @@ public abstract class DetailRow {
             boolean changed6 = composer.h(viewModel);
             Object onStatements = composer.K();
             if (changed6 || onStatements == empty) {
-                onStatements = new ViewModelAction(viewModel, 14);
+                onStatements = new NavigationActions(viewModel, 14);
                 composer.g0(onStatements);
             }
             Tool customerEditing = new Tool("Customer editing & statements",
@@ -2283,7 +2283,7 @@ public abstract class DetailRow {
             boolean changed7 = composer.h(viewModel);
             Object onReturns = composer.K();
             if (changed7 || onReturns == empty) {
-                onReturns = new ViewModelAction(viewModel, 15);
+                onReturns = new NavigationActions(viewModel, 15);
                 composer.g0(onReturns);
             }
             Tool returns = new Tool("Returns & cancellations",
@@ -2293,7 +2293,7 @@ public abstract class DetailRow {
             boolean changed8 = composer.h(viewModel);
             Object onCollections = composer.K();
             if (changed8 || onCollections == empty) {
-                onCollections = new ViewModelAction(viewModel, 16);
+                onCollections = new NavigationActions(viewModel, 16);
                 composer.g0(onCollections);
             }
             List salesEntries = ta.g(new Tool[]{sell, salesHistory, sellerPerformance, customers, reminderReview,
@@ -2305,7 +2305,7 @@ public abstract class DetailRow {
             boolean changed9 = composer.h(viewModel);
             Object onStock = composer.K();
             if (changed9 || onStock == empty) {
-                onStock = new ViewModelAction(viewModel, 17);
+                onStock = new NavigationActions(viewModel, 17);
                 composer.g0(onStock);
             }
             Tool stock = new Tool("Stock", "Quantities, thresholds and search", stockIcon, teal, true,
@@ -2567,7 +2567,7 @@ public abstract class DetailRow {
             boolean changed22 = composer.h(viewModel);
             Object onBranches = composer.K();
             if (changed22 || onBranches == empty) {
-                onBranches = new ViewModelAction(viewModel, 6);
+                onBranches = new NavigationActions(viewModel, 6);
                 composer.g0(onBranches);
             }
             Tool branchesAccess = new Tool("Branches & team access", "Branch details and operational permissions",
@@ -2621,7 +2621,7 @@ public abstract class DetailRow {
             boolean changed23 = composer.h(viewModel);
             Object onMonitoring = composer.K();
             if (changed23 || onMonitoring == empty) {
-                onMonitoring = new ViewModelAction(viewModel, 7);
+                onMonitoring = new NavigationActions(viewModel, 7);
                 composer.g0(onMonitoring);
             }
             // Seven slots for the seven money entries assigned below.
@@ -2641,7 +2641,7 @@ public abstract class DetailRow {
             boolean changed24 = composer.h(viewModel);
             Object onDrafts = composer.K();
             if (changed24 || onDrafts == empty) {
-                onDrafts = new ViewModelAction(viewModel, 8);
+                onDrafts = new NavigationActions(viewModel, 8);
                 composer.g0(onDrafts);
             }
             Tool drafts = new Tool("Drafts & operations", "Edit drafts and review saved requests", draftsIcon,
@@ -2650,7 +2650,7 @@ public abstract class DetailRow {
             boolean changed25 = composer.h(viewModel);
             Object onSettings = composer.K();
             if (changed25 || onSettings == empty) {
-                onSettings = new ViewModelAction(viewModel, 9);
+                onSettings = new NavigationActions(viewModel, 9);
                 composer.g0(onSettings);
             }
             // The group order here is the order shown: sales, inventory, money, then the app
@@ -2724,7 +2724,7 @@ public abstract class DetailRow {
                 String draftKey = "outgoing:" + collectionType + ":" + recordId;
                 String savedDraft;
                 JSONObject form = new JSONObject(
-                        (savedDraft = (String) ((UiState) uiState.getValue()).drafts.get(draftKey)) == null ? "{}"
+                        (savedDraft = (String) ((UiState) uiState.getValue()).operationDrafts.get(draftKey)) == null ? "{}"
                                 : savedDraft);
                 h1.r_2 modifier = t.c_2.d(h1.o_2.a);
                 float padding = 24;
@@ -2747,7 +2747,7 @@ public abstract class DetailRow {
             }
             v0.r1_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new b0.z_2(viewModel, collectionType, collection, changed, 7);
+                scope.d = new app.async.ContentLambda2(viewModel, collectionType, collection, changed, 7);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -2769,7 +2769,7 @@ public abstract class DetailRow {
         }
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.z_2(viewModel, c, change, changed, 10);
+            scope.d = new app.async.ContentLambda2(viewModel, c, change, changed, 10);
         }
     }
 
@@ -2855,7 +2855,7 @@ public abstract class DetailRow {
                     int accountChanged = changeBits == 2048 ? 1 : 0;
                     Object onAccountSelect = composer.K();
                     if (accountChanged != 0 || onAccountSelect == empty) {
-                        onAccountSelect = new AccountFieldChange(0, change);
+                        onAccountSelect = new PaymentFieldSetter(0, change);
                         composer.g0(onAccountSelect);
                     }
                     ChoiceGroup("Account", accountOptions, selectedAccount, (c8.c_2) onAccountSelect, composer, 6);
@@ -2871,7 +2871,7 @@ public abstract class DetailRow {
                     int referenceChanged = changeBits == 2048 ? 1 : 0;
                     Object onReferenceChange = composer.K();
                     if (referenceChanged != 0 || onReferenceChange == empty) {
-                        onReferenceChange = new AccountFieldChange(1, change);
+                        onReferenceChange = new PaymentFieldSetter(1, change);
                         composer.g0(onReferenceChange);
                     }
                     LabeledInput("Payment reference \u00b7 optional", reference, (c8.c_2) onReferenceChange, 0, null,
@@ -2897,7 +2897,7 @@ public abstract class DetailRow {
             composer.X(-1708877178);
             int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(saleId) ? 32 : 16);
             if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-                String savedDraft = (String) ((UiState) i8_2.c(viewModel.state, composer).getValue()).drafts
+                String savedDraft = (String) ((UiState) i8_2.c(viewModel.state, composer).getValue()).operationDrafts
                         .get("payment:".concat(saleId));
                 String draftJson = savedDraft == null ? "{}" : savedDraft;
                 // A missing draft reads as "{}". saleId is always written over the saved value.
@@ -2930,21 +2930,21 @@ public abstract class DetailRow {
                 Object onAmountChange = composer.K();
                 v0.t0_2 empty = v0.m_2.a;
                 if (amountInputsChanged || onAmountChange == empty) {
-                    onAmountChange = new FieldChange(8, viewModel, saleId);
+                    onAmountChange = new FieldUpdater(8, viewModel, saleId);
                     composer.g0(onAmountChange);
                 }
                 LabeledInput("Amount received", amountPaid, (c8.c_2) onAmountChange, 9, null, false, composer, 3078, 48);
                 boolean channelInputsChanged = composer.h(viewModel) | saleIdBits == 32;
                 Object onChannelChange = composer.K();
                 if (channelInputsChanged || onChannelChange == empty) {
-                    onChannelChange = new FieldUpdate(2, viewModel, saleId);
+                    onChannelChange = new MainViewModelSetter(2, viewModel, saleId);
                     composer.g0(onChannelChange);
                 }
                 PaymentDetails(viewModel, form, "Received into", (c8.e_2) onChannelChange, composer, dirty & 0xe | 0x180);
                 boolean submitInputsChanged = composer.h(form) | composer.h(viewModel);
                 Object onSubmit = composer.K();
                 if (submitInputsChanged || onSubmit == empty) {
-                    onSubmit = new SalePaymentSubmit(form, viewModel, 0);
+                    onSubmit = new SubmitClickHandler(form, viewModel, 0);
                     composer.g0(onSubmit);
                 }
                 s0.x6.b((c8.a_2) onSubmit, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
@@ -2955,14 +2955,14 @@ public abstract class DetailRow {
             }
             v0.r1_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new PaymentCardScope(viewModel, saleId, changed, 1);
+                scope.d = new SaleActionHandler(viewModel, saleId, changed, 1);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final void DetailHeader(ProductItem item, c8.a_2 onClick, v0.q_2 composer, int changed) {
+    public static final void DetailHeader(CatalogItem item, c8.a_2 onClick, v0.q_2 composer, int changed) {
         composer.X(902827697);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2976,7 +2976,7 @@ public abstract class DetailRow {
         }
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g0.n_2(changed, 7, item, onClick);
+            scope.d = new app.tasks.ComposeLambda(changed, 7, item, onClick);
         }
     }
 

@@ -35,7 +35,7 @@ public final class FormFieldSetter implements c8.c_2 {
                     // When f is null nothing is dispatched, and the event is dropped without any
                     // error.
                     if (((zc) event.a.e).f != null) {
-                        this.form.dispatch(new SaleActionJob(this.form, ((zc) event.a.e).f, null, 2));
+                        this.form.dispatch(new BarcodeLookupCommand(this.form, ((zc) event.a.e).f, null, 2));
                     }
                     break;
                 }

@@ -1,11 +1,14 @@
 package app.sales2
 
 import com.dataray.erp.LocalDatabase_Impl
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * The local database's DAO, as Room would generate it: each call runs one block on a connection
- * through Room's performSuspending. Blocks that write run in a transaction.
+ * The local database's DAO, as Room would generate it: each call runs one block on the database's
+ * connection off the main thread. Blocks that write run in a transaction.
  */
 class InsertAdapters(@JvmField val database: LocalDatabase_Impl) {
 
@@ -13,7 +16,7 @@ class InsertAdapters(@JvmField val database: LocalDatabase_Impl) {
     @JvmField val commandAdapter = EntityInsertAdapter(1)
 
     suspend fun perform(block: c8.c_2, readOnly: Boolean, inTransaction: Boolean): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> o6.a8_2.e(block, database, continuation, readOnly, inTransaction) }
+        withContext(Dispatchers.IO) { database.perform(block, readOnly, inTransaction) }
 
     /** All commands of a scope, newest first. */
     @Suppress("UNCHECKED_CAST")
@@ -29,7 +32,9 @@ class InsertAdapters(@JvmField val database: LocalDatabase_Impl) {
     suspend fun markCancelled(id: String, state: String, encrypted: String) =
         perform(c8.c_2 { execute(it as o4.a_2, "UPDATE commands SET state = ?, encrypted = ? WHERE id = ?", state, encrypted, id) }, false, true)
 
-    suspend fun updateStatus(id: String, state: String, encrypted: String) = markCancelled(id, state, encrypted)
+    // markCancelled in the compiled shape CoroutineTask calls, with the caller's continuation.
+    fun updateStatus(id: String, state: String, encrypted: String, continuation: Continuation<Unit>): Any? =
+        suspend { markCancelled(id, state, encrypted); Unit }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** Confirms a command with its encrypted reply and, in the same transaction, saves the trimmed draft. */
     suspend fun commitWorkspaceDraftCleanup(commandId: String, encPayload: String, draft: LocalRecord?) =

@@ -39,7 +39,7 @@ public final class JsonFieldUpdater implements Function1 {
             case 0: {
                 uiState3 = (UiState) object;
                 Intrinsics.checkNotNullParameter(uiState3, "it");
-                Map commands = uiState3.commands;
+                Map commands = uiState3.operationDrafts;
                 // toString takes a snapshot, so later changes to the JSONObject do not reach the
                 // stored command.
                 String json = jSONObject.toString();
@@ -64,7 +64,7 @@ public final class JsonFieldUpdater implements Function1 {
             case 1: {
                 uiState3 = (UiState) object;
                 Intrinsics.checkNotNullParameter(uiState3, "it");
-                Map commands = uiState3.commands;
+                Map commands = uiState3.operationDrafts;
                 String json = jSONObject.toString();
                 Intrinsics.checkNotNullParameter(commands, "<this>");
                 String string2 = this.key;

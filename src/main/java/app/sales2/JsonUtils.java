@@ -90,7 +90,7 @@ public abstract class JsonUtils {
             }
             v0.x0_2 dialogState = (v0.x0_2) dialogInit;
             // Reload whenever the query, the refresh counter, the session or the state's refresh key change.
-            Object[] keys = {(String) queryState.getValue(), refreshCounter.g(), repository.sessionKey(), uiState.refreshKey};
+            Object[] keys = {(String) queryState.getValue(), refreshCounter.g(), repository.sessionKey(), uiState.bootstrapVersion};
             boolean requestChanged = composer.h(viewModel) | composer.f(queryState) | composer.h(uiState);
             Object request = composer.K();
             // The request coroutine is rebuilt only when viewModel, queryState or uiState change;
@@ -108,7 +108,7 @@ public abstract class JsonUtils {
             boolean viewModelChanged = composer.h(viewModel);
             Object lookup = composer.K();
             if (viewModelChanged || lookup == empty) {
-                lookup = new LookupCoroutine(viewModel, null, detailsState, selectedState, errorState);
+                lookup = new LookupCoroutine(viewModel, detailsState, selectedState, errorState);
                 composer.g0(lookup);
             }
             // The lookup relaunches when either the supplier key or the session key changes.
@@ -281,6 +281,23 @@ public abstract class JsonUtils {
                 arrayList.add(optJSONObject);
             }
         }
+    }
+
+	// The value as a finite double: numbers as they are, text parsed; null for anything else.
+	public static final Double tryNumber(Object value) {
+        double number;
+        if (value instanceof Number) {
+            number = ((Number) value).doubleValue();
+        } else if (value instanceof String) {
+            try {
+                number = Double.parseDouble(((String) value).trim());
+            } catch (NumberFormatException notNumber) {
+                return null;
+            }
+        } else {
+            return null;
+        }
+        return Double.isNaN(number) || Double.isInfinite(number) ? null : Double.valueOf(number);
     }
 
 	public static final String resolveEventType(String str, JSONObject jSONObject) {

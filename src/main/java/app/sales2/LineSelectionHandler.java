@@ -59,7 +59,7 @@ public final class LineSelectionHandler implements c8.c_2 {
                 Object items = this.source;
                 // Appends the loaded page to the items already shown
                 if (this.enabled) {
-                    items = p7.l_2.z(uiState.pagedItems, (List)items);
+                    items = p7.l_2.z(uiState.history, (List)items);
                 }
                 boolean hasMore = response.optBoolean("hasMore");
                 // Without "totalCount", this falls back to the size of the loaded page alone, not

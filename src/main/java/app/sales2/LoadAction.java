@@ -24,7 +24,7 @@ public final class LoadAction implements c8.a_2 {
             case 0 -> {
                 // A record without an id still dispatches the job, with an empty id.
                 String id = PurchaseScreens.optStringOrFallback(json, "id", "");
-                viewModel.dispatch(new SaleActionJob(viewModel, id, null, 3));
+                viewModel.dispatch(new BarcodeLookupCommand(viewModel, id, null, 3));
                 // state is set to FALSE only after the job has been dispatched.
                 state.setValue(Boolean.FALSE);
             }

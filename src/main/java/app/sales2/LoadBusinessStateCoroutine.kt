@@ -64,3 +64,14 @@ internal suspend fun loadBusinessStateCoroutine(
         }
     }
 }
+
+/** Java's launched-effect form of loadBusinessStateCoroutine. */
+class LoadBusinessStateCoroutine(
+    private val viewModel: SalesViewModel,
+    private val firstState: MutableState<Any?>,
+    private val secondState: MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : c8.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = runSuspending(p2) { loadBusinessStateCoroutine(viewModel, firstState, secondState, variant) }
+}

@@ -10,7 +10,7 @@ import org.json.JSONObject
  * Runs one of two lookups picked by kind: the four-argument constructor sets 0 (supplier rows),
  * the five-argument one sets 1 (customer search).
  */
-class LookupCoroutine : suspend (CoroutineScope) -> Unit {
+class LookupCoroutine : c8.e_2 {
     var listState: MutableState<Any?>? = null
     val kind: Int
     val messageState: MutableState<Any?>
@@ -49,7 +49,10 @@ class LookupCoroutine : suspend (CoroutineScope) -> Unit {
         this.busyState = busyState
     }
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** Started as a launched effect: p1 is the effect's scope, p2 the caller's continuation. */
+    override fun g(p1: Any?, p2: Any?): Any? = runSuspending(p2) { invoke(p1 as CoroutineScope) }
+
+    suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             // Rows are cleared before the selection is read, so a null selection leaves an empty
             // list rather than the previous supplier's rows.

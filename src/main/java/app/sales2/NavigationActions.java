@@ -89,8 +89,8 @@ public final class NavigationActions implements a_2 {
                 this.navigator.selectTab("Stock");
                 break;
             case 18:
-                StateUpdater updater =
-                        new StateUpdater(1, false);
+                OrderStateCopy updater =
+                        new OrderStateCopy(1, false);
                 SalesViewModel salesViewModel =
                         this.navigator;
                 // The state update is requested before saveDraft is called. Swapping the two lines
@@ -104,8 +104,8 @@ public final class NavigationActions implements a_2 {
                 this.navigator.openSection("Recovery");
                 break;
             case 20:
-                StateUpdater updater2 =
-                        new StateUpdater(1, false);
+                OrderStateCopy updater2 =
+                        new OrderStateCopy(1, false);
                 SalesViewModel salesViewModel2 =
                         this.navigator;
                 salesViewModel2.updateState(updater2);
@@ -116,7 +116,7 @@ public final class NavigationActions implements a_2 {
                 // Index 27 passes the same first value with false instead of true. These two
                 // indices differ only in that flag.
                 this.navigator.updateState(
-                        new StateUpdater(0, true));
+                        new OrderStateCopy(0, true));
                 break;
             case 22:
                 SalesViewModel salesViewModel3 =
@@ -124,7 +124,7 @@ public final class NavigationActions implements a_2 {
                 salesViewModel3.openSection("Customers");
                 // The section opens first, and then the state mapping is applied. Both calls go to
                 // the same view model.
-                salesViewModel3.updateState(new StateMapper(6));
+                salesViewModel3.updateState(new LambdaMapper(6));
                 break;
             case 23:
                 this.navigator.openSection("New product");
@@ -142,7 +142,7 @@ public final class NavigationActions implements a_2 {
                 break;
             case 27:
                 this.navigator.updateState(
-                        new StateUpdater(0, false));
+                        new OrderStateCopy(0, false));
                 break;
             case 28:
                 this.navigator.selectTab("Stock");

@@ -24,7 +24,7 @@ public final class PageLoadReducer implements c8.c_2 {
         Object items = this.items;
         // When append is true, the new items are joined onto uiState.pagedItems; otherwise they
         // replace the list.
-        Object merged = append ? p7.l_2.z(uiState.pagedItems, (List) items) : items;
+        Object merged = append ? p7.l_2.z(uiState.history, (List) items) : items;
         boolean fullPage = this.fullPage;
         JSONObject json = this.json;
         // A page of 50 items means more may follow

@@ -90,7 +90,7 @@ public final class ProductLambda implements Function2 {
                         a8.a_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.b_2.w(g2.i_2.d, materialized, composer);
-                    long labelColor = DetailRow.labelColor;
+                    long labelColor = AppScreens.captionColor;
                     long labelSize = o6.u_2.b(10);
                     long letterSpacing = o6.u_2.b(1);
                     v2.k_2 weight = v2.k_2.i;

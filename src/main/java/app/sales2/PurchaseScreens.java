@@ -731,7 +731,7 @@ public abstract class PurchaseScreens
         if (scope != null) {
             // Captures the original changed, not dirty, so a rerun recomputes the bit groups from
             // the same arguments.
-            scope.d = new g0.n_2(changed, 2, dueDate, change);
+            scope.d = new app.tasks.ComposeLambda(changed, 2, dueDate, change);
         }
     }
 
@@ -795,7 +795,7 @@ public abstract class PurchaseScreens
             // dirtyAll >> 9 & 0xe moves modifier's group into the first slot of the callee. For
             // example, 2048 >> 9 = 4.
             g8_2.a(modifier, a0.e_2.a(14), tone.background, 0L, 0.0F, 0.0F, e9_2.a(1, o1.r_2.b(0.45F, tone.foreground)),
-                    d1.l_2.d(328844630, new b0.z_2(tone, label, value, 1), composer), composer,
+                    d1.l_2.d(328844630, new app.async.ContentLambda2(tone, label, value, 1), composer), composer,
                     dirtyAll >> 9 & 0xe | 0xc00000, 56);
         } else {
             composer.Q();
@@ -941,7 +941,7 @@ public abstract class PurchaseScreens
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             long background = tone.background;
             g8_2.a(null, a0.e_2.a(8), background, 0L, 0.0F, 0.0F, null,
-                    d1.l_2.d(-1755469859, new g0.n_2(4, tone, label), composer), composer, 12582912, 121);
+                    d1.l_2.d(-1755469859, new app.tasks.ComposeLambda(4, tone, label), composer), composer, 12582912, 121);
         } else {
             composer.Q();
         }
@@ -987,7 +987,7 @@ public abstract class PurchaseScreens
             // Only the exact text "Purchases" selects purchase fields. A null module or any other
             // value uses the sales fields.
             boolean isPurchaseModule = d8.k_2.a(module, "Purchases");
-            Iterable rows = state.rows;
+            Iterable rows = state.history;
             d8.k_2.e(rows, "rows");
             BigDecimal total = BigDecimal.ZERO;
             // Purchases sum lineTotal. Other modules use saleTotal, falling back to amountTotal
@@ -1032,7 +1032,7 @@ public abstract class PurchaseScreens
             o6.g0_2.a(null, null, contentPadding, spacing, null, null, false, null, (c8.c_2) content, composer, 24960, 491);
             if ((Boolean) showPicker.getValue()) {
                 composer.W(-1413949948);
-                String date = state.date;
+                String date = state.historyDate;
                 // Dates the l8.f.x test accepts become null, so the picker opens with no selection
                 // rather than a parsed day.
                 if (l8.f.x(date)) {
@@ -1048,7 +1048,7 @@ public abstract class PurchaseScreens
                     composer.g0(onDismiss);
                 }
                 s0.y1_2.a((c8.a_2) onDismiss,
-                        d1.l_2.d(-678241460, new b0.z_2(pickerState, viewModel, showPicker, 2), composer), null,
+                        d1.l_2.d(-678241460, new app.async.ContentLambda2(pickerState, viewModel, showPicker, 2), composer), null,
                         d1.l_2.d(268796426, new DismissButtonContent(showPicker, 2), composer), null, 0.0F, null, null,
                         d1.l_2.d(-1980806827, new DatePickerContent(pickerState, 1), composer), composer, 100666416);
             } else {
@@ -1060,7 +1060,7 @@ public abstract class PurchaseScreens
         }
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.z_2(viewModel, state, share, changed, 3);
+            scope.d = new app.async.ContentLambda2(viewModel, state, share, changed, 3);
         }
     }
 
@@ -1092,21 +1092,21 @@ public abstract class PurchaseScreens
             // Only rows that carry both purchaseId and lineTotal count as purchase lines.
             boolean isPurchaseLine = row.has("purchaseId") && row.has("lineTotal");
             String paymentStatus = optStringOrFallback(row, "paymentStatus", "");
-            StatusTone tone;
+            ColorPalette tone;
             // Any status other than paid, partial or unpaid, including the empty default, gets
             // Indigo.
             switch (paymentStatus) {
                 case "paid":
-                    tone = StatusTone.Green;
+                    tone = ColorPalette.Green;
                     break;
                 case "partial":
-                    tone = StatusTone.Blue;
+                    tone = ColorPalette.Blue;
                     break;
                 case "unpaid":
-                    tone = StatusTone.Amber;
+                    tone = ColorPalette.Amber;
                     break;
                 default:
-                    tone = StatusTone.Indigo;
+                    tone = ColorPalette.Indigo;
                     break;
             }
             // The nested fallbacks give the order saleReference, description, supplierName, then
@@ -1268,7 +1268,7 @@ public abstract class PurchaseScreens
         }
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.z_2(viewModel, dismiss, choose, changed, 13);
+            scope.d = new app.async.ContentLambda2(viewModel, dismiss, choose, changed, 13);
         }
     }
 
@@ -1396,7 +1396,7 @@ public abstract class PurchaseScreens
             composer.X(1357916624);
             int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16);
             if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-                String purchaseJson = (String) state.drafts.get("purchase");
+                String purchaseJson = (String) state.operationDrafts.get("purchase");
                 // A missing purchase draft is treated as an empty object, so every later read
                 // falls back to its default.
                 JSONObject purchase = new JSONObject(purchaseJson == null ? "{}" : purchaseJson);
@@ -1452,7 +1452,7 @@ public abstract class PurchaseScreens
                 boolean busy;
                 // The builder is busy while state is loading or a request to /api/purchases is
                 // pending.
-                if (!state.loading && !viewModel.isPathBlocked("/api/purchases")) {
+                if (!state.busy && !viewModel.isPathBlocked("/api/purchases")) {
                     busy = false;
                 } else {
                     busy = true;
@@ -2048,6 +2048,12 @@ public abstract class PurchaseScreens
     public static final void trackPurchase(SalesViewModel viewModel, String name, String key) {
         // The field is sent under the same "purchase" name used by `sendPurchase`.
         viewModel.updateForm("purchase", name, key);
+    }
+
+    // Action screens keep their fields in the form "action:" + the action's name, the form key
+    // resolveEventType gives their paths (e.g. "action:Returns").
+    public static final void saveActionData(SalesViewModel viewModel, String action, String key, String value) {
+        viewModel.updateForm("action:".concat(action), key, value);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -80,7 +80,7 @@ public final class RefundFormItem implements c8.f {
                         // Each field has its own write code: 5 here, 7 refund amount, 2 debt
                         // reduction, 0 refund method, 1 reason, 4 return type, 9 and 14 amount
                         // paid, 12 and 13 note.
-                        callback = new DraftFieldUpdater(5, model, id);
+                        callback = new FieldUpdater(5, model, id);
                         composer.g0(callback);
                     }
                     s0.r0_2.a(restoreStock, (c8.c_2) callback, null, false, null, composer, 0);
@@ -106,13 +106,13 @@ public final class RefundFormItem implements c8.f {
                     boolean inputsChanged = modelChanged | composer.f(id);
                     Object callback = composer.K();
                     if (inputsChanged || callback == v0.m_2.a) {
-                        callback = new DraftFieldUpdater(7, model, id);
+                        callback = new FieldUpdater(7, model, id);
                         composer.g0(callback);
                     }
                     // Amount inputs (refund, debt reduction, both amount-paid items) pass 9 with
                     // flags 3078 and 48. Plain text inputs pass 0 with 6 and 56. A new field
                     // should follow the group it belongs to.
-                    FormInputs.TextInput("Refund amount \u00b7 enter 0 if none", text, (c8.c_2) callback, 9, null, false, composer, 3078, 48);
+                    AppScreens.LabeledInput("Refund amount \u00b7 enter 0 if none", text, (c8.c_2) callback, 9, null, false, composer, 3078, 48);
                 } else {
                     composer.Q();
                 }
@@ -131,10 +131,10 @@ public final class RefundFormItem implements c8.f {
                     boolean inputsChanged = modelChanged | composer.f(id);
                     Object callback = composer.K();
                     if (inputsChanged || callback == v0.m_2.a) {
-                        callback = new DraftFieldUpdater(2, model, id);
+                        callback = new FieldUpdater(2, model, id);
                         composer.g0(callback);
                     }
-                    FormInputs.TextInput("Customer debt reduction \u00b7 enter 0 if none", text, (c8.c_2) callback, 9, null, false, composer,
+                    AppScreens.LabeledInput("Customer debt reduction \u00b7 enter 0 if none", text, (c8.c_2) callback, 9, null, false, composer,
                             3078, 48);
                 } else {
                     composer.Q();
@@ -154,10 +154,10 @@ public final class RefundFormItem implements c8.f {
                     boolean inputsChanged = modelChanged | composer.f(id);
                     Object callback = composer.K();
                     if (inputsChanged || callback == v0.m_2.a) {
-                        callback = new DraftFieldUpdater(0, model, id);
+                        callback = new FieldUpdater(0, model, id);
                         composer.g0(callback);
                     }
-                    FormInputs.TextInput("Refund method", text, (c8.c_2) callback, 0, null, false, composer, 6, 56);
+                    AppScreens.LabeledInput("Refund method", text, (c8.c_2) callback, 0, null, false, composer, 6, 56);
                 } else {
                     composer.Q();
                 }
@@ -176,10 +176,10 @@ public final class RefundFormItem implements c8.f {
                     boolean inputsChanged = modelChanged | composer.f(id);
                     Object callback = composer.K();
                     if (inputsChanged || callback == v0.m_2.a) {
-                        callback = new DraftFieldUpdater(1, model, id);
+                        callback = new FieldUpdater(1, model, id);
                         composer.g0(callback);
                     }
-                    FormInputs.TextInput("Reason / note", text, (c8.c_2) callback, 0, null, false, composer, 6, 56);
+                    AppScreens.LabeledInput("Reason / note", text, (c8.c_2) callback, 0, null, false, composer, 6, 56);
                 } else {
                     composer.Q();
                 }
@@ -202,10 +202,10 @@ public final class RefundFormItem implements c8.f {
                     boolean inputsChanged = modelChanged | composer.f(id);
                     Object callback = composer.K();
                     if (inputsChanged || callback == v0.m_2.a) {
-                        callback = new DraftFieldUpdater(4, model, id);
+                        callback = new FieldUpdater(4, model, id);
                         composer.g0(callback);
                     }
-                    FormFields.OptionPicker("Action", options, selected, (c8.c_2) callback, composer, 54);
+                    AppScreens.ChoiceGroup("Action", options, selected, (c8.c_2) callback, composer, 54);
                 } else {
                     composer.Q();
                 }
@@ -224,10 +224,10 @@ public final class RefundFormItem implements c8.f {
                     boolean inputsChanged = modelChanged | composer.f(id);
                     Object callback = composer.K();
                     if (inputsChanged || callback == v0.m_2.a) {
-                        callback = new DraftFieldUpdater(9, model, id);
+                        callback = new FieldUpdater(9, model, id);
                         composer.g0(callback);
                     }
-                    FormInputs.TextInput("Amount paid", text, (c8.c_2) callback, 9, null, false, composer, 3078, 48);
+                    AppScreens.LabeledInput("Amount paid", text, (c8.c_2) callback, 9, null, false, composer, 3078, 48);
                 } else {
                     composer.Q();
                 }
@@ -246,13 +246,13 @@ public final class RefundFormItem implements c8.f {
                     Object callback = composer.K();
                     if (inputsChanged || callback == v0.m_2.a) {
                         // Account choices go through DraftAccountSetter rather than
-                        // DraftFieldUpdater. Its code 1 here pairs with code 3 in case 10.
+                        // FieldUpdater. Its code 1 here pairs with code 3 in case 10.
                         callback = new DraftAccountSetter(1, model, id);
                         composer.g0(callback);
                     }
                     c8.e_2 onSelect = (c8.e_2) (d8.i_2) callback;
                     // The picker receives the whole payload rather than one key's value.
-                    FormInputs.AccountPicker(model, this.payload, "Paid from", onSelect, composer, 384);
+                    AppScreens.PaymentDetails(model, this.payload, "Paid from", onSelect, composer, 384);
                 } else {
                     composer.Q();
                 }
@@ -271,10 +271,10 @@ public final class RefundFormItem implements c8.f {
                     boolean inputsChanged = modelChanged | composer.f(id);
                     Object callback = composer.K();
                     if (inputsChanged || callback == v0.m_2.a) {
-                        callback = new DraftFieldUpdater(12, model, id);
+                        callback = new FieldUpdater(12, model, id);
                         composer.g0(callback);
                     }
-                    FormInputs.TextInput("Note", text, (c8.c_2) callback, 0, null, false, composer, 6, 56);
+                    AppScreens.LabeledInput("Note", text, (c8.c_2) callback, 0, null, false, composer, 6, 56);
                 } else {
                     composer.Q();
                 }
@@ -296,10 +296,10 @@ public final class RefundFormItem implements c8.f {
                     boolean inputsChanged = modelChanged | composer.f(id);
                     Object callback = composer.K();
                     if (inputsChanged || callback == v0.m_2.a) {
-                        callback = new DraftFieldUpdater(14, model, id);
+                        callback = new FieldUpdater(14, model, id);
                         composer.g0(callback);
                     }
-                    FormInputs.TextInput("Amount paid", text, (c8.c_2) callback, 9, null, false, composer, 3078, 48);
+                    AppScreens.LabeledInput("Amount paid", text, (c8.c_2) callback, 9, null, false, composer, 3078, 48);
                 } else {
                     composer.Q();
                 }
@@ -321,7 +321,7 @@ public final class RefundFormItem implements c8.f {
                         composer.g0(callback);
                     }
                     c8.e_2 onSelect = (c8.e_2) (d8.i_2) callback;
-                    FormInputs.AccountPicker(model, this.payload, "Paid from", onSelect, composer, 384);
+                    AppScreens.PaymentDetails(model, this.payload, "Paid from", onSelect, composer, 384);
                 } else {
                     composer.Q();
                 }
@@ -340,10 +340,10 @@ public final class RefundFormItem implements c8.f {
                     boolean inputsChanged = modelChanged | composer.f(id);
                     Object callback = composer.K();
                     if (inputsChanged || callback == v0.m_2.a) {
-                        callback = new DraftFieldUpdater(13, model, id);
+                        callback = new FieldUpdater(13, model, id);
                         composer.g0(callback);
                     }
-                    FormInputs.TextInput("Note", text, (c8.c_2) callback, 0, null, false, composer, 6, 56);
+                    AppScreens.LabeledInput("Note", text, (c8.c_2) callback, 0, null, false, composer, 6, 56);
                 } else {
                     composer.Q();
                 }
@@ -373,7 +373,7 @@ public final class RefundFormItem implements c8.f {
                         nameCallback = new CustomerFieldSetter(model, id, payload, 1);
                         composer.g0(nameCallback);
                     }
-                    FormInputs.TextInput("Customer name", name, (c8.c_2) nameCallback, 0, null, false, composer, 6, 56);
+                    AppScreens.LabeledInput("Customer name", name, (c8.c_2) nameCallback, 0, null, false, composer, 6, 56);
                     String phone = PurchaseScreens.optStringOrFallback(payload, "phone", "");
                     // The checks are made again rather than reusing inputsChanged, so the phone
                     // callback has its own calls, made after the name input.
@@ -384,7 +384,7 @@ public final class RefundFormItem implements c8.f {
                         phoneCallback = new CustomerFieldSetter(model, id, payload, 2);
                         composer.g0(phoneCallback);
                     }
-                    FormInputs.TextInput("Phone", phone, (c8.c_2) phoneCallback, 0, null, false, composer, 6, 56);
+                    AppScreens.LabeledInput("Phone", phone, (c8.c_2) phoneCallback, 0, null, false, composer, 6, 56);
                 } else {
                     composer.Q();
                 }

@@ -14,7 +14,17 @@ class ReminderDismissJob(
         private val message: x0_2<String?>,
         private val sent: d1_2,
         private val mode: Int
-) {
+) : c8.e_2 {
+        /** Java's keep form (mode 0): the message state comes before the counter. */
+        constructor(client: SalesViewModel, reminder: JSONObject, busy: x0_2<Boolean>, message: x0_2<String?>, sent: d1_2,
+                completion: kotlin.coroutines.Continuation<*>?) : this(client, reminder, busy, message, sent, 0)
+
+        /** Java's dismiss form (mode 1): the counter comes before the message state. */
+        constructor(client: SalesViewModel, reminder: JSONObject, busy: x0_2<Boolean>, sent: d1_2, message: x0_2<String?>,
+                completion: kotlin.coroutines.Continuation<*>?) : this(client, reminder, busy, message, sent, 1)
+
+        override fun g(p1: Any?, p2: Any?): Any? = runSuspending(p2) { run() }
+
 
         suspend fun run() {
                 if (mode == 0) {

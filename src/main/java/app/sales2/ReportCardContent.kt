@@ -6,7 +6,6 @@ import layout.Arrangements
 import layout.ColumnLayout
 import layout.SheetScope
 import material.DsAppConfirmationDialogKt
-import material.StringConcatKt
 import material.Typography
 import material.TypographyLocal
 import node.ComposeNodeSetters
@@ -72,12 +71,12 @@ class ReportCardContent(
                     }
                     ComposerOps.update(ComposeNodeSetters.setModifier, materialized, composer)
                     DsAppConfirmationDialogKt.text(PurchaseScreens.optStringOrFallback(json, "sellerName", "Seller"), null, 0L, 0L, FontWeight.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
-                    // Net sales is the only row here drawn through metricRow, in blue, instead of
+                    // Net sales is the only row here drawn through MetricTile, in blue, instead of
                     // plain text.
-                    JsonUtils.metricRow("Net sales", a8.a_2.o(json, "netSales", "0"), ColorPalette.Blue, c_2.a, composer, 3462)
+                    PurchaseScreens.MetricTile("Net sales", a8.a_2.o(json, "netSales", "0"), ColorPalette.Blue, c_2.a, composer, 3462)
                     // If either field is missing, its "0" default still appears in the sentence,
                     // e.g. "0 transactions · average 0".
-                    DsAppConfirmationDialogKt.text(StringConcatKt.concat(PurchaseScreens.optStringOrFallback(json, "transactionCount", "0"), " transactions · average ", a8.a_2.o(json, "averageSale", "0")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    DsAppConfirmationDialogKt.text(a8.a_2.k(PurchaseScreens.optStringOrFallback(json, "transactionCount", "0"), " transactions · average ", a8.a_2.o(json, "averageSale", "0")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     DsAppConfirmationDialogKt.text("Paid " + a8.a_2.o(json, "paidSales", "0") + " · credit " + a8.a_2.o(json, "creditSales", "0"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     DsAppConfirmationDialogKt.text("Returns " + a8.a_2.o(json, "returns", "0") + " · collections " + a8.a_2.o(json, "collections", "0"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     // This closes the node opened by startReusableNode. It must pair with it on
@@ -222,7 +221,7 @@ class ReportCardContent(
                     DsAppConfirmationDialogKt.text(PurchaseScreens.optStringOrFallback(json, "docNumber", PurchaseScreens.optStringOrFallback(json, "movementType", "")), null, 0L, 0L, FontWeight.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
                     // Only the first 10 characters of occurredAt are kept; a shorter or empty
                     // value passes through unchanged.
-                    DsAppConfirmationDialogKt.text(StringConcatKt.concat(PurchaseScreens.optStringOrFallback(json, "occurredAt", "").take(10), " · ", PurchaseScreens.optStringOrFallback(json, "description", "")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    DsAppConfirmationDialogKt.text(a8.a_2.k(PurchaseScreens.optStringOrFallback(json, "occurredAt", "").take(10), " · ", PurchaseScreens.optStringOrFallback(json, "description", "")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     DsAppConfirmationDialogKt.text(PurchaseScreens.optStringOrFallback(json, "itemSummary", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     // Debit and credit are both always shown, each formatted by
                     // a8.a_2.o with an empty default.

@@ -186,7 +186,7 @@ public final class ReportListBuilder implements functions.Action1 {
                 // rows moves remembered state with the position, not with the row.
                 $this$LazyColumn3.items(rows.size(), null, new ItemIndexAction(8, rows), new lambdas.RestartableContent(new ListItemRenderer(rows, totalList, paidAmountHolder, creditTotalHolder, isReadOnly, viewModel, details, rows), true, 2039820996));
 
-                final StockRowItem stockRowItem = new StockRowItem(selectedPeriodHolder, creditTotalHolder, paidAmountHolder, isReadOnly);
+                final StockRowItem stockRowItem = new StockRowItem((v0.x0_2) selectedPeriodHolder, (v0.x0_2) creditTotalHolder, paidAmountHolder, isReadOnly);
                 lazylist.LazyListBuilder.item($this$LazyColumn3, new lambdas.RestartableContent(stockRowItem, true, 1821801315));
 
                 final DashboardSectionContent dashboardSection = new DashboardSectionContent(isSettled, balance, 3);

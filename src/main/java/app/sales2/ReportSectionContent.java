@@ -67,7 +67,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                         // The second argument selects which update ProductFormUpdater performs.
                         // Kinds 1 and 2 pass 10 and 11, so these numbers must stay in step with
                         // that class.
-                        rememberedValue = new app.async.ProductFormUpdater(mutableState, 10);
+                        rememberedValue = new app.async.ProductFormUpdater((v0.x0_2) mutableState, 10);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     material.InputFields.TextField(str, (functions.Action1) rememberedValue, fillMaxWidth, false, null, null, PurchaseScreens.linkStyle, PurchaseScreens.fieldPlaceholder, null, null, null, null, true, 0, 0, p, null, composer2, 113246592, 12582912, 6159992);
@@ -82,7 +82,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    FormComponents.SectionHeader("At a glance", "Business report.", "Authoritative summaries from Ledgerly.", composer3, 438, 0);
+                    AppScreens.SectionHeader("At a glance", "Business report.", "Authoritative summaries from Ledgerly.", composer3, 438, 0);
                     // In each pair the lower-case value comes first and the display label second.
                     // The current state string is passed alongside as the selection.
                     List pairsToList = kit.ListUtils.pairsToList(new core.Pair[]{new core.Pair("daily", "Daily"), new core.Pair("weekly", "Weekly"), new core.Pair("monthly", "Monthly")});
@@ -91,10 +91,10 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                     boolean changed2 = composer3.changed(mutableState2);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == runtime.RememberDefaults.EMPTY) {
-                        rememberedValue2 = new app.async.ProductFormUpdater(mutableState2, 11);
+                        rememberedValue2 = new app.async.ProductFormUpdater((v0.x0_2) mutableState2, 11);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    FormComponents.ChoiceGroup("Period", pairsToList, str2, (functions.Action1) rememberedValue2, composer3, 54);
+                    AppScreens.ChoiceGroup("Period", pairsToList, str2, (functions.Action1) rememberedValue2, composer3, 54);
                 }
                 break;
             case 3:
@@ -128,7 +128,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                         rememberedValue3 = new TextStateUpdater(mutableState3, 6);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
-                    FormComponents.LabeledInput("Find supplier", str3, (functions.Action1) rememberedValue3, 0, null, false, composer5, 6, 56);
+                    AppScreens.LabeledInput("Find supplier", str3, (functions.Action1) rememberedValue3, 0, null, false, composer5, 6, 56);
                 }
                 break;
             case 5:
@@ -146,7 +146,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                     if (changed4 || rememberedValue4 == runtime.RememberDefaults.EMPTY) {
                         // This callback takes no input and is passed as the click handler, unlike
                         // the text cases, which receive the new value.
-                        rememberedValue4 = new StateResetAction(mutableState4, 27);
+                        rememberedValue4 = new StateResetAction((v0.x0_2) mutableState4, 27);
                         composer6.updateRememberedValue(rememberedValue4);
                     }
                     material.BoxContentKt.ClickableSurface((functions.Action0) rememberedValue4, null, false, null, null, null, PurchaseScreens.actionButtonContent, composer6, 805306368, 510);
@@ -169,7 +169,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                         rememberedValue5 = new TextStateUpdater(mutableState5, 7);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
-                    FormComponents.LabeledInput("Find name or phone", str4, (functions.Action1) rememberedValue5, 0, null, false, composer7, 6, 56);
+                    AppScreens.LabeledInput("Find name or phone", str4, (functions.Action1) rememberedValue5, 0, null, false, composer7, 6, 56);
                 }
                 break;
             default:

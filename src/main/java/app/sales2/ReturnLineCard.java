@@ -85,7 +85,7 @@ public final class ReturnLineCard implements c8.f {
                 composer2.g0(returnFieldAction);
                 objRememberedValue = returnFieldAction;
             }
-            FormInputs.LabeledInput("Quantity returned", strOptStringOrFallback2, (c8.c_2) objRememberedValue, 9, null, false, composer2, 3078, 48);
+            AppScreens.LabeledInput("Quantity returned", strOptStringOrFallback2, (c8.c_2) objRememberedValue, 9, null, false, composer2, 3078, 48);
             String strOptStringOrFallback3 = PurchaseScreens.optStringOrFallback(jSONObject2, "restock:".concat(str), "");
             boolean zChanged2 = composer2.h(this.returnState) | composer2.f(this.reason) | composer2.f(this.itemId);
             SalesViewModel salesViewModel2 = this.returnState;
@@ -97,7 +97,7 @@ public final class ReturnLineCard implements c8.f {
                 composer2.g0(returnFieldAction2);
                 objRememberedValue2 = returnFieldAction2;
             }
-            FormInputs.LabeledInput("Quantity to restock", strOptStringOrFallback3, (c8.c_2) objRememberedValue2, 9, null, false, composer2, 3078, 48);
+            AppScreens.LabeledInput("Quantity to restock", strOptStringOrFallback3, (c8.c_2) objRememberedValue2, 9, null, false, composer2, 3078, 48);
             // Condition keys are stored as listed. The label is derived from the key by l8.m_2.k
             // with '_' and ' '.
             Iterable iterableListOf = ta.g(new String[]{"sellable", "damaged", "expired", "lost", "wrong_item", "no_restock", "other"});

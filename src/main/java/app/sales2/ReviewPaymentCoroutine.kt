@@ -50,3 +50,16 @@ internal suspend fun reviewPaymentCoroutine(viewModel: SalesViewModel, request: 
         }
     }
 }
+
+/** Java's job forms: (view model, request, variant), and (request, view model) which resolves a sale. */
+class ReviewPaymentCoroutine(
+    private val viewModel: SalesViewModel,
+    private val request: CommandRecord,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : suspend () -> Unit {
+    constructor(request: CommandRecord, viewModel: SalesViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, request, completion, 2)
+
+    override suspend fun invoke() = reviewPaymentCoroutine(viewModel, request, variant)
+}

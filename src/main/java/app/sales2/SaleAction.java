@@ -38,7 +38,7 @@ public final class SaleAction implements c8.a_2 {
                     // The saleId string decides the branch. When this check fails, a job is
                     // dispatched for that sale; otherwise the line is written locally.
                     if (!l8.f.x(PurchaseScreens.optStringOrFallback(line, "saleId", ""))) {
-                        viewModel.dispatch(new SaleActionJob(viewModel, PurchaseScreens.optStringOrFallback(line, "saleId", ""), null, 1));
+                        viewModel.dispatch(new BarcodeLookupCommand(viewModel, PurchaseScreens.optStringOrFallback(line, "saleId", ""), null, 1));
                     } else {
                         // The target key is "expenses" when the holder's module compares equal to
                         // "Expenses", and "purchases" otherwise.

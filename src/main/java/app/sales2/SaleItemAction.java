@@ -32,7 +32,7 @@ public final class SaleItemAction implements c8.a_2 {
         JSONObject source = this.variant;
         switch (kind) {
             case 0:
-                salesViewModel.dispatch(new SaleActionJob(salesViewModel, PurchaseScreens.optStringOrFallback(source, "saleId", ""), null, 1));
+                salesViewModel.dispatch(new BarcodeLookupCommand(salesViewModel, PurchaseScreens.optStringOrFallback(source, "saleId", ""), null, 1));
                 return unit;
             case 1:
                 if (((UiState) salesViewModel.state.d.getValue()).selectingCustomer) {
@@ -54,7 +54,7 @@ public final class SaleItemAction implements c8.a_2 {
                 }
                 return unit;
             case 2:
-                salesViewModel.dispatch(new SaleActionJob(salesViewModel, PurchaseScreens.optStringOrFallback(source, "saleId", ""), null, 1));
+                salesViewModel.dispatch(new BarcodeLookupCommand(salesViewModel, PurchaseScreens.optStringOrFallback(source, "saleId", ""), null, 1));
                 return unit;
             default:
                 UiState uiState = (UiState) salesViewModel.state.d.getValue();

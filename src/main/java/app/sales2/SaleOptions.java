@@ -34,14 +34,14 @@ public abstract class SaleOptions {
                 list = null;
             }
             List options = list == null ? p7.s_2.d : list;
-            s0.x6.k(androidx.compose.foundation.layout.c_2.a, null, null, null, null, d1.l_2.d(-48827839, new SaleOptionsContent(unitsEnabled, settings, stockFormFeatures, change, options, disabled), composer), composer, 196614, 30);
+            s0.x6.k(androidx.compose.foundation.layout.c_2.a, null, null, null, null, d1.l_2.d(-48827839, new SaleOptionsCard(unitsEnabled, settings, stockFormFeatures, change, options, disabled), composer), composer, 196614, 30);
         } else {
             composer.Q();
         }
         // The recompose callback captures the same arguments so this function can rerun with them.
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SaleOptionsRecompose(settings, stockFormFeatures, disabled, change, changed);
+            scope.d = new ConfirmationContent(settings, stockFormFeatures, disabled, change, changed);
         }
     }
 

@@ -193,10 +193,10 @@ public final class SaleOptionsCard implements c8.f {
                     boolean zNameChanged = composer2.f(onChange) | composer2.h(jSONObject) | composer2.h(options) | composer2.d(index);
                     Object nameCallback = composer2.K();
                     if (zNameChanged || nameCallback == obj4) {
-                        nameCallback = new SaleOptionFieldAction(index, (List) options, onChange, jSONObject, 1);
+                        nameCallback = new ItemFieldUpdater(index, (List) options, onChange, jSONObject, 1);
                         composer2.g0(nameCallback);
                     }
-                    FormInputs.LabeledInput("Sale name", unitName, (c8.c_2) nameCallback, 0, null, false, composer2, 6, 56);
+                    AppScreens.LabeledInput("Sale name", unitName, (c8.c_2) nameCallback, 0, null, false, composer2, 6, 56);
                     // The base option has no sell-as code, conversion or price inputs. It shows a
                     // fixed note instead, because it uses the selling price entered above.
                     if (!isBaseUnit) {
@@ -211,7 +211,7 @@ public final class SaleOptionsCard implements c8.f {
                         boolean zCodeChanged = composer2.f(onChange) | composer2.h(jSONObject) | composer2.h(options) | composer2.d(index);
                         Object codeCallback = composer2.K();
                         if (zCodeChanged || codeCallback == obj4) {
-                            codeCallback = new SaleOptionFieldAction(index, (List) options, onChange, jSONObject, 2);
+                            codeCallback = new ItemFieldUpdater(index, (List) options, onChange, jSONObject, 2);
                             composer2.g0(codeCallback);
                         }
                         PurchaseScreens.PurchaseDetails("Sell as", unitCodeChoices, unitCode, (c8.c_2) codeCallback, composer2, 6);
@@ -222,18 +222,18 @@ public final class SaleOptionsCard implements c8.f {
                         boolean zConversionChanged = composer2.f(onChange) | composer2.h(jSONObject) | composer2.h(options) | composer2.d(index);
                         Object conversionCallback = composer2.K();
                         if (zConversionChanged || conversionCallback == obj4) {
-                            conversionCallback = new SaleOptionFieldAction(index, (List) options, onChange, jSONObject, 3);
+                            conversionCallback = new ItemFieldUpdater(index, (List) options, onChange, jSONObject, 3);
                             composer2.g0(conversionCallback);
                         }
-                        FormInputs.LabeledInput(conversionLabel, conversion, (c8.c_2) conversionCallback, 9, null, false, composer2, 3072, 48);
+                        AppScreens.LabeledInput(conversionLabel, conversion, (c8.c_2) conversionCallback, 9, null, false, composer2, 3072, 48);
                         String sellingPrice = PurchaseScreens.optStringOrFallback(option, "sellingPrice", "");
                         boolean zPriceChanged = composer2.f(onChange) | composer2.h(jSONObject) | composer2.h(options) | composer2.d(index);
                         Object priceCallback = composer2.K();
                         if (zPriceChanged || priceCallback == obj4) {
-                            priceCallback = new SaleOptionFieldAction(index, (List) options, onChange, jSONObject, 4);
+                            priceCallback = new ItemFieldUpdater(index, (List) options, onChange, jSONObject, 4);
                             composer2.g0(priceCallback);
                         }
-                        FormInputs.LabeledInput("Selling price", sellingPrice, (c8.c_2) priceCallback, 9, null, false, composer2, 3078, 48);
+                        AppScreens.LabeledInput("Selling price", sellingPrice, (c8.c_2) priceCallback, 9, null, false, composer2, 3078, 48);
                         composer2.p(false);
                     } else {
                         composer2.W(-796941406);
@@ -267,7 +267,7 @@ public final class SaleOptionsCard implements c8.f {
                     boolean zDefaultChanged = composer2.f(onChange) | composer2.h(jSONObject) | composer2.h(options) | composer2.d(index);
                     Object defaultCallback = composer2.K();
                     if (zDefaultChanged || defaultCallback == obj4) {
-                        defaultCallback = new DefaultSaleOptionAction((List) options, index, onChange, jSONObject);
+                        defaultCallback = new DefaultUnitSaveTask((List) options, index, onChange, jSONObject);
                         composer2.g0(defaultCallback);
                     }
                     s0.v6_2.a(isDefaultSaleUnit, (c8.a_2) defaultCallback, null, false, null, composer2, 0);
@@ -283,10 +283,10 @@ public final class SaleOptionsCard implements c8.f {
                         boolean zBarcodeChanged = composer2.f(onChange) | composer2.h(jSONObject) | composer2.h(options) | composer2.d(index);
                         Object barcodeCallback = composer2.K();
                         if (zBarcodeChanged || barcodeCallback == obj4) {
-                            barcodeCallback = new SaleOptionFieldAction(index, (List) options, onChange, jSONObject, 0);
+                            barcodeCallback = new ItemFieldUpdater(index, (List) options, onChange, jSONObject, 0);
                             composer2.g0(barcodeCallback);
                         }
-                        FormInputs.LabeledInput("Option barcode \u00b7 optional", barcode, (c8.c_2) barcodeCallback, 0, null, false, composer2, 6, 56);
+                        AppScreens.LabeledInput("Option barcode \u00b7 optional", barcode, (c8.c_2) barcodeCallback, 0, null, false, composer2, 6, 56);
                     } else {
                         composer2.W(1055798336);
                     }
@@ -298,7 +298,7 @@ public final class SaleOptionsCard implements c8.f {
                         boolean zRemoveChanged = composer2.f(onChange) | composer2.h(jSONObject) | composer2.h(options) | composer2.d(index) | composer2.h(option);
                         Object removeCallback = composer2.K();
                         if (zRemoveChanged || removeCallback == obj4) {
-                            removeCallback = new RemoveSaleOptionAction((List) options, index, option, onChange, jSONObject);
+                            removeCallback = new RemoveUnitAction((List) options, index, option, onChange, jSONObject);
                             composer2.g0(removeCallback);
                         }
                         s0.x6.m((c8.a_2) removeCallback, null, false, null, null, null, PurchaseScreens.removeOptionContent, composer2, 805306368, 510);

@@ -60,7 +60,7 @@ class SalesItemsContent(
                 }
             }
             itemsIndexed(items) { _, item ->
-                val stockAvailable = tryNumber(item.optDouble("stockInPieces")) ?: 0.0
+                val stockAvailable = JsonUtils.tryNumber(item.optDouble("stockInPieces")) ?: 0.0
                 Card(
                     modifier = Modifier
                         .animateItem()

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.async.ActionLambda;
+import app.async.k_2;
 import app.async.ClickHandler;
 
 import com.dataray.erp.MainActivity;
@@ -40,7 +40,7 @@ public final class SalesScreenContent implements c8.e_2 {
             case 0: {
                 v0.q_2 composer = (v0.q_2) p0;
                 int it = (Integer) p1;
-                int stability = MainActivity.stable;
+                int stability = MainActivity.w;
                 // The second argument is false only when the low two bits are exactly 2. For
                 // example, it = 2 or 6 gives false, while 3 gives true.
                 if (composer.N(it & 1, (it & 3) != 2)) {
@@ -55,7 +55,7 @@ public final class SalesScreenContent implements c8.e_2 {
             default: {
                 v0.q_2 composer = (v0.q_2) p0;
                 int it = (Integer) p1;
-                int stability = MainActivity.stable;
+                int stability = MainActivity.w;
                 if (composer.N(it & 1, (it & 3) != 2)) {
                     v0.o2_2 state = this.uiState;
                     // starting is checked first, so signedIn is only read once starting is false.
@@ -111,7 +111,7 @@ public final class SalesScreenContent implements c8.e_2 {
                             if (shareInvalid || onShareValue == empty) {
                                 // The constructor takes enabled, preferences and navigator in a
                                 // different order than the checks above.
-                                onShareValue = new ShareListener(enabled, preferences, navigator);
+                                onShareValue = new ThemeToggleAction(enabled, preferences, navigator);
                                 composer.g0(onShareValue);
                             }
                             c8.a_2 onShare = (c8.a_2) onShareValue;
@@ -128,7 +128,7 @@ public final class SalesScreenContent implements c8.e_2 {
                             boolean findInvalid = composer.h(viewModel) | composer.h(activity);
                             Object onFindProduct = composer.K();
                             if (findInvalid || onFindProduct == empty) {
-                                onFindProduct = new ActionLambda(4, viewModel, activity);
+                                onFindProduct = new k_2(4, viewModel, activity);
                                 composer.g0(onFindProduct);
                             }
                             // The stored onFindProduct must be a c8.c_2, or this cast throws

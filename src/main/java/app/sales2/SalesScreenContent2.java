@@ -76,9 +76,9 @@ public final class SalesScreenContent2 implements ComposeLambda3 {
                 // returns false, the else branch calls Q instead of emitting content. Every case
                 // below uses the same test.
                 if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    // The hero card's gradient comes from AppColors.heroColors and uses a rounded
+                    // The hero card's gradient comes from AppColors.gradientColors and uses a rounded
                     // shape of 22. The resulting modifier is given to the outer box only.
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, GradientFactory.gradient(AppColors.heroColors), DpValues.roundedShape(22), 4), 20);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, GradientFactory.gradient(AppColors.gradientColors), DpValues.roundedShape(22), 4), 20);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(h1.c_2.d, false);
                     // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 becomes 1 ^ 2 = 3. This int is compared with K()

@@ -273,7 +273,7 @@ public final class SalesScreenItems implements c8.Function3 {
                             composer8.g0(remembered);
                         }
                         c8.Function0 onClick = (c8.Function0) remembered;
-                        d1.f iconContent = d1.l_2.d(-12836221, new g0.n_2(6, icon, route), composer8);
+                        d1.f iconContent = d1.l_2.d(-12836221, new app.tasks.ComposeLambda(6, icon, route), composer8);
                         d1.f labelContent = d1.l_2.d(-474155386, new StatusMessage(route, 3), composer8);
                         long indicatorColor = o1.g0_2.d(4291623921L);
                         long selectedIconColor = o1.g0_2.d(4279328345L);

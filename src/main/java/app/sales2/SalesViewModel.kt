@@ -174,7 +174,7 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun closeDetail() {
-        updateState { s -> s.copy(detail = null) }
+        updateState { s -> s.copy(detail = null, payable = null) }
     }
 
     fun closeProduct() {

@@ -4,7 +4,6 @@ import core.Unit;
 import functions.Action0;
 import functions.Action1;
 import functions.Action3;
-import references.MethodReference;
 import runtime.Composer;
 import runtime.RememberSentinel;
 
@@ -41,7 +40,7 @@ public final class SearchItem implements Action3 {
                     // is remembered yet. Otherwise the same Action1 instance is passed on every
                     // recomposition.
                     if (changed || searchAction == RememberSentinel.EMPTY) {
-                        searchAction = new MethodReference(1, this.viewModel, SalesViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0, 5);
+                        searchAction = new b0.b2_2(1, this.viewModel, SalesViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0, 5);
                         $this$item.updateRememberedValue(searchAction);
                     }
                     // The barcode action is passed only when the barcode_lookup_enabled flag is
@@ -70,7 +69,7 @@ public final class SearchItem implements Action3 {
                     boolean changed2 = $this$item2.changed(this.viewModel);
                     Object searchAction2 = $this$item2.rememberedValue();
                     if (changed2 || searchAction2 == RememberSentinel.EMPTY) {
-                        searchAction2 = new MethodReference(1, this.viewModel, SalesViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0, 6);
+                        searchAction2 = new b0.b2_2(1, this.viewModel, SalesViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0, 6);
                         $this$item2.updateRememberedValue(searchAction2);
                     }
                     AppScreens.TitledPanel(query2, (Action1) searchAction2, apiClient2.getFlags().optBoolean("barcode_lookup_enabled") ? this.barcodeAction : null, $this$item2, 0);

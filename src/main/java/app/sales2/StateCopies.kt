@@ -1,6 +1,7 @@
 package app.sales2
 
 import java.math.BigDecimal
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -72,4 +73,21 @@ fun JSONObject.toLineItem(): CartLine = JsonUtils.parseLineItem(this)
 fun String.encodeUrl(): String = JsonUtils.encodeUrl(this)
 fun String.parseDecimal(): BigDecimal = JsonUtils.parseDecimal(this)
 fun BigDecimal.formatCurrency(): String = JsonUtils.formatCurrency(this)
-fun v0.x0_2<*>.setSecondFlag(value: Boolean) = JsonUtils.setSecondFlag(this, value)
+
+/**
+ * The response of an OkHttp call run on OkHttp's dispatcher, as JsonUtils.executeSuspending does for
+ * the shrunk call class: the cancel handler is in place before the call is queued, so cancelling
+ * the coroutine cancels the call.
+ */
+suspend fun okhttp3.Call.executeSuspending(): okhttp3.Response = kotlinx.coroutines.suspendCancellableCoroutine { continuation ->
+    continuation.invokeOnCancellation { cancel() }
+    enqueue(object : okhttp3.Callback {
+        override fun onFailure(call: okhttp3.Call, e: java.io.IOException) = continuation.resumeWith(Result.failure(e))
+        override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) = continuation.resumeWith(Result.success(response))
+    })
+}
+
+/** Runs body as a shrunk suspend lambda's invoke does: completion is the caller's continuation. */
+@Suppress("UNCHECKED_CAST")
+internal fun runSuspending(completion: Any?, body: suspend () -> Unit): Any? =
+    body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)

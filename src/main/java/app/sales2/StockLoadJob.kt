@@ -14,7 +14,22 @@ class StockLoadJob(
     private val error: MutableState<String?>,
     private val result: MutableState<JSONObject?>,
     private val status: MutableState<Boolean?>,
-) {
+) : c8.e_2 {
+    /** Java's argument order, started as a launched effect. */
+    constructor(
+        viewModel: SalesViewModel,
+        loading: MutableState<Boolean>,
+        error: MutableState<String?>,
+        result: MutableState<JSONObject?>,
+        status: MutableState<Boolean?>,
+        query: MutableState<String>,
+        lowStockOnly: MutableState<Boolean>,
+        page: MutableIntState,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, query, lowStockOnly, page, loading, error, result, status)
+
+    override fun g(p1: Any?, p2: Any?): Any? = runSuspending(p2) { loadStock() }
+
     suspend fun loadStock() {
         // All outputs reset first, so no stale result or error shows during loading.
         loading.value = true

@@ -84,7 +84,7 @@ public final class StockRowItem implements c8.f {
                     v0.t0_2 empty = v0.m_2.a;
                     // The first button's action is cached per target state holder.
                     if (targetChanged || onFirst == empty) {
-                        onFirst = new ClickAction(target, 10);
+                        onFirst = new StateResetAction(target, 10);
                         composer.g0(onFirst);
                     }
                     c8.a_2 firstAction = (c8.a_2) onFirst;

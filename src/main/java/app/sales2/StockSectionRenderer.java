@@ -57,7 +57,7 @@ public final class StockSectionRenderer implements c8.f {
                     // the empty marker. Otherwise the instance from K is reused and the button
                     // keeps the same callback.
                     if (viewModelChanged || action == v0.m_2.a) {
-                        action = new CartActions(this.viewModel, 2);
+                        action = new NavigationActions(this.viewModel, 2);
                         composer.g0(action);
                     }
                     s0.x6.b((c8.a_2) action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, PurchaseScreens.lambdaCacheY, composer, 805306416, 508);
@@ -73,7 +73,7 @@ public final class StockSectionRenderer implements c8.f {
                     boolean viewModelChanged = composer.h(this.viewModel);
                     Object action = composer.K();
                     if (viewModelChanged || action == v0.m_2.a) {
-                        action = new CartActions(this.viewModel, 4);
+                        action = new NavigationActions(this.viewModel, 4);
                         composer.g0(action);
                     }
                     s0.x6.b((c8.a_2) action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, PurchaseScreens.borderStroke, composer, 805306416, 508);
@@ -89,7 +89,7 @@ public final class StockSectionRenderer implements c8.f {
                     boolean viewModelChanged = composer.h(this.viewModel);
                     Object action = composer.K();
                     if (viewModelChanged || action == v0.m_2.a) {
-                        action = new CartActions(this.viewModel, 23);
+                        action = new NavigationActions(this.viewModel, 23);
                         composer.g0(action);
                     }
                     s0.x6.i((c8.a_2) action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PurchaseScreens.slot067, composer, 805306416, 508);
@@ -109,7 +109,7 @@ public final class StockSectionRenderer implements c8.f {
                     boolean viewModelChanged = composer.h(this.viewModel);
                     Object action = composer.K();
                     if (viewModelChanged || action == v0.m_2.a) {
-                        action = new CartActions(this.viewModel, 24);
+                        action = new NavigationActions(this.viewModel, 24);
                         composer.g0(action);
                     }
                     s0.x6.i((c8.a_2) action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PurchaseScreens.slot092, composer, 805306416, 508);
@@ -163,7 +163,7 @@ public final class StockSectionRenderer implements c8.f {
                     boolean viewModelChanged = composer.h(this.viewModel);
                     Object action = composer.K();
                     if (viewModelChanged || action == v0.m_2.a) {
-                        action = new CartActions(this.viewModel, 27);
+                        action = new NavigationActions(this.viewModel, 27);
                         composer.g0(action);
                     }
                     s0.x6.m((c8.a_2) action, null, false, null, null, null, PurchaseScreens.slot079, composer, 805306368, 510);
@@ -179,7 +179,7 @@ public final class StockSectionRenderer implements c8.f {
                     boolean viewModelChanged = composer.h(this.viewModel);
                     Object action = composer.K();
                     if (viewModelChanged || action == v0.m_2.a) {
-                        action = new CartActions(this.viewModel, 22);
+                        action = new NavigationActions(this.viewModel, 22);
                         composer.g0(action);
                     }
                     s0.x6.i((c8.a_2) action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PurchaseScreens.slot080, composer, 805306416, 508);

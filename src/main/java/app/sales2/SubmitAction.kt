@@ -1,12 +1,22 @@
 package app.sales2
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-class SubmitAction(
+class PaymentStatusJob(
     private val record: CommandRecord,
     private val viewModel: SalesViewModel,
     private val allowRetry: Boolean,
-) {
+) : suspend () -> Unit {
+    private var kind = 0
+
+    /** Java's form: kind 0 confirms a payment, 1 a purchase. */
+    constructor(viewModel: SalesViewModel, record: CommandRecord, allowRetry: Boolean, completion: Continuation<*>?, kind: Int) : this(record, viewModel, allowRetry) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke() = if (kind == 1) confirmPurchase() else confirmPayment()
+
     suspend fun confirmPayment() {
         val response = viewModel.repository.resolvePayment(record, allowRetry)
         // A missing status and any unlisted status both reach the else branch.

@@ -191,7 +191,7 @@ public final class SupplierSummaryContent implements c8.e_2 {
                 composer.g0(rememberedReset);
             }
             g8_2.c((c8.a_2) rememberedReset, fillMaxWidth, hasItems, cardShape, primaryColor, 0L, 0.0F, null, null,
-                    d1.l_2.d(-963503645, new b0.z_2(items, salesViewModel, this.summary, 12), composer), composer,
+                    d1.l_2.d(-963503645, new app.async.ContentLambda2(items, salesViewModel, this.summary, 12), composer), composer,
                     24630, 992);
             composer.p(true);
             // The progress indicator appears only while busy. The empty branch uses group key

@@ -6,6 +6,8 @@ import java.io.File
 import java.io.IOException
 import java.net.URLEncoder
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -26,7 +28,7 @@ class SyncRepository(@JvmField val context: Context) {
 
     @JvmField val crypto = SecureStore(context)
 
-    @JvmField val operationDao = InsertAdapters(LocalDatabase_Impl.open(context))
+    @JvmField val operationDao = LocalDatabase_Impl(context).operationDao()
 
     // Restored by SessionCacheJob, saved by SaveSessionCoroutine.
     @JvmField var session: JSONObject? = null
@@ -96,8 +98,9 @@ class SyncRepository(@JvmField val context: Context) {
                 ApiRequestCall(path, token, branchId, method, sessionKey(), body, this@SyncRepository).call(this)
             }
         } catch (error: ApiException) {
-            // A rejected token ends the session here; the caller still gets the error and its message.
-            if (error.statusCode == 401 && token.isNotEmpty()) runJob(SessionCacheJob(this, null, 0))
+            // A rejected token or refresh token ends the session here; the caller still gets the
+            // error and its message. A failed sign-in has no session to end.
+            if (error.statusCode == 401 && (token.isNotEmpty() || path == "/api/auth/refresh")) runJob(SessionCacheJob(this, null, 0))
             throw error
         }
 
@@ -163,6 +166,13 @@ class SyncRepository(@JvmField val context: Context) {
     }
 
     suspend fun retry() = sync()
+
+    // The compiled shape CoroutineTask's refresh body calls: the suspend fun run with its continuation.
+    @JvmName("syncWith")
+    fun sync(continuation: Continuation<Unit>): Any? = suspend { sync() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmName("signOutWith")
+    fun signOut(continuation: Continuation<Unit>): Any? = suspend { signOut() }.startCoroutineUninterceptedOrReturn(continuation)
 
     // ---- reads ----
 

@@ -17,7 +17,7 @@ public final class ThemeToggleAction implements c8.a_2 {
 
     @Override
     public final Object a() {
-        int stable = MainActivity.stable;
+        int stable = MainActivity.w;
         // Inverts the flag captured at construction, not the value currently in the state.
         Boolean valueOf = !this.darkTheme;
         v0.x0_2 mutableState = this.state;

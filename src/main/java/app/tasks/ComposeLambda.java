@@ -1,5 +1,6 @@
 package app.tasks;
 
+import app.sales2.JsonUtils;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,8 +17,9 @@ import androidx.lifecycle.c1_2;
 import androidx.lifecycle.q0;
 import androidx.lifecycle.z0_2;
 
-import app.async.d2_2;
-import app.async.e0_2;
+import app.async.ProductFormUpdater;
+import b0.e0_2;
+import b0.d2_2;
 import app.async.i0_2;
 
 import com.dataray.erp.MainActivity;
@@ -30,7 +32,7 @@ import app.sales2.PurchaseScreens;
 import app.sales2.SalesViewModel;
 import app.sales2.SalesScreenContent;
 import app.sales2.UiState;
-import sales.ColorPalette;
+import app.sales2.ColorPalette;
 import app.sales2.SaleIdDispatcher;
 import app.sales2.AppScreens;
 import app.sales2.SyncRepository;
@@ -125,7 +127,7 @@ public final class ComposeLambda implements c8.e_2 {
                 c8.c_2 action1 = (c8.c_2) this.second;
                 v0.q_2 composer3 = (v0.q_2) firstArg;
                 ((Integer) secondArg).getClass();
-                PurchaseScreens.InputSection(str2, action1, composer3, v0.b_2.z(1));
+                PurchaseScreens.DateFilterRow(str2, action1, composer3, v0.b_2.z(1));
                 return unit;
             case 3:
                 ColorScheme colorScheme = (ColorScheme) this.first;
@@ -148,7 +150,7 @@ public final class ComposeLambda implements c8.e_2 {
                 v0.q_2 composer5 = (v0.q_2) firstArg;
                 int iIntValue2 = ((Integer) secondArg).intValue();
                 if (composer5.N(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? flag : index != 0)) {
-                    l8_2.b(str3, androidx.compose.foundation.layout.b_2.i(companion, 8, 4), colorPalette.labelColor, o6.u_2.b(10), v2.k_2.i, 0L, null, o6.u_2.b(13), 0, false, 0, 0, null, composer5, 199728, 6, 130000);
+                    l8_2.b(str3, androidx.compose.foundation.layout.b_2.i(companion, 8, 4), colorPalette.foreground, o6.u_2.b(10), v2.k_2.i, 0L, null, o6.u_2.b(13), 0, false, 0, 0, null, composer5, 199728, 6, 130000);
                 } else {
                     composer5.Q();
                 }
@@ -158,7 +160,7 @@ public final class ComposeLambda implements c8.e_2 {
                 MainActivity mainActivity = (MainActivity) this.second;
                 v0.q_2 composer6 = (v0.q_2) firstArg;
                 int iIntValue3 = ((Integer) secondArg).intValue();
-                int activityField = MainActivity.stable;
+                int activityField = MainActivity.w;
                 if (composer6.N(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     c1_2 storeOwner = (c1_2) composer6.j(c4.a_2.a);
                     if (storeOwner == null) {
@@ -410,7 +412,7 @@ public final class ComposeLambda implements c8.e_2 {
                     boolean changed3 = composer13.f(mutableState2);
                     Object remembered3 = composer13.K();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new d2_2(mutableState2, 6);
+                        remembered3 = new ProductFormUpdater(mutableState2, 6);
                         composer13.g0(remembered3);
                     }
                     // Each field writes back to its own state through a callback that is rebuilt
@@ -420,7 +422,7 @@ public final class ComposeLambda implements c8.e_2 {
                     boolean changed4 = composer13.f(mutableState3);
                     Object remembered4 = composer13.K();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new d2_2(mutableState3, 7);
+                        remembered4 = new ProductFormUpdater(mutableState3, 7);
                         composer13.g0(remembered4);
                     }
                     AppScreens.LabeledInput("Phone (optional)", str7, (c8.c_2) remembered4, 4, null, false, composer13, 3078, 48);

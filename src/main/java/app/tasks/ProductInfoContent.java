@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.async.ProductFormUpdater;
 import app.controls.ActionSlot;
-import app.screens.ColorPalette;
+import app.sales2.ColorPalette;
 import app.sales2.PurchaseScreens;
 
 import e2.o0;

@@ -1,5 +1,6 @@
 package app.ui.summary
 
+import app.sales2.JsonUtils
 import a2.w_2
 import android.graphics.Typeface
 import android.text.Spannable
@@ -141,7 +142,7 @@ class SummaryItemRenderer(
         // Cart header: title and a button that updates the captured state
         K_ACCORDION_HEADER -> {
             val state = p1 as UiState
-            val toggleState = p2 as x0_2
+            val toggleState = p2 as x0_2<Any?>
             val composer = arg1 as v0.q_2
             val changed = arg2 as Int
             if (composer.N(changed and 1, (changed and 0x11) != 16)) {
@@ -378,7 +379,7 @@ class SummaryItemRenderer(
         // Row with two action buttons; the first is enabled by the multi-branch setting
         K_MONEY_CARD -> {
             val viewModel = p1 as SalesViewModel
-            val dialogState = p2 as x0_2
+            val dialogState = p2 as x0_2<Any?>
             val composer = arg1 as v0.q_2
             val changed = arg2 as Int
             if (composer.N(changed and 1, (changed and 0x11) != 16)) {

@@ -1,0 +1,19 @@
+// Stand-in for a Compose UI platform lambda made by kind with two captured values (a Function0; nothing to do here).
+package a2;
+
+public class d_2 implements c8.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public d_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        return o7.o_2.a;
+    }
+}

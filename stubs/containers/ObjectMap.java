@@ -1,0 +1,24 @@
+// Stand-in for androidx.collection's MutableScatterMap: containsKey, set, get, remove.
+package containers;
+
+import java.util.HashMap;
+
+public final class ObjectMap {
+    private final HashMap<Object, Object> entries = new HashMap<>();
+
+    public final boolean containsKey(Object key) {
+        return entries.containsKey(key);
+    }
+
+    public final void set(Object key, Object value) {
+        entries.put(key, value);
+    }
+
+    public final Object get(Object key) {
+        return entries.get(key);
+    }
+
+    public final Object remove(Object key) {
+        return entries.remove(key);
+    }
+}

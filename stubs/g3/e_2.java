@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's popup frame callback constant (field g): (frameTimeNanos) -> Unit.
+package g3;
+
+public class e_2 {
+    public static final c8.c_2 g = frameTimeNanos -> o7.o_2.a;
+}

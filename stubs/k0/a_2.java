@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's text-input session lambda under its shrunk name (over a request state).
+package k0;
+
+public class a_2 {
+    public final l_2 request;
+
+    public a_2(l_2 request) {
+        this.request = request;
+    }
+}

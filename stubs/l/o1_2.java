@@ -1,0 +1,15 @@
+// Stand-in for a Compose animation frame callback made by kind: (frameTimeNanos) -> Unit.
+package l;
+
+public class o1_2 implements c8.c_2 {
+    public final int kind;
+
+    public o1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object frameTimeNanos) {
+        return o7.o_2.a;
+    }
+}

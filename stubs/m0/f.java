@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's cursor-handle draw lambda under its shrunk name (colour, click, flag): drawing
+// does nothing here.
+package m0;
+
+public class f implements c8.c_2 {
+    public final long color;
+    public final c8.a_2 onClick;
+    public final boolean flag;
+
+    public f(long color, c8.a_2 onClick, boolean flag) {
+        this.color = color;
+        this.onClick = onClick;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object h(Object drawScope) {
+        return o7.o_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ImageBitmap under its shrunk name: its size; nothing is drawn.
+package o1;
+
+public class f {
+    public final int width;
+    public final int height;
+
+    public f(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

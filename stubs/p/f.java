@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation pointer type.
+package p;
+
+public class f {
+}

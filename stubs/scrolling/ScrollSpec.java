@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BringIntoViewSpec.
+package scrolling;
+
+public interface ScrollSpec {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's TextInputSession(service, platform input) under its shrunk name.
+package w2;
+
+public class b0_2 {
+    public final Object service;
+    public final Object platform;
+
+    public b0_2(Object service, Object platform) {
+        this.service = service;
+        this.platform = platform;
+    }
+}
