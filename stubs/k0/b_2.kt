@@ -11,9 +11,4 @@ open class b_2 {
 
     /** The trigger a text field fires to start stylus handwriting; collected while an input session runs. */
     fun i(): q8.z_2? = triggerFlow
-
-    /** Fires the trigger. */
-    fun startStylusHandwriting() {
-        trigger.tryEmit(Unit)
-    }
 }

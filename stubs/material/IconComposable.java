@@ -5,8 +5,8 @@ public final class IconComposable {
     private IconComposable() {
     }
 
-    public static void icon(vector.VectorImage icon, String contentDescription, h1.r_2 modifier, long tint, v0.q_2 composer,
+    public static void icon(vector.VectorImage icon, String contentDescription, ui.UiModifier modifier, long tint, v0.q_2 composer,
             int changed, int defaults) {
-        s0.x3_2.b((u1.f) icon, contentDescription, modifier, tint, composer, changed, defaults);
+        s0.x3_2.b((u1.f) icon, contentDescription, (h1.r_2) modifier, tint, composer, changed, defaults);
     }
 }

@@ -5,17 +5,17 @@ public final class MaterialButtonKt {
     private MaterialButtonKt() {
     }
 
-    public static void Text(String text, h1.r_2 modifier, long color, long fontSize, v2.k_2 fontWeight,
+    public static void Text(String text, ui.UiModifier modifier, long color, long fontSize, v2.k_2 fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, r2.m0_2 style, v0.q_2 composer, int changed, int changed1, int defaults) {
-        s0.l8_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+        s0.l8_2.b(text, (h1.r_2) modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void text(String text, h1.r_2 modifier, long color, long fontSize, v2.k_2 fontWeight,
+    public static void text(String text, ui.UiModifier modifier, long color, long fontSize, v2.k_2 fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, r2.m0_2 style, v0.q_2 composer, int changed, int changed1, int defaults) {
-        s0.l8_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+        s0.l8_2.b(text, (h1.r_2) modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

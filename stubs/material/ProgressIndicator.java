@@ -5,8 +5,8 @@ public final class ProgressIndicator {
     private ProgressIndicator() {
     }
 
-    public static void circular(h1.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void circular(ui.UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             v0.q_2 composer, int changed, int defaults) {
-        s0.t6_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+        s0.t6_2.a((h1.r_2) modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
 }

@@ -112,11 +112,41 @@ public final class Host {
         }
     }
 
+    /**
+     * On the main thread: idles (as {@link #idle()}) and lets the main looper's clock move on with real time (so
+     * delays and answers from other threads arrive) until done answers true; false if timeoutMillis passed first.
+     */
+    public static boolean idleUntil(java.util.function.BooleanSupplier done, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (true) {
+            idle();
+            if (done.getAsBoolean()) return true;
+            if (System.currentTimeMillis() >= end) return false;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException interrupted) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+            advanceMainLooper(10);
+        }
+    }
+
     private static void idleMainLooper() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
         } catch (ReflectiveOperationException | LinkageError notUnderRobolectric) {
             // Outside Robolectric the looper runs by itself.
+        }
+    }
+
+    private static void advanceMainLooper(long millis) {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper")
+                    .getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class)
+                    .invoke(null, millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } catch (ReflectiveOperationException | LinkageError notUnderRobolectric) {
+            // Outside Robolectric the looper's clock is the real one.
         }
     }
 }

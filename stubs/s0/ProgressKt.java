@@ -5,13 +5,13 @@ public final class ProgressKt {
     private ProgressKt() {
     }
 
-    public static void Circular(h1.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void Circular(ui.UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             v0.q_2 composer, int changed, int defaults) {
-        t6_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+        t6_2.a((h1.r_2) modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
 
-    public static void Linear(h1.r_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void Linear(ui.UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             v0.q_2 composer, int changed) {
-        t6_2.b(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+        t6_2.b((h1.r_2) modifier, color, trackColor, strokeCap, gapSize, composer, changed);
     }
 }

@@ -42,9 +42,13 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
         fun continuation(completion: Continuation<*>?): s7.c_2? =
             if (completion == null || completion is s7.c_2) completion as s7.c_2? else Completion(completion as Continuation<Any?>)
 
-        /** The app's bodies cast their CoroutineScope receiver to n8.x_2: a kotlinx scope is wrapped. */
-        fun receiver(value: Any?): Any? =
-            if (value is kotlinx.coroutines.CoroutineScope && value !is n8.x_2) Scope(value) else value
+        /** The app's bodies cast their receiver to n8.x_2 (or p8.s_2 for a producer): a kotlinx scope is wrapped. */
+        fun receiver(value: Any?): Any? = when {
+            value is kotlinx.coroutines.channels.ProducerScope<*> && value !is p8.s_2 ->
+                Producer(value as kotlinx.coroutines.channels.ProducerScope<Any?>)
+            value is kotlinx.coroutines.CoroutineScope && value !is n8.x_2 -> Scope(value)
+            else -> value
+        }
     }
 
     /** A coroutine context whose get(key) the decompiled bodies call Q. */
@@ -56,6 +60,9 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
         override val context: CoroutineContext get() = delegate.context
         override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
     }
+
+    private class Producer(delegate: kotlinx.coroutines.channels.ProducerScope<Any?>) :
+        p8.s_2, n8.x_2, kotlinx.coroutines.channels.ProducerScope<Any?> by delegate
 
     private class Scope(private val delegate: kotlinx.coroutines.CoroutineScope) : n8.x_2 {
         override val coroutineContext: CoroutineContext get() = delegate.coroutineContext

@@ -93,7 +93,7 @@ object b_2 {
 
     /** produceState(initialValue, key1, key2, producer): a state that producer, run as a LaunchedEffect, sets. */
     @JvmStatic
-    fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend o1_2<T>.() -> Unit, composer: q_2): x0_2<T> {
+    fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend o1_2.() -> Unit, composer: q_2): x0_2<T> {
         composer.W(EFFECT_KEY + 3)
         var remembered = composer.K()
         if (remembered === m_2.a) {
@@ -102,7 +102,7 @@ object b_2 {
         }
         @Suppress("UNCHECKED_CAST")
         val state = remembered as x0_2<T>
-        val block: suspend CoroutineScope.() -> Unit = { ProduceScope(state, coroutineContext).producer() }
+        val block: suspend CoroutineScope.() -> Unit = { ProduceScope(state as x0_2<Any?>, coroutineContext).producer() }
         launched(arrayOf(key1, key2), block, composer)
         composer.p(false)
         return state
@@ -179,11 +179,11 @@ object b_2 {
         override fun onForgotten() = cancel()
     }
 
-    private class ProduceScope<T>(private val state: x0_2<T>, override val coroutineContext: CoroutineContext) :
-        o1_2<T>, CoroutineScope {
-        override fun getValue(): T = state.value
+    private class ProduceScope(private val state: x0_2<Any?>, override val coroutineContext: CoroutineContext) :
+        o1_2, CoroutineScope {
+        override fun getValue(): Any? = state.value
 
-        override fun setValue(value: T) {
+        override fun setValue(value: Any?) {
             state.value = value
         }
     }

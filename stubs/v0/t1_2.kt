@@ -14,15 +14,15 @@ import kotlin.coroutines.EmptyCoroutineContext
 class t1_2 private constructor(
     private val context: CoroutineContext?,
     private val flow: Flow<*>?,
-    private val producer: o1_2<Any?>?,
+    private val producer: o1_2?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     @Suppress("UNUSED_PARAMETER")
     constructor(loop: u1_2?, parentClock: u0_2?, completion: Continuation<*>?) : this(null, null, null, 0)
 
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    constructor(context: CoroutineContext, flow: Flow<*>, producer: o1_2<*>, completion: Continuation<*>?, kind: Int) :
-        this(context, flow, producer as o1_2<Any?>, kind)
+    @Suppress("UNUSED_PARAMETER")
+    constructor(context: CoroutineContext, flow: Flow<*>, producer: o1_2, completion: Continuation<*>?, kind: Int) :
+        this(context, flow, producer, kind)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val source = flow ?: awaitCancellation()

@@ -5,20 +5,20 @@ import app.sales2.submitSale
 
 /**
  * The app's bound references to view-model functions that take no argument, handed to buttons and
- * dialogs as `() -> Unit`. The name and signature arguments only describe the target; kind picks it.
+ * dialogs as `() -> Unit`, in the shape of a Kotlin function reference. kind picks the target.
  */
 class c0_2(
     arity: Int,
-    private val receiver: Any?,
+    private val target: Any?,
     owner: Class<*>,
-    private val name: String,
+    name: String,
     signature: String,
     flags: Int,
     syntheticFlags: Int,
     private val kind: Int,
-) : c8.a_2 {
-    override fun a(): Any? {
-        val viewModel = receiver as SalesViewModel
+) : d8.i_2(arity, owner, name, signature, flags), c8.Function0 {
+    override fun invoke(): Any? {
+        val viewModel = target as SalesViewModel
         when (kind) {
             5 -> viewModel.clearHistoryFilters()
             6 -> viewModel.dispatch { viewModel.submitSale() }

@@ -8,16 +8,16 @@ import app.sales2.SalesViewModel
  */
 class b2_2(
     arity: Int,
-    private val receiver: Any?,
+    private val target: Any?,
     owner: Class<*>,
     private val name: String,
     signature: String,
     flags: Int,
     syntheticFlags: Int,
     private val kind: Int,
-) : c8.c_2 {
-    override fun h(p1: Any?): Any? {
-        val viewModel = receiver as SalesViewModel
+) : functions.Action1 {
+    override fun invoke(p1: Any?): Any? {
+        val viewModel = target as SalesViewModel
         val text = p1 as String
         when (kind) {
             4 -> viewModel.historyQuery(text)

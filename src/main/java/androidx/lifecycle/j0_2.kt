@@ -155,7 +155,7 @@ class j0_2 private constructor(
                 // without waiting for an emission.
                 val scaleFlow: StateFlow<Float> = x2_2.a((extra as View).context.applicationContext)
                 durationScale.d.h(scaleFlow.value)
-                scaleJob = coroutineScope.launch(block = g0_2(scaleFlow, durationScale, null, 8))
+                scaleJob = coroutineScope.launch(block = g0_2(scaleFlow, durationScale, null, 8) as suspend CoroutineScope.() -> Unit)
             }
             (owner as Recomposer).runRecomposeAndApplyChanges()
         } finally {

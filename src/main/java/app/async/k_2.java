@@ -143,7 +143,7 @@ public final class k_2 implements Function1 {
                                 LazyListScope.n($this$LazyColumn, new d1.f(titleContent, true, -1806877539));
                                 b.g0_2 keyFactory = new b.g0_2(17);
                                 int size = matchingTools.size();
-                                x0_2 keys = new x0_2(8, keyFactory, matchingTools);
+                                app.lists.AsyncItemCall keys = new app.lists.AsyncItemCall(8, keyFactory, matchingTools);
                                 q0 contentTypes = new q0(4, matchingTools);
                                 LazyItemContent2 itemContent = new LazyItemContent2(0, matchingTools);
                                 $this$LazyColumn.o(size, keys, contentTypes, new d1.f(itemContent, true, 802480018));
@@ -207,7 +207,7 @@ public final class k_2 implements Function1 {
                         List variants = $state.variants;
                         b.g0_2 keyFactory = new b.g0_2(27);
                         int size = variants.size();
-                        x0_2 keys = new x0_2(13, keyFactory, variants);
+                        app.lists.AsyncItemCall keys = new app.lists.AsyncItemCall(13, keyFactory, variants);
                         ListItemLookup contentTypes = new ListItemLookup(9, variants);
                         LazyItemRenderer2 itemContent = new LazyItemRenderer2(variants, $viewModel, 3);
                         $this$LazyColumn.o(size, keys, contentTypes, new d1.f(itemContent, true, 802480018));
@@ -326,7 +326,7 @@ public final class k_2 implements Function1 {
                         List items = (List) resultRecords.getValue();
                         LambdaMapper keyFactory = new LambdaMapper(15);
                         int size = items.size();
-                        x0_2 keys = new x0_2(14, keyFactory, items);
+                        app.lists.AsyncItemCall keys = new app.lists.AsyncItemCall(14, keyFactory, items);
                         ListItemLookup contentTypes = new ListItemLookup(10, items);
                         LazyItemContent3 itemContent = new LazyItemContent3(0, items);
                         $this$LazyColumn.o(size, keys, contentTypes, new d1.f(itemContent, true, 802480018));

@@ -7,7 +7,6 @@ import functions.Action1;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import keys.ItemKeys;
 import lambdas.ComposableLambda;
 import lazylist.ListContentScope;
 import lists.ListUtilsKt;
@@ -88,7 +87,7 @@ public final class AccountLazyContent implements Action1 {
         LazyItemRenderer2 lazyItemRenderer2 = new LazyItemRenderer2(chunked, viewModel, 1);
         // The count, the key function and the lookup all take the same chunked list, so row
         // indexes line up across them.
-        LazyColumn.items(chunked.size(), new ItemKeys(7, lambdaDispatcher, chunked), new ListItemLookup(4, chunked), new ComposableLambda(lazyItemRenderer2, true, 802480018));
+        LazyColumn.items(chunked.size(), new app.lists.AsyncItemCall(7, lambdaDispatcher, chunked), new ListItemLookup(4, chunked), new ComposableLambda(lazyItemRenderer2, true, 802480018));
         return VoidResult.INSTANCE;
     }
 }

@@ -33,8 +33,8 @@ public final class ActionTask implements Function0 {
                 // starts.
                 final String input = this.argument;
                 d8.Intrinsics.e((Object)input, "status");
-                this.store.updateState(new Action(input, 14));
-                SalesViewModel.loadList$default(3, this.store, null);
+                this.store.updateState(new LocalStoreAction(input, 14));
+                SalesViewModel.loadList(3, this.store, null);
                 break;
             }
             case 0: {

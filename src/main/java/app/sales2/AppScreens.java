@@ -49,7 +49,7 @@ public abstract class AppScreens extends DetailRow {
         CustomerPaymentForm(viewModel, customerId, due, composer, changed);
     }
 
-    /** A sale's payment status with its "Record a payment" row. */
+    /** The open sale's detail sheet: its lines, payment status and actions. */
     public static final void SaleStatusCard(JSONObject sale, c8.c_2 change, SalesViewModel viewModel, v0.q_2 composer,
             int changed) {
         PaymentDetailsRow(sale, change, viewModel, composer, changed);

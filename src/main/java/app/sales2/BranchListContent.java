@@ -3,7 +3,7 @@ package app.sales2;
 import java.util.List;
 
 import app.ui.summary.SummaryItemRenderer;
-import app.async.AsyncItemBuilder;
+import app.lists.AsyncItemCall;
 
 import org.json.JSONObject;
 
@@ -79,7 +79,7 @@ public final class BranchListContent implements c8.c_2 {
                         SwitchedDialogLambda switchedDialogLambda = new SwitchedDialogLambda(18, (byte) 0);
                         // The item count is the list size at this build.
                         int size = ((List) this.result).size();
-                        AsyncItemBuilder asyncItemBuilder = new AsyncItemBuilder(15, switchedDialogLambda, this.result);
+                        AsyncItemCall asyncItemBuilder = new AsyncItemCall(15, switchedDialogLambda, this.result);
                         ItemIndexAction itemIndexAction = new ItemIndexAction(9, (List) this.result);
                         StockStatusLambda stockStatusLambda = new StockStatusLambda((List) this.result, (v0.x0_2) this.errors, 1);
                         lazyListScope.o(size, asyncItemBuilder, itemIndexAction, new d1.f(stockStatusLambda, true, 2039820996));
@@ -109,7 +109,7 @@ public final class BranchListContent implements c8.c_2 {
                         List list = (List) ((v0.x0_2) this.names).getValue();
                         LambdaMapper lambdaMapper = new LambdaMapper(17);
                         int size2 = list.size();
-                        AsyncItemBuilder asyncItemBuilder2 = new AsyncItemBuilder(16, lambdaMapper, list);
+                        AsyncItemCall asyncItemBuilder2 = new AsyncItemCall(16, lambdaMapper, list);
                         ListItemLookup listItemLookup = new ListItemLookup(12, list);
                         StockStatusLambda stockStatusLambda2 = new StockStatusLambda(list, this.params, 2);
                         lazyListScope2.o(size2, asyncItemBuilder2, listItemLookup, new d1.f(stockStatusLambda2, true, 802480018));
@@ -144,7 +144,7 @@ public final class BranchListContent implements c8.c_2 {
                         List list2 = (List) ((v0.x0_2) this.result).getValue();
                         LambdaMapper lambdaMapper2 = new LambdaMapper(16);
                         int size3 = list2.size();
-                        AsyncItemBuilder asyncItemBuilder3 = new AsyncItemBuilder(17, lambdaMapper2, list2);
+                        AsyncItemCall asyncItemBuilder3 = new AsyncItemCall(17, lambdaMapper2, list2);
                         ListItemLookup listItemLookup2 = new ListItemLookup(13, list2);
                         LazyItemContent3 lazyItemContent3 = new LazyItemContent3(1, list2);
                         lazyListScope2.o(size3, asyncItemBuilder3, listItemLookup2, new d1.f(lazyItemContent3, true, 802480018));
@@ -215,7 +215,7 @@ public final class BranchListContent implements c8.c_2 {
                         ItemIndexAction itemIndexAction2 = new ItemIndexAction(10, (List) items);
                         ItemRowLambda itemRowLambda = new ItemRowLambda((List) items, viewModel, screenMode, 3);
                         // This item block passes null where the other blocks pass an
-                        // AsyncItemBuilder.
+                        // AsyncItemCall.
                         lazyListScope3.o(size4, null, itemIndexAction2, new d1.f(itemRowLambda, true, 802480018));
                     }
                     return o7.o_2.a;

@@ -119,7 +119,7 @@ public final class BranchListItems implements c8.f {
                     Object onFirstClick = composer.K();
                     v0.t0_2 empty = v0.m_2.a;
                     if (changed || onFirstClick == empty) {
-                        onFirstClick = new DateStepAction(date, firstState, secondState, 0);
+                        onFirstClick = new DateRangeSetter(date, firstState, secondState, 0);
                         composer.g0(onFirstClick);
                     }
                     s0.x6.i((c8.a_2) onFirstClick, null, false, null, null, null, null, PurchaseScreens.firstDateActionContent, composer, 805306368, 510);
@@ -128,7 +128,7 @@ public final class BranchListItems implements c8.f {
                     boolean changedAgain = composer.f(firstState) | composer.h(date) | composer.f(secondState);
                     Object onSecondClick = composer.K();
                     if (changedAgain || onSecondClick == empty) {
-                        onSecondClick = new DateStepAction(date, firstState, secondState, 1);
+                        onSecondClick = new DateRangeSetter(date, firstState, secondState, 1);
                         composer.g0(onSecondClick);
                     }
                     s0.x6.i((c8.a_2) onSecondClick, null, false, null, null, null, null, PurchaseScreens.secondDateActionContent, composer, 805306368, 510);

@@ -55,9 +55,9 @@ public final class CheckoutSections implements c8.c_2 {
                 v0.x0_2 onActionM = (v0.x0_2)this.onActionM;
                 v.i_2 lazyScope = (v.i_2)scope;
                 d8.k_2.e(lazyScope, "$this$LazyColumn");
-                HeaderContent item = new HeaderContent(env, 4);
+                StockSectionRenderer item = new StockSectionRenderer(env, 4);
                 v.i_2.n(lazyScope, new d1.f(item, true, 276771690));
-                ItemContent itemContent = new ItemContent(uiModel, 3);
+                HomeContentSlots itemContent = new HomeContentSlots(uiModel, 3);
                 v.i_2.n(lazyScope, new d1.f(itemContent, true, -1833259053));
                 // Order of sections: header, summary, customers, items header, items, then
                 // commands. The empty-state rows appear only for empty customer or item lists.
@@ -109,7 +109,7 @@ public final class CheckoutSections implements c8.c_2 {
                 v0.x0_2 onActionH = (v0.x0_2)this.onActionH;
                 v.i_2 lazyScope = (v.i_2)scope;
                 d8.k_2.e(lazyScope, "$this$LazyColumn");
-                HeaderContent item5 = new HeaderContent(env, 8);
+                StockSectionRenderer item5 = new StockSectionRenderer(env, 8);
                 v.i_2.n(lazyScope, new d1.f(item5, true, -418793317));
                 SummaryItemRenderer summaryItemRenderer = new SummaryItemRenderer(3, cheque, tendered);
                 v.i_2.n(lazyScope, new d1.f(summaryItemRenderer, true, 1766143236));
@@ -131,7 +131,7 @@ public final class CheckoutSections implements c8.c_2 {
                     // optBoolean gives false when the setting is absent, so the account header
                     // then stays hidden.
                     if (env.repository.settings().optBoolean("customer_accounts_enabled")) {
-                        HeaderContent item6 = new HeaderContent(env, 9);
+                        StockSectionRenderer item6 = new StockSectionRenderer(env, 9);
                         v.i_2.n(lazyScope, new d1.f(item6, true, 332838189));
                     }
                     if (l8.f.x(uiModel) == false) {

@@ -356,7 +356,7 @@ public final class ContentLambda implements c8.f {
                         // The cached query callback is rebuilt when either input is reported
                         // changed or the slot is still emptySlot.
                         if (searchChanged || onQueryChange == emptySlot) {
-                            onQueryChange = new UpdateSearchAction(searchState, pageState, 1);
+                            onQueryChange = new SearchQueryUpdater(searchState, pageState, 1);
                             composer.g0(onQueryChange);
                         }
                         c8.c_2 queryCallback = (c8.c_2) onQueryChange;
@@ -398,19 +398,19 @@ public final class ContentLambda implements c8.f {
                         boolean firstChanged = composer.f(filterState) | composer.f(pageState);
                         Object onFirstFilter = composer.K();
                         if (firstChanged || onFirstFilter == emptySlot) {
-                            onFirstFilter = new FilterToggleAction(filterState, pageState, 1);
+                            onFirstFilter = new ResetFormAction(filterState, pageState, 1);
                             composer.g0(onFirstFilter);
                         }
-                        s0.z0_2.a(firstSelected, (c8.a_2) onFirstFilter, PurchaseScreens.firstFilterLabel, null, false,
+                        s0.z0_2.a(firstSelected, (kotlin.jvm.functions.Function0) onFirstFilter, PurchaseScreens.firstFilterLabel, null, false,
                                 null, null, null, null, null, composer, 384, 4088);
                         boolean secondSelected = (Boolean) filterState.getValue();
                         boolean secondChanged = composer.f(filterState) | composer.f(pageState);
                         Object onSecondFilter = composer.K();
                         if (secondChanged || onSecondFilter == emptySlot) {
-                            onSecondFilter = new FilterToggleAction(filterState, pageState, 2);
+                            onSecondFilter = new ResetFormAction(filterState, pageState, 2);
                             composer.g0(onSecondFilter);
                         }
-                        s0.z0_2.a(secondSelected, (c8.a_2) onSecondFilter, PurchaseScreens.secondFilterLabel, null,
+                        s0.z0_2.a(secondSelected, (kotlin.jvm.functions.Function0) onSecondFilter, PurchaseScreens.secondFilterLabel, null,
                                 false, PurchaseScreens.secondFilterIcon, null, null, null, null, composer, 196992, 4056);
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
@@ -483,12 +483,12 @@ public final class ContentLambda implements c8.f {
                     d8.k_2.e(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // messageState is not checked. A rebuilt ContentLambda with a new
-                        // messageState reuses the cached BranchAction until settingsJson or
+                        // messageState reuses the cached WorkflowTask until settingsJson or
                         // formState changes.
                         boolean inputsChanged = composer.h(settingsJson) | composer.f(formState);
                         Object onClick = composer.K();
                         if (inputsChanged || onClick == emptySlot) {
-                            onClick = new BranchAction(settingsJson, formState, messageState);
+                            onClick = new WorkflowTask(settingsJson, formState, messageState);
                             composer.g0(onClick);
                         }
                         s0.x6.b((c8.a_2) onClick, null,
@@ -517,7 +517,7 @@ public final class ContentLambda implements c8.f {
                         boolean profileChanged = composer.h(profileJson);
                         Object onClick = composer.K();
                         if (profileChanged || onClick == emptySlot) {
-                            onClick = new BranchAction(entries, profileJson, messageState, 6);
+                            onClick = new WorkflowTask(entries, profileJson, messageState, 6);
                             composer.g0(onClick);
                         }
                         s0.x6.b((c8.a_2) onClick, null,
@@ -542,12 +542,12 @@ public final class ContentLambda implements c8.f {
                     d8.k_2.e(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // dialogState is not part of the check. Changing only dialogState keeps
-                        // the earlier CustomerAction.
+                        // the earlier SubmitAction.
                         boolean inputsChanged = composer.h(customerJson) | composer.h(viewModel)
                                 | composer.f(recordId);
                         Object onClick = composer.K();
                         if (inputsChanged || onClick == emptySlot) {
-                            onClick = new CustomerAction(customerJson, viewModel, recordId, dialogState);
+                            onClick = new SubmitAction(customerJson, viewModel, recordId, dialogState);
                             composer.g0(onClick);
                         }
                         s0.x6.i((c8.a_2) onClick, null,

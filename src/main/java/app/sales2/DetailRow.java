@@ -905,7 +905,7 @@ public abstract class DetailRow {
                 s0.x6.a((c8.a_2) onDismiss, d1.l_2.d(-1563921985, new app.tasks.ComposeLambda(10, onProfileAction, confirmation), composer),
                         null, d1.l_2.d(-1440640319, new SaleScreenContent(viewModel, 11), composer),
                         PurchaseScreens.confirmationDialogIcon, PurchaseScreens.confirmationDialogTitle,
-                        d1.l_2.d(891765828, new ResultText(confirmation, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        d1.l_2.d(891765828, new ReceiptContent(confirmation, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1797168, 16260);
                 composer.p(false);
             }
@@ -924,7 +924,7 @@ public abstract class DetailRow {
                 }
                 s0.x6.a((c8.a_2) onDismiss, d1.l_2.d(1447134144, new SaleScreenContent(viewModel, 14), composer), null,
                         null, null, PurchaseScreens.operationResultTitle,
-                        d1.l_2.d(-392145339, new ResultText(operationResult, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        d1.l_2.d(-392145339, new ReceiptContent(operationResult, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 16284);
                 composer.p(false);
             }
@@ -1508,8 +1508,8 @@ public abstract class DetailRow {
             } else {
                 importedDue = BigDecimal.ZERO;
                 for (JSONObject receivable : (List<JSONObject>) imported) {
-                    importedDue = importedDue.add(PurchaseScreens
-                            .parseAmount(PurchaseScreens.optStringOrFallback(receivable, "remainingAmount", "")));
+                    importedDue = importedDue.add(JsonUtils
+                            .parseDecimal(PurchaseScreens.optStringOrFallback(receivable, "remainingAmount", "")));
                 }
             }
             // The three sources add up. For example, salesDue 50, legacyDue 20 and importedDue 5
@@ -1534,7 +1534,7 @@ public abstract class DetailRow {
             float padding = 20;
             t.l0_2 contentPadding = new t.l0_2(padding, padding, padding, padding);
             t.g_2 spacing = t.i_2.g(14);
-            // Every value the BalancesContent lambda captures is listed here. A new capture needs
+            // Every value the ReportListBuilder lambda captures is listed here. A new capture needs
             // a matching check, or the old lambda keeps its stale values.
             boolean inputsChanged = composer.h(viewModel) | composer.h(customer) | composer.f(totalDue)
                     | composer.h(sales) | composer.h(legacyDebts) | composer.h(imported) | composer.f(salesDue)
@@ -1542,7 +1542,7 @@ public abstract class DetailRow {
                     | composer.g(unlinked);
             Object listContent = composer.K();
             if (inputsChanged || listContent == v0.m_2.a) {
-                listContent = new BalancesContent(canCollect, salesDue, totalDue, unlinked, sales, legacyDebts, imported,
+                listContent = new ReportListBuilder(canCollect, salesDue, totalDue, unlinked, sales, legacyDebts, imported,
                         viewModel, customer, legacyDue, importedDue, customerId);
                 composer.g0(listContent);
             }
@@ -1898,7 +1898,7 @@ public abstract class DetailRow {
             v0.p2_2 colorScheme = s0.c1_2.a;
             long surface = ((s0.a1_2) composer.j(colorScheme)).p;
             n.o_2 border = e9_2.a(1, ((s0.a1_2) composer.j(colorScheme)).B);
-            PermissionChipContent content = new PermissionChipContent(title, enabled, summary, icon, tone);
+            RowBuilder content = new RowBuilder(title, enabled, summary, icon, tone);
             g8_2.c(onClick, modifier, enabled, shape, surface, 0L, 0.0F, border, null,
                     d1.l_2.d(1732888521, content, composer), composer, dirty3 >> 9 & 0x3fe, 736);
             // note becomes this fixed text whenever the body runs. It keeps the caller's

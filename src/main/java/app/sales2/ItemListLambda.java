@@ -57,7 +57,7 @@ public final class ItemListLambda implements Function4 {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             JSONObject item = (JSONObject) ((List) items).get(index);
             composer.W(-2021141141);
-            x6.k(c_2.a, null, null, null, null, l_2.d(244792516, new ItemListContentFn(scope, repository, item, onSelect, onEdit, layoutState), composer), composer, 196614, 30);
+            x6.k(c_2.a, null, null, null, null, l_2.d(244792516, new CustomerDebtCard(scope, repository, item, onSelect, onEdit, layoutState), composer), composer, 196614, 30);
             composer.p(false);
         } else {
             composer.Q();

@@ -3,7 +3,7 @@ package app.sales2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.a_2;
 import app.async.CommandRowContentFn;
-import c8.Function0;
+import kotlin.jvm.functions.Function0;
 import c8.Function1;
 import c8.Function4;
 import d1.l_2;
@@ -81,7 +81,7 @@ public final class ItemRowLambda implements Function4 {
                         composer.g0(action);
                         remembered = action;
                     }
-                    JsonUtils.renderSaleRow(item, alternate, (Function0) remembered, composer, 0, 0);
+                    PurchaseScreens.transactionRow(item, alternate, (c8.a_2) remembered, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -177,8 +177,8 @@ public final class ItemRowLambda implements Function4 {
                         remembered4 = action4;
                     }
                     // Same card path as the default branch of StockStatusLambda, but with
-                    // ReportCardContentFn mode 3 instead of 2.
-                    x6.j((Function0) remembered4, c_2.a, false, null, null, null, null, l_2.d(-1582580236, new ReportCardContentFn(item3, 3), composer4), composer4, 100663344);
+                    // ReportCardContent kind 3 instead of 2.
+                    x6.j((Function0) remembered4, c_2.a, false, null, null, null, null, l_2.d(-1582580236, new ReportCardContent(item3, 3), composer4), composer4, 100663344);
                     composer4.p(false);
                 } else {
                     composer4.Q();

@@ -2,7 +2,7 @@ package app.sales2;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.a_2;
-import c8.Function0;
+import kotlin.jvm.functions.Function0;
 import c8.Function4;
 import d1.l_2;
 import java.util.List;
@@ -66,13 +66,13 @@ public final class ItemSheetLambda implements Function4 {
             // Anything the action captures must appear in this check, or the stored instance keeps
             // its old values.
             if (changed3 || remembered == m_2.a) {
-                ItemSheetAction action = new ItemSheetAction(showDetails, compact, item, detail, salesViewModel, title);
+                ActionDispatchTask action = new ActionDispatchTask(showDetails, compact, item, detail, salesViewModel, title);
                 composer.g0(action);
                 remembered = action;
             }
             // The content function is rebuilt on every pass; only the click action is kept across
             // passes.
-            x6.j((Function0) remembered, c_2.a, false, null, null, null, null, l_2.d(183879104, new ItemSheetContentFn(compact, item), composer), composer, 100663344);
+            x6.j((Function0) remembered, c_2.a, false, null, null, null, null, l_2.d(183879104, new DetailCardContent(compact, item), composer), composer, 100663344);
             composer.p(false);
         } else {
             composer.Q();

@@ -1,6 +1,6 @@
 package app.sales2;
 
-import c8.Function0;
+import kotlin.jvm.functions.Function0;
 import c8.Function2;
 import o7.Unit;
 import org.json.JSONObject;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 /**
  * Lazy-list item content. Kind 0 renders each JSON item through JsonItemContent. Any other kind
- * fills three slots of s0.e4_2.a with JsonSlotContent kinds 2, 3 and 4.
+ * fills three slots of s0.e4_2.a with LineItemContent kinds 2, 3 and 4.
  */
 public final class LazyItemContent3 implements c8.g_2 {
     public final int kind;
@@ -67,7 +67,7 @@ public final class LazyItemContent3 implements c8.g_2 {
                 if (composer2.N(dirty2 & 1, (dirty2 & 147) != 146)) {
                     JSONObject jSONObject = (JSONObject) this.items.get(index2);
                     composer2.W(2099295740);
-                    s0.e4_2.a(d1.l_2.d(-467917529, new JsonSlotContent(jSONObject, 2), composer2), null, d1.l_2.d(1476764842, new JsonSlotContent(jSONObject, 3), composer2), d1.l_2.d(-1521747540, new JsonSlotContent(jSONObject, 4), composer2), null, 0.0f, 0.0f, composer2, 199686);
+                    s0.e4_2.a(d1.l_2.d(-467917529, new LineItemContent(jSONObject, 2), composer2), null, d1.l_2.d(1476764842, new LineItemContent(jSONObject, 3), composer2), d1.l_2.d(-1521747540, new LineItemContent(jSONObject, 4), composer2), null, 0.0f, 0.0f, composer2, 199686);
                     composer2.p(false);
                 } else {
                     composer2.Q();

@@ -47,7 +47,7 @@ public final class LazyItemContent4 implements c8.f {
             invalid = invalid | composer.h(store);
             Object onClick = composer.K();
             if (invalid || onClick == v0.m_2.a) {
-                ItemsCallback callback = new ItemsCallback(json, (List) items, expanded, state, store, this.onSelect);
+                DraftSaveAction callback = new DraftSaveAction(json, (List) items, expanded, state, store, this.onSelect);
                 composer.g0(callback);
                 onClick = callback;
             }

@@ -83,7 +83,7 @@ public final class LazyItemRenderer2 implements c8.g_2 {
                     }
                     // The same cached-action rule applies as for product rows, but the action is
                     // built with mode 2.
-                    PurchaseScreens.renderSaleRow(saleItem, false, (c8.a_2) onClick2, composer2, 0, 2);
+                    PurchaseScreens.transactionRow(saleItem, false, (c8.a_2) onClick2, composer2, 0, 2);
                     composer2.p(false);
                 } else {
                     composer2.Q();

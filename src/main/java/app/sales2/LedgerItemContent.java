@@ -108,7 +108,7 @@ public final class LedgerItemContent implements Function3 {
                         remembered = new FormFieldSetter(vm, 4);
                         composer.g0(remembered);
                     }
-                    AppScreens.LabeledInput("Description", description, (Function1) remembered, 0, null, false, composer, 6, 56);
+                    AppScreens.LabeledInput("Description", description, (c8.c_2) remembered, 0, null, false, composer, 6, 56);
                 } else {
                     composer.Q();
                 }
@@ -128,7 +128,7 @@ public final class LedgerItemContent implements Function3 {
                         remembered = new FormFieldSetter(vm, 9);
                         composer.g0(remembered);
                     }
-                    AppScreens.LabeledInput("Category", category, (Function1) remembered, 0, null, false, composer, 6, 56);
+                    AppScreens.LabeledInput("Category", category, (c8.c_2) remembered, 0, null, false, composer, 6, 56);
                 } else {
                     composer.Q();
                 }
@@ -148,7 +148,7 @@ public final class LedgerItemContent implements Function3 {
                         remembered = new FormFieldSetter(vm, 2);
                         composer.g0(remembered);
                     }
-                    AppScreens.LabeledInput("Payee", payee, (Function1) remembered, 0, null, false, composer, 6, 56);
+                    AppScreens.LabeledInput("Payee", payee, (c8.c_2) remembered, 0, null, false, composer, 6, 56);
                 } else {
                     composer.Q();
                 }
@@ -171,7 +171,7 @@ public final class LedgerItemContent implements Function3 {
                     // The amount fields here and in cases 6, 9, 11 and 21 pass 9 with 3078 and 48,
                     // where plain text fields pass 0 with 6 and 56. A new amount field would
                     // follow the same pattern.
-                    AppScreens.LabeledInput("Total amount", amountTotal, (Function1) remembered, 9, null, false, composer, 3078, 48);
+                    AppScreens.LabeledInput("Total amount", amountTotal, (c8.c_2) remembered, 9, null, false, composer, 3078, 48);
                 } else {
                     composer.Q();
                 }
@@ -194,7 +194,7 @@ public final class LedgerItemContent implements Function3 {
                         remembered = new FormFieldSetter(vm, 10);
                         composer.g0(remembered);
                     }
-                    AppScreens.ChoiceGroup("Payment status", options, status, (Function1) remembered, composer, 54);
+                    AppScreens.ChoiceGroup("Payment status", options, status, (c8.c_2) remembered, composer, 54);
                 } else {
                     composer.Q();
                 }
@@ -216,7 +216,7 @@ public final class LedgerItemContent implements Function3 {
                         remembered = new FormFieldSetter(vm, 5);
                         composer.g0(remembered);
                     }
-                    AppScreens.LabeledInput("Amount paid", amountPaid, (Function1) remembered, 9, null, false, composer, 3078, 48);
+                    AppScreens.LabeledInput("Amount paid", amountPaid, (c8.c_2) remembered, 9, null, false, composer, 3078, 48);
                 } else {
                     composer.Q();
                 }
@@ -235,7 +235,7 @@ public final class LedgerItemContent implements Function3 {
                         remembered = new SetFieldRef(vm, 0);
                         composer.g0(remembered);
                     }
-                    Function2 onSelect = (Function2) remembered;
+                    c8.e_2 onSelect = (c8.e_2) remembered;
                     AppScreens.PaymentDetails(vm, this.$data, "Paid from", onSelect, composer, 384);
                 } else {
                     composer.Q();
@@ -285,7 +285,7 @@ public final class LedgerItemContent implements Function3 {
                         remembered = new FormFieldSetter(vm, 8);
                         composer.g0(remembered);
                     }
-                    AppScreens.LabeledInput("Discount amount", discount, (Function1) remembered, 9, null, false, composer, 3078, 48);
+                    AppScreens.LabeledInput("Discount amount", discount, (c8.c_2) remembered, 9, null, false, composer, 3078, 48);
                 } else {
                     composer.Q();
                 }
@@ -304,7 +304,7 @@ public final class LedgerItemContent implements Function3 {
                         remembered = new ItemsCardSource(vm, 6);
                         composer.g0(remembered);
                     }
-                    Function2 onSelect = (Function2) remembered;
+                    c8.e_2 onSelect = (c8.e_2) remembered;
                     AppScreens.ReceivedIntoSection(vm, this.$data, onSelect, composer, 0);
                 } else {
                     composer.Q();
@@ -327,7 +327,7 @@ public final class LedgerItemContent implements Function3 {
                         remembered = new FormFieldSetter(vm, 3);
                         composer.g0(remembered);
                     }
-                    AppScreens.LabeledInput("Amount received", amountPaid, (Function1) remembered, 9, null, false, composer, 3078, 48);
+                    AppScreens.LabeledInput("Amount received", amountPaid, (c8.c_2) remembered, 9, null, false, composer, 3078, 48);
                 } else {
                     composer.Q();
                 }
@@ -347,7 +347,7 @@ public final class LedgerItemContent implements Function3 {
                         remembered = new FormFieldSetter(vm, 6);
                         composer.g0(remembered);
                     }
-                    AppScreens.LabeledInput("Customer name", buyerName, (Function1) remembered, 0, null, false, composer, 6, 56);
+                    AppScreens.LabeledInput("Customer name", buyerName, (c8.c_2) remembered, 0, null, false, composer, 6, 56);
                 } else {
                     composer.Q();
                 }
@@ -368,7 +368,7 @@ public final class LedgerItemContent implements Function3 {
                         composer.g0(remembered);
                     }
                     // The phone field passes 4 where text fields pass 0 and amount fields pass 9.
-                    AppScreens.LabeledInput("Phone number", buyerPhone, (Function1) remembered, 4, null, false, composer, 3078, 48);
+                    AppScreens.LabeledInput("Phone number", buyerPhone, (c8.c_2) remembered, 4, null, false, composer, 3078, 48);
                 } else {
                     composer.Q();
                 }
@@ -388,7 +388,7 @@ public final class LedgerItemContent implements Function3 {
                         remembered = new FormFieldSetter(vm, 1);
                         composer.g0(remembered);
                     }
-                    PurchaseScreens.DateFilterRow(dueDate, (Function1) remembered, composer, 0);
+                    PurchaseScreens.DateFilterRow(dueDate, (c8.c_2) remembered, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -434,7 +434,7 @@ public final class LedgerItemContent implements Function3 {
                     l8_2.b(PurchaseScreens.optStringOrFallback(data, "name", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                     // The entry that is currently selected gets a check mark after its name.
-                    if (PurchaseScreens.optStringOrFallback(data, "id", "").equals(this.$vm.state.selectedId)) {
+                    if (PurchaseScreens.optStringOrFallback(data, "id", "").equals(this.$vm.repository.branchId)) {
                         // Each branch starts with composer.W under its own constant, and both
                         // share the composer.p(false) after the if. A new branch needs the same
                         // shape and a constant of its own.
@@ -464,7 +464,7 @@ public final class LedgerItemContent implements Function3 {
                         remembered = new FormFieldSetter(vm, 17);
                         composer.g0(remembered);
                     }
-                    AppScreens.LabeledInput("Supplier name", supplierName, (Function1) remembered, 0, null, false, composer, 6, 56);
+                    AppScreens.LabeledInput("Supplier name", supplierName, (c8.c_2) remembered, 0, null, false, composer, 6, 56);
                 } else {
                     composer.Q();
                 }
@@ -489,7 +489,7 @@ public final class LedgerItemContent implements Function3 {
                         remembered = new FormFieldSetter(vm, 13);
                         composer.g0(remembered);
                     }
-                    PurchaseScreens.PurchaseDetails("Payment status", options, status, (Function1) remembered, composer, 54);
+                    PurchaseScreens.PurchaseDetails("Payment status", options, status, (c8.c_2) remembered, composer, 54);
                 } else {
                     composer.Q();
                 }
@@ -510,7 +510,7 @@ public final class LedgerItemContent implements Function3 {
                         remembered = new FormFieldSetter(vm, 14);
                         composer.g0(remembered);
                     }
-                    PurchaseScreens.DateFilterRow(dueDate, (Function1) remembered, composer, 0);
+                    PurchaseScreens.DateFilterRow(dueDate, (c8.c_2) remembered, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -533,7 +533,7 @@ public final class LedgerItemContent implements Function3 {
                         remembered = new FormFieldSetter(vm, 15);
                         composer.g0(remembered);
                     }
-                    PurchaseScreens.PurchaseDetails("Apply due date", options, dueDateScope, (Function1) remembered, composer, 54);
+                    PurchaseScreens.PurchaseDetails("Apply due date", options, dueDateScope, (c8.c_2) remembered, composer, 54);
                 } else {
                     composer.Q();
                 }
@@ -553,7 +553,7 @@ public final class LedgerItemContent implements Function3 {
                         remembered = new FormFieldSetter(vm, 16);
                         composer.g0(remembered);
                     }
-                    AppScreens.LabeledInput("Amount paid", amountPaid, (Function1) remembered, 9, null, false, composer, 3078, 48);
+                    AppScreens.LabeledInput("Amount paid", amountPaid, (c8.c_2) remembered, 9, null, false, composer, 3078, 48);
                 } else {
                     composer.Q();
                 }
@@ -574,7 +574,7 @@ public final class LedgerItemContent implements Function3 {
                         remembered = new SetFieldRef(vm, 1);
                         composer.g0(remembered);
                     }
-                    Function2 onSelect = (Function2) remembered;
+                    c8.e_2 onSelect = (c8.e_2) remembered;
                     AppScreens.PaymentDetails(vm, this.$data, "Paid from", onSelect, composer, 384);
                 } else {
                     composer.Q();
@@ -609,7 +609,7 @@ public final class LedgerItemContent implements Function3 {
                         remembered = new OrderListBuilder(vm, data, 1);
                         composer.g0(remembered);
                     }
-                    PurchaseScreens.PurchaseDetails("Branch type", options, branchType, (Function1) remembered, composer, 6);
+                    PurchaseScreens.PurchaseDetails("Branch type", options, branchType, (c8.c_2) remembered, composer, 6);
                 } else {
                     composer.Q();
                 }
@@ -639,7 +639,7 @@ public final class LedgerItemContent implements Function3 {
                         remembered = new OrderListBuilder(vm, data, 2);
                         composer.g0(remembered);
                     }
-                    PurchaseScreens.PurchaseDetails("Status", options, status, (Function1) remembered, composer, 6);
+                    PurchaseScreens.PurchaseDetails("Status", options, status, (c8.c_2) remembered, composer, 6);
                 } else {
                     composer.Q();
                 }

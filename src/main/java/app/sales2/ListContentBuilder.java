@@ -31,11 +31,11 @@ public final class ListContentBuilder implements c8.c_2 {
         d8.k_2.e(builder, "$this$LazyColumn");
 
         // Header section
-        v.i_2.n(builder, new d1.f(new SectionHeader(this.showBanner, this.uiState, 1), true, -387783196));
+        v.i_2.n(builder, new d1.f(new DashboardSectionContent(this.showBanner, this.uiState, 1), true, -387783196));
 
         // The contact form section is added only when the banner is shown.
         if (this.showBanner) {
-            v.i_2.n(builder, new d1.f(new ContactFormLabels(
+            v.i_2.n(builder, new d1.f(new ContactFormLambda(
                     this.uiState, this.viewModel, this.emailState, this.passwordState, 0), true, 787629929));
         }
 
@@ -47,22 +47,22 @@ public final class ListContentBuilder implements c8.c_2 {
 
         // Module names must match exactly. Other modules add no extra section.
         if (d8.k_2.a(selectedModule, "Expenses")) {
-            v.i_2.n(builder, new d1.f(new ModuleSection(this.viewModel, 1), true, -176306350));
+            v.i_2.n(builder, new d1.f(new StockSectionRenderer(this.viewModel, 1), true, -176306350));
         }
         if (d8.k_2.a(this.uiState.module, "Purchases")) {
-            v.i_2.n(builder, new d1.f(new ModuleSection(this.viewModel, 2), true, 1509593585));
+            v.i_2.n(builder, new d1.f(new StockSectionRenderer(this.viewModel, 2), true, 1509593585));
         }
         // Loading and error items are independent, so both can appear together.
         if (isLoading) {
             v.i_2.n(builder, PurchaseScreens.historyLoadingItem);
         }
         if (error != null) {
-            v.i_2.n(builder, new d1.f(new ErrorMessageSection(0, this.viewModel, error), true, 1008348932));
+            v.i_2.n(builder, new d1.f(new ScreenSectionContent(0, this.viewModel, error), true, 1008348932));
         }
 
         // Table header, or the empty state
         if (!items.isEmpty()) {
-            v.i_2.n(builder, new d1.f(new SectionHeader(this.showHint, this.listener, 0), true, 586426159));
+            v.i_2.n(builder, new d1.f(new DashboardSectionContent(this.showHint, this.listener, 0), true, 586426159));
             v.i_2.n(builder, new d1.f(new LazyListBuilder2(this.showBanner, this.showHint, this.uiState), true, -343769384));
         } else if (!isLoading && error == null) {
             v.i_2.n(builder, PurchaseScreens.emptyHistoryItem);
@@ -70,8 +70,8 @@ public final class ListContentBuilder implements c8.c_2 {
 
         // Items
         int count = items.size();
-        LazyListStateWrapper01 contentType = new LazyListStateWrapper01(1, items);
-        CurrencyFormat contentRenderer = new CurrencyFormat(items, this.viewModel, this.uiState, 0);
+        ListItemLookup contentType = new ListItemLookup(1, items);
+        DebtCardListItem contentRenderer = new DebtCardListItem(items, this.viewModel, false, this.uiState);
         builder.o(count, null, contentType,
                 new d1.f(contentRenderer, true, 2039820996));
 

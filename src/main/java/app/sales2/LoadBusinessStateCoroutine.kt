@@ -41,7 +41,7 @@ internal suspend fun loadBusinessStateCoroutine(
             val response = repository.sendRequest("/api/mobile/money") as JSONObject
             // A missing "sessions" array yields an empty list, not an error.
             firstState.value = response.optJSONArray("sessions")
-                ?.let(JsonUtils::toJsonObjectList) ?: emptyList()
+                ?.let(JsonUtils::toJsonObjectList) ?: emptyList<JSONObject>()
         } catch (error: Exception) {
             if (error is CancellationException) {
                 throw error

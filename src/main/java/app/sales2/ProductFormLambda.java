@@ -188,7 +188,7 @@ public final class ProductFormLambda implements c8.e_2 {
 						composer.g0(remembered2);
 					}
 					AppScreens.LabeledInput("Quantity", quantity, (c8.c_2) remembered2, 9, t.r0_2.a(buttonScope, modifier), enabled, composer, 3078, 0);
-					String unitPrice = cartLine.unitPrice;
+					String unitPrice = cartLine.price;
 					boolean changed3 = composer.h(salesViewModel) | composer.d(index);
 					Object remembered3 = composer.K();
 					if (changed3 || remembered3 == v0.m_2.a) {
@@ -227,7 +227,7 @@ public final class ProductFormLambda implements c8.e_2 {
 							unitOptions.add(new o7.h_2(PurchaseScreens.optStringOrFallback(unitObject, "id", ""), PurchaseScreens.optStringOrFallback(unitObject, "unitName", "")));
 						}
 						// A null sellingUnitId is passed as "".
-						String selectedUnitId = cartLine.sellingUnitId;
+						String selectedUnitId = cartLine.unitId;
 						if (selectedUnitId == null) {
 							selectedUnitId = "";
 						}

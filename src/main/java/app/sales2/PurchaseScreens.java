@@ -1609,7 +1609,7 @@ public abstract class PurchaseScreens
             }
             v0.r1_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new SalesContentLambda(viewModel, state, changed, 10);
+                scope.d = new ScopeUpdate(viewModel, state, changed, 10);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -49,3 +49,14 @@ class RefreshSyncCoroutine : suspend (CoroutineScope) -> Unit {
         }
     }
 }
+
+/**
+ * Receives each run of the commands-table query; kind 1 keeps the workspace's saved commands in the
+ * state, so the screens that list them follow every write to the table.
+ */
+class RefreshCollector(private val kind: Int, private val viewModel: SalesViewModel) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        viewModel.updateState { s -> s.copy(commands = value as List<CommandRecord>) }
+    }
+}

@@ -245,9 +245,9 @@ public final class RefundFormItem implements c8.f {
                     boolean inputsChanged = modelChanged | composer.f(id);
                     Object callback = composer.K();
                     if (inputsChanged || callback == v0.m_2.a) {
-                        // Account choices go through DraftAccountSetter rather than
+                        // Account choices go through MainViewModelSetter rather than
                         // FieldUpdater. Its code 1 here pairs with code 3 in case 10.
-                        callback = new DraftAccountSetter(1, model, id);
+                        callback = new MainViewModelSetter(1, model, id);
                         composer.g0(callback);
                     }
                     c8.e_2 onSelect = (c8.e_2) (d8.i_2) callback;
@@ -317,7 +317,7 @@ public final class RefundFormItem implements c8.f {
                     boolean inputsChanged = modelChanged | composer.f(id);
                     Object callback = composer.K();
                     if (inputsChanged || callback == v0.m_2.a) {
-                        callback = new DraftAccountSetter(3, model, id);
+                        callback = new MainViewModelSetter(3, model, id);
                         composer.g0(callback);
                     }
                     c8.e_2 onSelect = (c8.e_2) (d8.i_2) callback;
@@ -363,14 +363,14 @@ public final class RefundFormItem implements c8.f {
                     SalesViewModel model = this.draft;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
-                    // payload joins the checks here because CustomerFieldSetter captures it along
+                    // payload joins the checks here because ProfileFieldUpdate captures it along
                     // with model and id.
                     boolean inputsChanged = modelChanged | composer.f(id) | composer.h(payload);
                     Object nameCallback = composer.K();
                     // Read once and compared for both the name and phone callbacks.
                     v0.t0_2 empty = v0.m_2.a;
                     if (inputsChanged || nameCallback == empty) {
-                        nameCallback = new CustomerFieldSetter(model, id, payload, 1);
+                        nameCallback = new ProfileFieldUpdate(model, id, payload, 1);
                         composer.g0(nameCallback);
                     }
                     AppScreens.LabeledInput("Customer name", name, (c8.c_2) nameCallback, 0, null, false, composer, 6, 56);
@@ -381,7 +381,7 @@ public final class RefundFormItem implements c8.f {
                     Object phoneCallback = composer.K();
                     if (phoneInputsChanged || phoneCallback == empty) {
                         // Code 1 builds the name setter and code 2 the phone setter.
-                        phoneCallback = new CustomerFieldSetter(model, id, payload, 2);
+                        phoneCallback = new ProfileFieldUpdate(model, id, payload, 2);
                         composer.g0(phoneCallback);
                     }
                     AppScreens.LabeledInput("Phone", phone, (c8.c_2) phoneCallback, 0, null, false, composer, 6, 56);

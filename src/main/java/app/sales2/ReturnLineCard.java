@@ -81,7 +81,7 @@ public final class ReturnLineCard implements c8.f {
             if (zChanged || objRememberedValue == obj4) {
                 // The last argument picks the field: 0 for quantity returned, 1 for restock
                 // quantity, 2 for condition.
-                ReturnFieldAction returnFieldAction = new ReturnFieldAction(str2, salesViewModel, str3, 0);
+                StockActionHandler returnFieldAction = new StockActionHandler(str2, salesViewModel, str3, 0);
                 composer2.g0(returnFieldAction);
                 objRememberedValue = returnFieldAction;
             }
@@ -93,7 +93,7 @@ public final class ReturnLineCard implements c8.f {
             String str5 = this.reason;
             Object objRememberedValue2 = composer2.K();
             if (zChanged2 || objRememberedValue2 == obj4) {
-                ReturnFieldAction returnFieldAction2 = new ReturnFieldAction(str4, salesViewModel2, str5, 1);
+                StockActionHandler returnFieldAction2 = new StockActionHandler(str4, salesViewModel2, str5, 1);
                 composer2.g0(returnFieldAction2);
                 objRememberedValue2 = returnFieldAction2;
             }
@@ -115,7 +115,7 @@ public final class ReturnLineCard implements c8.f {
             String str8 = this.reason;
             Object objRememberedValue3 = composer2.K();
             if (zChanged3 || objRememberedValue3 == obj4) {
-                ReturnFieldAction returnFieldAction3 = new ReturnFieldAction(str7, salesViewModel3, str8, 2);
+                StockActionHandler returnFieldAction3 = new StockActionHandler(str7, salesViewModel3, str8, 2);
                 composer2.g0(returnFieldAction3);
                 objRememberedValue3 = returnFieldAction3;
             }

@@ -35,7 +35,7 @@ public final class SaleItemAction implements c8.a_2 {
                 salesViewModel.dispatch(new BarcodeLookupCommand(salesViewModel, PurchaseScreens.optStringOrFallback(source, "saleId", ""), null, 1));
                 return unit;
             case 1:
-                if (((UiState) salesViewModel.state.d.getValue()).selectingCustomer) {
+                if (((UiState) salesViewModel.state.getValue()).selectingCustomer) {
                     // The id falls back from "id" to "customerId". Ids containing ":" belong to
                     // imported balances and are refused for a new sale.
                     String customerId = PurchaseScreens.optStringOrFallback(source, "id", PurchaseScreens.optStringOrFallback(source, "customerId", ""));
@@ -57,7 +57,7 @@ public final class SaleItemAction implements c8.a_2 {
                 salesViewModel.dispatch(new BarcodeLookupCommand(salesViewModel, PurchaseScreens.optStringOrFallback(source, "saleId", ""), null, 1));
                 return unit;
             default:
-                UiState uiState = (UiState) salesViewModel.state.d.getValue();
+                UiState uiState = (UiState) salesViewModel.state.getValue();
                 // In the "Receive stock" module the purchase cart and cost prices are used;
                 // otherwise the sale cart and sell prices are used.
                 boolean receiving = d8.k_2.a(uiState.module, "Receive stock");

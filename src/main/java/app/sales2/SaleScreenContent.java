@@ -127,9 +127,9 @@ public final class SaleScreenContent implements c8.e_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object value = composer.K();
                     if (viewModelChanged || value == v0.m_2.a) {
-                        // Each MenuAction kind uses a different number: 3 here, 2 for kind 9, 4
+                        // Each NavigationAction kind uses a different number: 3 here, 2 for kind 9, 4
                         // for kind 10. These must stay paired with their labels.
-                        value = new MenuAction(viewModel, 3);
+                        value = new NavigationAction(viewModel, 3);
                         composer.g0(value);
                     }
                     s0.x6.m((c8.a_2) value, null, false, null, null, null, PurchaseScreens.slot064, composer, 805306368, 510);
@@ -153,7 +153,7 @@ public final class SaleScreenContent implements c8.e_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object value = composer.K();
                     if (viewModelChanged || value == v0.m_2.a) {
-                        value = new MenuAction(viewModel, 2);
+                        value = new NavigationAction(viewModel, 2);
                         composer.g0(value);
                     }
                     s0.x6.m((c8.a_2) value, null, false, null, null, null, PurchaseScreens.slot048, composer, 805306368, 510);
@@ -170,7 +170,7 @@ public final class SaleScreenContent implements c8.e_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object value = composer.K();
                     if (viewModelChanged || value == v0.m_2.a) {
-                        value = new MenuAction(viewModel, 4);
+                        value = new NavigationAction(viewModel, 4);
                         composer.g0(value);
                     }
                     s0.x6.m((c8.a_2) value, null, false, null, null, null, PurchaseScreens.slot065, composer, 805306368, 510);

@@ -97,7 +97,7 @@ public final class SalesHistoryContent implements c8.e_2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     d1.f searchLabel = PurchaseScreens.slot020;
                     d1.f searchPlaceholder = PurchaseScreens.slot021;
-                    d1.f trailingContent = d1.l_2.d(-1669264421, new SalesContentLambda(salesViewModel, filters, 0),
+                    d1.f trailingContent = d1.l_2.d(-1669264421, new ScopeUpdate(salesViewModel, filters, 0),
                             composer);
                     float cornerRadius = 12;
                     s0.l6_2.a(query, onQueryChange, fillMaxWidth, false, null, null, searchLabel, searchPlaceholder,
@@ -203,7 +203,7 @@ public final class SalesHistoryContent implements c8.e_2 {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
                         s0.x6.i(onStatusClick, new LayoutWeightElement(1.0F, true), false, a0.e_2.a(10), null, null,
-                                null, d1.l_2.d(1375464341, new ItemContent(filters, 0), composer), composer, 805306368,
+                                null, d1.l_2.d(1375464341, new HomeContentSlots(filters, 0), composer), composer, 805306368,
                                 500);
                         // Bound to clearHistoryFilters and rebuilt only when the view model
                         // changes or the slot is empty.
@@ -249,7 +249,7 @@ public final class SalesHistoryContent implements c8.e_2 {
                             boolean optionChanged = composer.h(salesViewModel) | composer.f(optionValue);
                             Object rememberedOptionAction = composer.K();
                             if (optionChanged || rememberedOptionAction == composerSentinel) {
-                                rememberedOptionAction = new OptionAction(1, salesViewModel, optionValue);
+                                rememberedOptionAction = new ActionTask(1, salesViewModel, optionValue);
                                 composer.g0(rememberedOptionAction);
                             }
                             c8.a_2 onOptionClick = (c8.a_2) rememberedOptionAction;
@@ -306,7 +306,7 @@ public final class SalesHistoryContent implements c8.e_2 {
                         boolean viewModelChanged3 = composer.h(salesViewModel);
                         Object rememberedApplyAction = composer.K();
                         if (viewModelChanged3 || rememberedApplyAction == composerSentinel) {
-                            rememberedApplyAction = new ViewModelCommand(salesViewModel, 5);
+                            rememberedApplyAction = new NavigationActions(salesViewModel, 5);
                             composer.g0(rememberedApplyAction);
                         }
                         s0.x6.b((c8.a_2) rememberedApplyAction, fillMaxWidth2, enabled, buttonShape, null, null, null,

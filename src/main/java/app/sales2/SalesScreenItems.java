@@ -161,12 +161,12 @@ public final class SalesScreenItems implements c8.Function3 {
                 } else {
                     AppScreens.HintText("Customers could not be loaded: " + ((String) third), composer5, 0);
                     // The retry action is rebuilt when either the view model or the state changes,
-                    // or when nothing is stored yet. Otherwise the stored EmailChangeLambda is
+                    // or when nothing is stored yet. Otherwise the stored ActionCallback is
                     // reused.
                     boolean changed = composer5.h(first) | composer5.f(second);
                     Object remembered = composer5.K();
                     if (changed || remembered == empty) {
-                        remembered = new EmailChangeLambda((SalesViewModel) first, (v0.x0_2) second, 2);
+                        remembered = new ActionCallback((SalesViewModel) first, (v0.x0_2) second, 2);
                         composer5.g0(remembered);
                     }
                     s0.x6.i((c8.Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PurchaseScreens.slot091, composer5, 805306416, 508);

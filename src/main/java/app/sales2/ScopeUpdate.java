@@ -183,7 +183,7 @@ public final class ScopeUpdate implements c8.e_2 {
             case 10:
                 v0.q_2 composer11 = (v0.q_2) obj;
                 ((Number) obj2).intValue();
-                PurchaseScreens.renderPurchaseBuilder(this.viewModel, this.state, composer11, v0.b_2.z(1));
+                PurchaseScreens.purchaseBuilderScreen(this.viewModel, this.state, composer11, v0.b_2.z(1));
                 return o7.o_2.a;
             case 11:
                 v0.q_2 composer12 = (v0.q_2) obj;

@@ -50,7 +50,7 @@ public final class ScreenSectionContent implements ComposeLambda3 {
                         remembered = new NavigationActions(this.viewModel, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    BoxContentKt.ActionButton((Action0) remembered, null, false, null, null, null, JsonUtils.errorButtonContent, composer, 805306368, 510);
+                    BoxContentKt.ActionButton((c8.a_2) remembered, null, false, null, null, null, JsonUtils.errorButtonContent, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -63,10 +63,10 @@ public final class ScreenSectionContent implements ComposeLambda3 {
                     boolean changed2 = composer.changed(this.viewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == ComposerConstants.EMPTY) {
-                        remembered2 = new MenuAction(this.viewModel, 1);
+                        remembered2 = new NavigationAction(this.viewModel, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    BoxContentKt.ActionButton((Action0) remembered2, null, false, null, null, null, JsonUtils.historyErrorButtonContent, composer, 805306368, 510);
+                    BoxContentKt.ActionButton((c8.a_2) remembered2, null, false, null, null, null, JsonUtils.historyErrorButtonContent, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -51,7 +51,7 @@ public final class SectionBuilder2 implements c8.f
                 final String s3 = this.isPurchase ? (state.history.size()+" item rows loaded \u00b7 each purchase balance counted once") : (state.history.size() + " loaded of " + state.historyTotal + " matching \u00b7 totals reflect loaded rows");
                 final String subtitle = s3;
                 final String title = s;
-                JsonUtils.SectionHeader(title, subtitle, null, composer, 0, 4);
+                DetailRow.SectionHeader(title, subtitle, null, composer, 0, 4);
             }
             else {
                 composer.Q();

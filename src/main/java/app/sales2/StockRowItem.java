@@ -100,7 +100,7 @@ public final class StockRowItem implements c8.f {
                         onSecond = new ResetFormAction(counter, adjustmentTask);
                         composer.g0(onSecond);
                     }
-                    s0.x6.i((c8.a_2) onSecond, t.r0_2.a(rowScope, modifier), enabled, null, null, null, null, JsonUtils.stockRowSecondButtonContent, composer, 805306368, 504);
+                    s0.x6.i((kotlin.jvm.functions.Function0) onSecond, t.r0_2.a(rowScope, modifier), enabled, null, null, null, null, JsonUtils.stockRowSecondButtonContent, composer, 805306368, 504);
                     composer.p(true);
                 } else {
                     composer.Q();

@@ -125,7 +125,7 @@ public final class StockSectionRenderer implements c8.f {
                     boolean viewModelChanged = composer.h(this.viewModel);
                     Object action = composer.K();
                     if (viewModelChanged || action == v0.m_2.a) {
-                        action = new MenuAction(this.viewModel, 0);
+                        action = new NavigationAction(this.viewModel, 0);
                         composer.g0(action);
                     }
                     g8_2.c((c8.a_2) action, null, false, a0.e_2.a(16), DetailRow.PrimaryColor, 0L, 0.0F, null, null, PurchaseScreens.slot060, composer, 24576, 998);
@@ -244,7 +244,7 @@ public final class StockSectionRenderer implements c8.f {
                     boolean viewModelChanged = composer.h(this.viewModel);
                     Object action = composer.K();
                     if (viewModelChanged || action == v0.m_2.a) {
-                        action = new MenuAction(this.viewModel, 19);
+                        action = new NavigationAction(this.viewModel, 19);
                         composer.g0(action);
                     }
                     s0.x6.i((c8.a_2) action, fill, false, null, null, null, null, PurchaseScreens.sectionTitleB2, composer, 805306416, 508);
@@ -301,17 +301,17 @@ public final class StockSectionRenderer implements c8.f {
                         boolean viewModelChanged = composer.h(vm);
                         Object receiveAction = composer.K();
                         if (viewModelChanged || receiveAction == empty) {
-                            receiveAction = new MenuAction(vm, 20);
+                            receiveAction = new NavigationAction(vm, 20);
                             composer.g0(receiveAction);
                         }
                         s0.x6.b((c8.a_2) receiveAction, t.r0_2.a(rowScope, baseModifier), false, a0.e_2.a(12), null, null, null, null, PurchaseScreens.slot176, composer, 805306368, 500);
                         composer.p(false);
                     }
-                    // The second button (MenuAction 21) is drawn whatever the permissions are.
+                    // The second button (NavigationAction 21) is drawn whatever the permissions are.
                     boolean viewModelChanged = composer.h(vm);
                     Object action = composer.K();
                     if (viewModelChanged || action == empty) {
-                        action = new MenuAction(vm, 21);
+                        action = new NavigationAction(vm, 21);
                         composer.g0(action);
                     }
                     s0.x6.i((c8.a_2) action, t.r0_2.a(rowScope, baseModifier), false, a0.e_2.a(12), null, null, null, PurchaseScreens.slot177, composer, 805306368, 500);

@@ -4,7 +4,7 @@ import a0.d_2;
 import a0.e_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.a_2;
-import c8.Function0;
+import kotlin.jvm.functions.Function0;
 import c8.Function4;
 import d1.l_2;
 import app.tasks.ProductInfoContent;
@@ -63,7 +63,7 @@ public final class StockStatusLambda implements Function4 {
                         composer.g0(action);
                         remembered = action;
                     }
-                    JsonUtils.renderSaleRow(item, false, (Function0) remembered, composer, 0, 2);
+                    PurchaseScreens.transactionRow(item, false, (c8.a_2) remembered, composer, 0, 2);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -148,7 +148,7 @@ public final class StockStatusLambda implements Function4 {
                         composer3.g0(action3);
                         remembered3 = action3;
                     }
-                    x6.j((Function0) remembered3, c_2.a, false, null, null, null, null, l_2.d(-1535244119, new ReportCardContentFn(item3, 2), composer3), composer3, 100663344);
+                    x6.j((Function0) remembered3, c_2.a, false, null, null, null, null, l_2.d(-1535244119, new ReportCardContent(item3, 2), composer3), composer3, 100663344);
                     composer3.p(false);
                 } else {
                     composer3.Q();

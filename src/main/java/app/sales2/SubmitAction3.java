@@ -31,12 +31,12 @@ public final class SubmitAction3 implements Function0 {
                 SalesViewModel vm = (SalesViewModel) this.owner;
                 SalesViewModel orderDraftViewModel = vm;
                 int i5 = i;
-                q8.w_2 stateFlow = orderDraftViewModel.state;
+                kotlinx.coroutines.flow.StateFlow stateFlow = orderDraftViewModel.state;
                 // Nothing happens while the state is busy, or while isRestricted holds for the
                 // endpoint. The endpoint is /api/purchases when actionTitle is exactly "Receive
                 // stock" and /api/sales otherwise.
-                if (!((UiState) stateFlow.d.getValue()).busy) {
-                    if (!orderDraftViewModel.isPathBlocked(Intrinsics.areEqual(((UiState) stateFlow.d.getValue()).actionTitle, "Receive stock") ? "/api/purchases" : "/api/sales")) {
+                if (!((UiState) stateFlow.getValue()).busy) {
+                    if (!orderDraftViewModel.isPathBlocked(Intrinsics.areEqual(((UiState) stateFlow.getValue()).module, "Receive stock") ? "/api/purchases" : "/api/sales")) {
                         // The state update comes first; saveDraft runs only after the line is
                         // removed.
                         orderDraftViewModel.updateState(new RemoveLineHandler(i5));

@@ -115,7 +115,7 @@ public final class SupplierSummaryContent implements c8.e_2 {
                 boolean viewModelChanged = composer.h(salesViewModel2);
                 Object rememberedMenuAction = composer.K();
                 if (viewModelChanged || rememberedMenuAction == composerSentinel) {
-                    rememberedMenuAction = new MenuAction(salesViewModel2, 5);
+                    rememberedMenuAction = new NavigationAction(salesViewModel2, 5);
                     composer.g0(rememberedMenuAction);
                 }
                 s0.x6.g((c8.a_2) rememberedMenuAction, null, false, null, PurchaseScreens.composableBigN, composer,

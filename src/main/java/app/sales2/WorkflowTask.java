@@ -178,7 +178,7 @@ public final class WorkflowTask implements Action0 {
                         // endpoint is restricted, or when no endpoint matched and any command is
                         // still pending.
                         if (s2 != null && salesViewModel2.isPathBlocked(s2)
-                                || s2 == null && !((UiState) d.source.getValue()).commands.isEmpty()) {
+                                || s2 == null && !((UiState) d.getValue()).commands.isEmpty()) {
                             salesViewModel2.showMessage("Resolve the saved operation for this workflow before discarding its draft.");
                         } else {
                             // saveDraft runs after this state update, so it persists the state the

@@ -50,7 +50,7 @@ public final class ContactFormLambda implements c8.f {
                 int intValue = ((Integer) obj3).intValue();
                 d8.k_2.e(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    g8_2.a(null, a0.e_2.a(16), ((s0.a1_2) composer.j(s0.c1_2.a)).r, 0L, 0.0f, 0.0f, e9_2.a(1, o1.r_2.b(0.25f, ((s0.a1_2) composer.j(s0.c1_2.a)).a)), d1.l_2.d(-1362663762, new FormCardContent(uiState, salesViewModel, mutableState2, mutableState), composer), composer, 12582912, 57);
+                    g8_2.a(null, a0.e_2.a(16), ((s0.a1_2) composer.j(s0.c1_2.a)).r, 0L, 0.0f, 0.0f, e9_2.a(1, o1.r_2.b(0.25f, ((s0.a1_2) composer.j(s0.c1_2.a)).a)), d1.l_2.d(-1362663762, new SalesHistoryContent(uiState, salesViewModel, mutableState2, mutableState), composer), composer, 12582912, 57);
                 } else {
                     composer.Q();
                 }
@@ -94,12 +94,12 @@ public final class ContactFormLambda implements c8.f {
                     // The email button is disabled for as long as uiState.busy is true.
                     boolean enabled = !uiState.busy;
                     // The change check covers the view model and the email state because
-                    // EmailChangeLambda captures both. If the lambda captures anything more
+                    // ActionCallback captures both. If the lambda captures anything more
                     // without joining this check, a reused lambda keeps acting on old values.
                     boolean emailActionChanged = composer2.h(salesViewModel) | composer2.f(mutableState2);
                     Object emailAction = composer2.K();
                     if (emailActionChanged || emailAction == composerSentinel) {
-                        emailAction = new EmailChangeLambda(salesViewModel, mutableState2, 1);
+                        emailAction = new ActionCallback(salesViewModel, mutableState2, 1);
                         composer2.g0(emailAction);
                     }
                     s0.x6.m((c8.a_2) emailAction, fillElement, enabled, null, null, null, SalesComposables.emailButtonLabel, composer2, 805306416, 504);
@@ -125,7 +125,7 @@ public final class ContactFormLambda implements c8.f {
                         saveAction = new SaveActionLambda(salesViewModel, mutableState2, mutableState, 0);
                         composer3.g0(saveAction);
                     }
-                    s0.x6.b((c8.a_2) saveAction, buttonModifier, canSave, buttonShape, null, null, null, null, d1.l_2.d(-964710506, new ItemContent(uiState, 1), composer3), composer3, 805306416, 496);
+                    s0.x6.b((c8.a_2) saveAction, buttonModifier, canSave, buttonShape, null, null, null, null, d1.l_2.d(-964710506, new HomeContentSlots(uiState, 1), composer3), composer3, 805306416, 496);
                 } else {
                     composer3.Q();
                 }

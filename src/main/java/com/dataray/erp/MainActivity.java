@@ -3,7 +3,6 @@ package com.dataray.erp;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 
 import java.io.File;
@@ -46,7 +45,7 @@ public final class MainActivity extends b.n_2 {
     public void shareReceipt(File receipt) {
         Intent send = new Intent(Intent.ACTION_SEND)
                 .setType("application/pdf")
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(receipt))
+                .putExtra(Intent.EXTRA_STREAM, ReceiptProvider.uriFor(receipt))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(send, "Share receipt"));
     }

@@ -1,6 +1,10 @@
-package app.sales2;
+package app.async;
 
 import java.util.Iterator;
+import app.sales2.PurchaseScreens;
+import app.sales2.SaleOptions;
+import app.sales2.StockFormFeatures;
+
 import java.util.List;
 
 import org.json.JSONArray;

@@ -1,4 +1,8 @@
-package app.sales2;
+package app.async;
+
+import app.sales2.PurchaseScreens;
+import app.sales2.SaleOptions;
+import app.sales2.StockFormFeatures;
 
 import java.util.List;
 

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's merged pointer-input handler lambdas under a shrunk name: kind 1 is a stylus
+// handwriting node's pointer handler (first = the node). The stand-in has no pointers, so nothing runs it.
+package h0;
+
+public final class d_2 {
+    public final int kind;
+    public final Object node;
+
+    public d_2(int kind, Object node) {
+        this.kind = kind;
+        this.node = node;
+    }
+}
