@@ -4,13 +4,13 @@
 package app.async;
 
 public final class d1_2 implements c8.c_2 {
-    private final HorizontalScrollLayoutModifier modifier;
+    private final Object modifier;
     private final e2.q0 scope;
     private final e2.z0_2 placeable;
     private final int width;
     private final int kind;
 
-    public d1_2(HorizontalScrollLayoutModifier modifier, e2.q0 scope, e2.z0_2 placeable, int width, int kind) {
+    public d1_2(Object modifier, e2.q0 scope, e2.z0_2 placeable, int width, int kind) {
         this.modifier = modifier;
         this.scope = scope;
         this.placeable = placeable;
@@ -24,7 +24,14 @@ public final class d1_2 implements c8.c_2 {
         if (kind != 0) {
             throw new IllegalStateException("no lambda of kind " + kind);
         }
-        o2_2 position = modifier.scrollerPosition;
+        // The modifier (HorizontalScrollLayoutModifier) is a project class the stand-ins cannot name: its public
+        // scrollerPosition is read by name.
+        o2_2 position;
+        try {
+            position = (o2_2) modifier.getClass().getField("scrollerPosition").get(modifier);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         float maximum = Math.max(0, placeable.d - width);
         position.maximum.setValue(maximum);
         float offset = Math.min(Math.max((Float) position.offset.getValue(), 0f), maximum);

@@ -9,7 +9,7 @@ import app.sales2.PurchaseScreens;
 import app.sales2.SaleScreenContent;
 import app.sales2.SalesScreenItems;
 import app.sales2.SalesViewModel;
-import app.sales2.SubmitAction2;
+import app.sales2.SaveActionLambda;
 import app.sales2.UiState;
 import app.sales2.WorkflowTask;
 
@@ -268,7 +268,7 @@ public final class ContentLambda2 implements c8.e_2 {
                     // The submit action is rebuilt under the same rule as the task above: on an
                     // input change or an empty slot.
                     if (changed8 || submitAction == v0.m_2.a) {
-                        submitAction = new SubmitAction2(salesViewModel7, mutableState2, mutableState3, 2);
+                        submitAction = new SaveActionLambda(salesViewModel7, mutableState2, mutableState3, 2);
                         composer9.g0(submitAction);
                     }
                     // The enabled flag is the negation of l8.f.x applied to the current text in

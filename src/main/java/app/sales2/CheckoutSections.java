@@ -61,12 +61,12 @@ public final class CheckoutSections implements c8.c_2 {
                 v.i_2.n(lazyScope, new d1.f(itemContent, true, -1833259053));
                 // Order of sections: header, summary, customers, items header, items, then
                 // commands. The empty-state rows appear only for empty customer or item lists.
-                List customers = uiModel.customers;
+                List customers = uiModel.commands;
                 List resolvedCommands = uiModel.resolvedCommands;
                 if (customers.isEmpty()) {
                     v.i_2.n(lazyScope, PurchaseScreens.emptyCustomersItem);
                 }
-                List customerList = uiModel.customers;
+                List customerList = uiModel.commands;
                 LambdaDispatcher customerKeys = new LambdaDispatcher(23);
                 int customerCount = customerList.size();
                 AsyncItemCall customerKeyCall = new AsyncItemCall(10, customerKeys, customerList);

@@ -1708,7 +1708,7 @@ public abstract class DetailRow {
                     composer.g0(onDismiss);
                 }
                 s0.x6.a((c8.a_2) onDismiss, d1.l_2.d(-285831658,
-                        new CollectionsDialogContent(viewModel, primaryInput, secondaryInput, state), composer), null,
+                        new SalesHistoryContent(viewModel, primaryInput, secondaryInput, state), composer), null,
                         d1.l_2.d(1877784916, new app.tasks.ComposeLambda(11, dialogVisible, state), composer), null,
                         PurchaseScreens.collectionsDialogTitle,
                         d1.l_2.d(828242481, new app.tasks.ComposeLambda(12, primaryInput, secondaryInput), composer), null, 0L, 0L, 0L, 0L,
@@ -1842,7 +1842,7 @@ public abstract class DetailRow {
                 boolean inputsChanged = composer.h(form) | composer.h(viewModel);
                 Object listContent = composer.K();
                 if (inputsChanged || listContent == v0.m_2.a) {
-                    listContent = new ExpenseContent(form, viewModel);
+                    listContent = new OrderListBuilder(form, viewModel);
                     composer.g0(listContent);
                 }
                 o6.g0_2.a(modifier, null, contentPadding, spacing, null, null, false, null, (c8.c_2) listContent,
@@ -2735,7 +2735,7 @@ public abstract class DetailRow {
                         | composer.f(draftKey) | composer.f(recordId) | composer.f(uiState);
                 Object listContent = composer.K();
                 if (inputsChanged || listContent == v0.m_2.a) {
-                    OutgoingPaymentContent content = new OutgoingPaymentContent(collectionType, collection, form, viewModel,
+                    DetailListBuilder content = new DetailListBuilder(collectionType, collection, form, viewModel,
                             draftKey, recordId, uiState);
                     composer.g0(content);
                     listContent = content;

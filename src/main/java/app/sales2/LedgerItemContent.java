@@ -301,7 +301,7 @@ public final class LedgerItemContent implements Function3 {
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == v0.m_2.a) {
-                        remembered = new ItemsCardSource(vm, 6);
+                        remembered = new SaleScreenContent(vm, 6);
                         composer.g0(remembered);
                     }
                     c8.e_2 onSelect = (c8.e_2) remembered;

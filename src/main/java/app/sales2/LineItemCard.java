@@ -139,7 +139,7 @@ public final class LineItemCard implements c8.f {
             Object editHandler = composer.K();
             v0.t0_2 empty = v0.m_2.a;
             if (editInvalid || editHandler == empty) {
-                editHandler = new LineActionHandler(lineIndex, product, onEdit, onRemove);
+                editHandler = new OrderDraftAction(lineIndex, product, onEdit, onRemove);
                 composer.g0(editHandler);
             }
             c8.a_2 editAction = (c8.a_2) editHandler;
@@ -156,7 +156,7 @@ public final class LineItemCard implements c8.f {
             boolean removeInvalid = selectionChanged | composer.h(allLines) | composer.d(lineIndex);
             Object removeHandler = composer.K();
             if (removeInvalid || removeHandler == empty) {
-                removeHandler = new LineActionHandler((List) allLines, lineIndex, dispatcher, selection);
+                removeHandler = new OrderDraftAction((List) allLines, lineIndex, dispatcher, selection);
                 composer.g0(removeHandler);
             }
             s0.x6.m((c8.a_2) removeHandler, null, enabled, null, null, null, PurchaseScreens.removeLineLabel, composer, 805306368, 506);

@@ -26,7 +26,7 @@ public final class LoadItemsContinuation extends ContinuationImpl {
 
     // Flags the label as resumed and re-enters the suspending function.
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         // Sets only the sign bit, so the lower bits survive: label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;

@@ -119,11 +119,11 @@ public final class ProductLambda implements Function2 {
                 int changed = (Integer) o3;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // uiState and dialog are not checked, so a change to only those reuses the
-                    // cached SectionAction.
+                    // cached LoadAction.
                     boolean invalid = composer.h(viewModel) | composer.h(record);
                     Object onClick = composer.K();
                     if (invalid || onClick == v0.m_2.a) {
-                        onClick = new SectionAction(viewModel, record, dialog, 1);
+                        onClick = new LoadAction(viewModel, record, dialog, 1);
                         composer.g0(onClick);
                     }
                     // The confirm button is enabled only while uiState.busy is false.

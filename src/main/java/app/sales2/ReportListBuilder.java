@@ -226,7 +226,7 @@ public final class ReportListBuilder implements functions.Action1 {
 
                 // The footer is always added last, whatever the settled and payment-status checks
                 // above decided.
-                final ListFooterContent itemRenderer = new ListFooterContent(details, rows, isSettled, orderFilterHolder, viewModel, isReadOnly, searchQueryHolder);
+                final LazyItemContent4 itemRenderer = new LazyItemContent4(details, rows, isSettled, orderFilterHolder, viewModel, isReadOnly, (v0.x0_2) searchQueryHolder);
                 lazylist.LazyListBuilder.item($this$LazyColumn3, new lambdas.RestartableContent(itemRenderer, true, 1210532257));
 
                 return core.Unit.INSTANCE;

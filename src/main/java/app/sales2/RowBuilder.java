@@ -59,9 +59,9 @@ public final class RowBuilder implements c8.e_2
                     final boolean b = h | composer.f(label) | composer.h(json);
 
                     Object k = composer.K();
-                    // state is not checked, so a new v0.x0_2 alone keeps the cached RowAction.
+                    // state is not checked, so a new v0.x0_2 alone keeps the cached SubmitAction.
                     if (b || k == v0.m_2.a) {
-                        k = new RowAction(viewModel, label, json, state);
+                        k = new SubmitAction(viewModel, label, json, state);
                         composer.g0(k);
                     }
                     // The button receives the negation of restricted as its third argument.

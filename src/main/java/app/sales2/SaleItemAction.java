@@ -124,7 +124,7 @@ public final class SaleItemAction implements c8.a_2 {
                             saleUnitId = PaymentValidation.nonBlankOrNull(defaultUnit != null ? PurchaseScreens.optStringOrFallback(defaultUnit, "id", "") : null);
                         }
                         CartLine cartLine = new CartLine(source, catalogItem, "1", unitPrice, saleUnitId);
-                        salesViewModel.updateState(new CartLineAppender(receiving, cartLine, 1));
+                        salesViewModel.updateState(new StateUpdateCallback(receiving, cartLine, 1));
                         // The draft is saved after every successful add.
                         salesViewModel.saveDraft();
                     }

@@ -326,13 +326,13 @@ public final class SalesHistoryContent implements c8.e_2 {
                 int changed2 = (Integer) obj2;
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     SalesViewModel salesViewModel = this.viewModel;
-                    // SubmitAction2 captures all three inputs, so a change in any of them rebuilds
+                    // SaveActionLambda captures all three inputs, so a change in any of them rebuilds
                     // it.
                     boolean inputsChanged = composer2.h(salesViewModel) | composer2.f(queryState)
                             | composer2.f(statusState);
                     Object rememberedSubmit = composer2.K();
                     if (inputsChanged || rememberedSubmit == composerSentinel) {
-                        rememberedSubmit = new SubmitAction2(salesViewModel, queryState, statusState, 1);
+                        rememberedSubmit = new SaveActionLambda(salesViewModel, queryState, statusState, 1);
                         composer2.g0(rememberedSubmit);
                     }
                     // Enabled only when filters.busy is false, the customer-directory path is not
