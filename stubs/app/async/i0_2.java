@@ -8,6 +8,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 public final class i0_2 implements c8.c_2 {
+    /** The 4-argument form (no kind is passed). */
+    private static final int FRAME = -1;
+
     private final int kind;
     private final Object first;
     private final Object second;
@@ -23,7 +26,7 @@ public final class i0_2 implements c8.c_2 {
     }
 
     public i0_2(Object node, Object animation, Object job, Object scope) {
-        this.kind = 6;
+        this.kind = FRAME;
         this.first = node;
         this.second = animation;
         this.third = job;
@@ -36,7 +39,7 @@ public final class i0_2 implements c8.c_2 {
             case 15:
                 addDefaultItems((d0.a_2) argument);
                 return o7.o_2.a;
-            case 6: {
+            case FRAME: {
                 // One frame: the velocity decays by the spec at this frame time and the scope scrolls by the step.
                 p.z1_2 animation = (p.z1_2) second;
                 p.m1_2 scope = (p.m1_2) fourth;

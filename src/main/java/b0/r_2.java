@@ -3,8 +3,8 @@ package b0;
 /**
  * Initial values of remembered screen states; kind picks the state. Flags that open a picker, a
  * menu or a dialog start false (13, 14, 18, 21, 27); text fields start empty (16 and 17 the
- * sign-in email and password, 19, 20, 22, 23, 24, 26, 28); the seen-operation keys start as an
- * empty list (15); nothing is expanded (25) and no line is being edited (29).
+ * sign-in email and password, 19, 20, 22, 23, 25 the tools search, 26, 28); the report period starts
+ * "daily" (24); the seen-operation keys start as an empty list (15) and no line is being edited (29).
  */
 public final class r_2 implements c8.a_2 {
     public final int kind;
@@ -24,7 +24,8 @@ public final class r_2 implements c8.a_2 {
                 return v0.b_2.s(Boolean.FALSE);
             case 15:
                 return v0.b_2.s(p7.s_2.d);
-            case 25:
+            case 24:
+                return v0.b_2.s("daily");
             case 29:
                 return v0.b_2.s(null);
             default:

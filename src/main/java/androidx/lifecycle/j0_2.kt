@@ -255,7 +255,7 @@ class j0_2 private constructor(
             // Prefer the newest value already queued over the one just received.
             val latest = channel.tryReceive().getOrNull() ?: element
             coroutineScope.launch(
-                block = h0_2(latest, source as l.c_2, scope as MutableState<*>, extra as MutableState<*>, null, 13)
+                block = h0_2(latest, source as l.c_2, scope as MutableState<*>, extra as MutableState<*>, null, 13) as suspend CoroutineScope.() -> Unit
             )
         }
     }

@@ -15,23 +15,22 @@ import activity.SelectorLambda;
 import animation.AnimationScope;
 
 import app.sales2.BalanceRowContent;
-import app.sales2.FormItemLambda;
-import app.sales2.IndexedListLambda;
-import app.sales2.JsonItemLambda;
+import app.sales2.SearchItem;
+import app.sales2.ListItemLookup;
+import app.sales2.LazyItemContent;
 import app.sales2.LazyItemRenderer2;
-import app.sales2.ListContentTypeLambda;
 import app.sales2.ListItemLambda;
 import app.sales2.SalesViewModel;
-import app.sales2.ReportHeaderLambda;
+import app.sales2.ReportSectionContent;
 import app.sales2.SaleOptions;
 import app.sales2.SalesUi;
-import app.sales2.StateItemLambda;
-import app.sales2.StaticItemLambda;
+import app.sales2.HomeContentSlots;
+import app.sales2.SettingsSectionContent;
 import app.sales2.StockFormFeatures;
 import app.sales2.SyncRepository;
-import app.sales2.TextItemLambda;
+import app.sales2.WorkspaceActionItem;
 import app.sales2.UiState;
-import app.sales2.ViewModelItemLambda;
+import app.sales2.StockSectionRenderer;
 
 import backhandler.BackCallback;
 
@@ -1320,11 +1319,11 @@ public final class ContinuationRunner implements Action1 {
                         State errorState = (MutableState) capturedB;
                         State reportState = (MutableState) capturedC;
                         LazyListScope scope = (LazyListScope) arg;
-                        ReportHeaderLambda header = new ReportHeaderLambda(loadingState, 2);
+                        ReportSectionContent header = new ReportSectionContent((runtime.MutableState) loadingState, 2);
                         LazyListScope.item(scope, new ComposableLambda(header, true, 1087428036));
                         String error = (String) errorState.getValue();
                         if (error != null) {
-                            TextItemLambda errorItem = new TextItemLambda(error, 5);
+                            WorkspaceActionItem errorItem = new WorkspaceActionItem(error, 5);
                             LazyListScope.item(scope, new ComposableLambda(errorItem, true, 1002477284));
                         }
                         // The empty-report item appears only when there is neither a report nor an
@@ -1343,7 +1342,7 @@ public final class ContinuationRunner implements Action1 {
                                     overview = report;
                                 }
                             }
-                            JsonItemLambda overviewItem = new JsonItemLambda(overview, 8);
+                            LazyItemContent overviewItem = new LazyItemContent(overview, 8);
                             LazyListScope.item(scope, new ComposableLambda(overviewItem, true, -1406444041));
                             Pair[] metrics = new Pair[6];
                             Pair revenue = new Pair("totalRevenue", "Revenue");
@@ -1427,8 +1426,8 @@ public final class ContinuationRunner implements Action1 {
                             if (overview.optBoolean("hasSummary") && !products.isEmpty()) {
                                 LazyListScope.item(scope, SalesUi.TOP_PRODUCTS_HEADER);
                                 int productCount = products.size();
-                                IndexedListLambda contentType = new IndexedListLambda(7, products);
-                                ListItemLambda productItem = new ListItemLambda(4, products);
+                                ListItemLookup contentType = new ListItemLookup(7, products);
+                                app.sales2.DebtListItems productItem = new app.sales2.DebtListItems(4, products);
                                 scope.items(productCount, null, contentType, new ComposableLambda(productItem, true, 802480018));
                             }
                         }
@@ -1440,24 +1439,24 @@ public final class ContinuationRunner implements Action1 {
                         UiState uiState = (UiState) capturedB;
                         Action0 onBack = (Action0) capturedC;
                         LazyListScope scope = (LazyListScope) arg;
-                        StaticItemLambda titleItem = new StaticItemLambda(8);
+                        SettingsSectionContent titleItem = new SettingsSectionContent(8);
                         LazyListScope.item(scope, new ComposableLambda(titleItem, true, -489153212));
-                        FormItemLambda formItem = new FormItemLambda(uiState, viewModel, onBack, 0);
+                        SearchItem formItem = new SearchItem(uiState, viewModel, onBack, 0);
                         LazyListScope.item(scope, new ComposableLambda(formItem, true, 123330555));
-                        StateItemLambda stateItem = new StateItemLambda(uiState, 2);
+                        HomeContentSlots stateItem = new HomeContentSlots(uiState, 2);
                         LazyListScope.item(scope, new ComposableLambda(stateItem, true, 295744636));
                         SyncRepository repository = viewModel.repository;
                         // The add-stock item appears when either the API or the permission is
                         // available.
                         if (repository.hasApi("api.stock.receive") || repository.hasPermission("canAddStock")) {
-                            ViewModelItemLambda addStockItem = new ViewModelItemLambda(viewModel, 3);
+                            StockSectionRenderer addStockItem = new StockSectionRenderer(viewModel, 3);
                             LazyListScope.item(scope, new ComposableLambda(addStockItem, true, -941233121));
                         }
                         List items = uiState.history;
                         SelectorLambda keySelector = new SelectorLambda(18);
                         int size = items.size();
-                        KeyedLambda key = new KeyedLambda(3, keySelector, items);
-                        ListContentTypeLambda contentType = new ListContentTypeLambda(2, items);
+                        app.lists.AsyncItemCall key = new app.lists.AsyncItemCall(3, keySelector, items);
+                        ListItemLookup contentType = new ListItemLookup(2, items);
                         LazyItemRenderer2 renderer = new LazyItemRenderer2(items, viewModel, 0);
                         scope.items(size, key, contentType, new ComposableLambda(renderer, true, 802480018));
                         // The empty placeholder is appended after the keyed list, so it only ever

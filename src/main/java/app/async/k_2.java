@@ -14,7 +14,7 @@ import app.sales2.LazyItemRenderer2;
 import app.sales2.ListItemLookup;
 import app.sales2.LocalRecord;
 import app.sales2.PurchaseScreens;
-import app.sales2.QueryItemContent;
+import app.sales2.ReportSectionContent;
 import app.sales2.ReceiptDownloadJob;
 import app.sales2.SalesViewModel;
 import app.sales2.Tool;
@@ -120,7 +120,7 @@ public final class k_2 implements Function1 {
                         // The header and the query field are always emitted, even when nothing
                         // matches below them.
                         LazyListScope.n($this$LazyColumn, PurchaseScreens.toolsHeader);
-                        QueryItemContent queryContent = new QueryItemContent(state, 1);
+                        ReportSectionContent queryContent = new ReportSectionContent(state, 1);
                         LazyListScope.n($this$LazyColumn, new d1.f(queryContent, true, -1749644350));
                         for (Pair group : (Iterable<Pair>) filteredTools) {
                             String groupTitle = (String) group.first;
@@ -144,7 +144,7 @@ public final class k_2 implements Function1 {
                                 b.g0_2 keyFactory = new b.g0_2(17);
                                 int size = matchingTools.size();
                                 app.lists.AsyncItemCall keys = new app.lists.AsyncItemCall(8, keyFactory, matchingTools);
-                                q0 contentTypes = new q0(4, matchingTools);
+                                ListItemLookup contentTypes = new ListItemLookup(4, matchingTools);
                                 LazyItemContent2 itemContent = new LazyItemContent2(0, matchingTools);
                                 $this$LazyColumn.o(size, keys, contentTypes, new d1.f(itemContent, true, 802480018));
                             }

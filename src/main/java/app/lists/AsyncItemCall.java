@@ -10,9 +10,9 @@ import java.util.List;
 public final class AsyncItemCall implements c8.c_2 {
     public final int kind;
     public final Object key;
-    public final List items;
+    public final Object items;
 
-    public AsyncItemCall(int kind, Object key, List items) {
+    public AsyncItemCall(int kind, Object key, Object items) {
         this.kind = kind;
         this.key = key;
         this.items = items;
@@ -20,7 +20,7 @@ public final class AsyncItemCall implements c8.c_2 {
 
     @Override
     public final Object h(Object index) {
-        Object item = this.items.get(((Number) index).intValue());
+        Object item = ((List) this.items).get(((Number) index).intValue());
         if (this.key instanceof kotlin.jvm.functions.Function2) {
             return ((kotlin.jvm.functions.Function2) this.key).invoke(index, item);
         }

@@ -110,10 +110,10 @@ class ApiRequestCall(
             inputScope: a2.c0_2,
             owner: p.b0_2,
             settings: a3.a_2,
-            holder: b0.i0_2,
+            holder: app.async.ContinuationRunner,
             onFirst: p.w_2,
             onSecond: p.w_2,
-            source: b0.z_2
+            source: app.async.ContentLambda2
         ) {
             try {
                 val ownerState = owner.t

@@ -164,7 +164,7 @@ public final class ContentLambda implements c8.f {
                                                 case "Business profile":
                                                     composer.W(1877216977);
                                                     composer.U(-1324507005, repository.sessionKey());
-                                                    PurchaseScreens.businessProfileScreen(viewModel, uiState, composer, 0);
+                                                    PurchaseScreens.businessProfileContent(viewModel, uiState, composer, 0);
                                                     composer.p(false);
                                                     composer.p(false);
                                                     break content;
@@ -183,7 +183,7 @@ public final class ContentLambda implements c8.f {
                                                 case "Customer tools":
                                                     composer.W(1877216977);
                                                     composer.U(-1324516485, repository.sessionKey());
-                                                    PurchaseScreens.customerToolsScreen(viewModel, uiState, composer, 0);
+                                                    PurchaseScreens.customerProfileContent(viewModel, uiState, composer, 0);
                                                     composer.p(false);
                                                     composer.p(false);
                                                     break content;
@@ -203,7 +203,7 @@ public final class ContentLambda implements c8.f {
                                                     break stockMovement;
                                                 case "Daily money":
                                                     composer.W(-1324494715);
-                                                    PurchaseScreens.dailyMoneyScreen(viewModel, composer, 0);
+                                                    JsonUtils.actionRow(viewModel, composer, 0);
                                                     composer.p(false);
                                                     break content;
                                                 case "Purchases":
@@ -215,7 +215,7 @@ public final class ContentLambda implements c8.f {
                                                 case "Branch settings":
                                                     composer.W(1877216977);
                                                     composer.U(-1324509438, repository.sessionKey());
-                                                    PurchaseScreens.branchSettingsScreen(viewModel, uiState, composer, 0);
+                                                    PurchaseScreens.BranchSettingsScreen(viewModel, uiState, composer, 0);
                                                     composer.p(false);
                                                     composer.p(false);
                                                     break content;
@@ -280,7 +280,7 @@ public final class ContentLambda implements c8.f {
                                                 group < reader.h ? reader.p(reader.b, group) : null, key, section);
                                         composer.U(-1324519497,
                                                 movableKey == null ? new v0.o0(key, section) : movableKey);
-                                        PurchaseScreens.stockMovementScreen(viewModel, section, composer, 0);
+                                        JsonUtils.ActionScreen(viewModel, section, composer, 0);
                                         composer.p(false);
                                         composer.p(false);
                                         break content;

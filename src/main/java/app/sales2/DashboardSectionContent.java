@@ -8,7 +8,7 @@ import o6.wb;
 import org.json.JSONObject;
 
 /**
- * data holds a different type per idx: 0 LedgerSummary, 1 UiState, 2 AppNavigator, 3 BigDecimal, 4
+ * data holds a different type per idx: 0 LedgerSummary, 1 UiState, 2 SalesViewModel, 3 BigDecimal, 4
  * v0.d1_2, and any other idx a JSONObject. A mismatched pairing fails at the cast. isSalesMode
  * switches the labels between the two modes.
  */
@@ -88,7 +88,7 @@ public final class DashboardSectionContent implements c8.f {
                 return o7.o_2.a;
             }
             case 2: {
-                AppNavigator navigator = (AppNavigator) data;
+                SalesViewModel navigator = (SalesViewModel) data;
                 androidx.compose.foundation.lazy.a_2 thisItem = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int changed = (Integer) obj3;

@@ -328,7 +328,7 @@ public abstract class DetailRow {
             boolean textChanged = composer.f(searchText);
             Object listContent = composer.K();
             if (textChanged || listContent == empty) {
-                listContent = new b0.i0_2(searchText, statusState, resultState, 7);
+                listContent = new app.async.ContinuationRunner(searchText, statusState, resultState, 7);
                 composer.g0(listContent);
             }
             o6.g0_2.a(null, null, contentPadding, spacing, null, null, false, null, (c8.c_2) listContent, composer, 24960,
@@ -1233,7 +1233,7 @@ public abstract class DetailRow {
             boolean inputsChanged = composer.h(state) | composer.h(viewModel) | (dirty & 0x380) == 256;
             Object listContent = composer.K();
             if (inputsChanged || listContent == v0.m_2.a) {
-                listContent = new b0.i0_2(viewModel, state, onAdd, 8);
+                listContent = new app.async.ContinuationRunner(viewModel, state, onAdd, 8);
                 composer.g0(listContent);
             }
             o6.g0_2.a(null, null, contentPadding, spacing, null, null, false, null, (c8.c_2) listContent, composer, 24960,
@@ -2673,7 +2673,7 @@ public abstract class DetailRow {
             boolean inputsChanged = composer.f(expandedGroup) | composer.h(allGroups);
             Object listContent = composer.K();
             if (inputsChanged || listContent == empty) {
-                listContent = new b0.k_2(5, allGroups, expandedGroup);
+                listContent = new app.async.k_2(5, allGroups, expandedGroup);
                 composer.g0(listContent);
             }
             o6.g0_2.a(null, null, contentPadding, spacing, null, null, false, null, (c8.c_2) listContent, composer, 24960,
@@ -2736,7 +2736,7 @@ public abstract class DetailRow {
                 Object listContent = composer.K();
                 if (inputsChanged || listContent == v0.m_2.a) {
                     DetailListBuilder content = new DetailListBuilder(collectionType, collection, form, viewModel,
-                            draftKey, recordId, uiState);
+                            draftKey, recordId, (v0.x0_2) uiState);
                     composer.g0(content);
                     listContent = content;
                 }
@@ -2811,7 +2811,7 @@ public abstract class DetailRow {
                 boolean channelInputsChanged = formChanged | changeBits == 2048;
                 Object onChannelSelect = composer.K();
                 if (channelInputsChanged || onChannelSelect == empty) {
-                    onChannelSelect = new b0.k_2(7, c, change);
+                    onChannelSelect = new app.async.k_2(7, c, change);
                     composer.g0(onChannelSelect);
                 }
                 ChoiceGroup(label, channelOptions, selectedChannel, (c8.c_2) onChannelSelect, composer, 6);

@@ -67,7 +67,7 @@ public final class FieldRowContent implements c8.f {
                         boolean invalid = composer.h(store) | composer.h(json) | composer.f(label);
                         Object onCheckedChange = composer.K();
                         if (invalid || onCheckedChange == v0.m_2.a) {
-                            onCheckedChange = new FieldCallback(label, store, json, 0);
+                            onCheckedChange = new ProfileFieldUpdate(label, store, json, 0);
                             composer.g0(onCheckedChange);
                         }
                         s0.r0_2.a(checked, (c8.c_2) onCheckedChange, null, false, null, composer, 0);
@@ -99,7 +99,7 @@ public final class FieldRowContent implements c8.f {
                         if (invalid || onValueChange == v0.m_2.a) {
                             // Variant 1 and the default variant differ only in which FieldCallback
                             // constructor builds the change handler.
-                            onValueChange = new FieldCallback(key, store, json, 3);
+                            onValueChange = new ProfileFieldUpdate(key, store, json, 3);
                             composer.g0(onValueChange);
                         }
                         c8.c_2 onChange = (c8.c_2) onValueChange;
@@ -121,7 +121,7 @@ public final class FieldRowContent implements c8.f {
                         boolean invalid = composer.h(store) | composer.h(json) | composer.f(key);
                         Object onValueChange = composer.K();
                         if (invalid || onValueChange == v0.m_2.a) {
-                            onValueChange = new FieldCallback(store, key, json);
+                            onValueChange = new ProfileFieldUpdate(store, key, json);
                             composer.g0(onValueChange);
                         }
                         c8.c_2 onChange = (c8.c_2) onValueChange;

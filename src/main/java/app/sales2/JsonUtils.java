@@ -19,7 +19,6 @@ import org.json.JSONObject;
 import app.async.Callback;
 import app.async.CallbackLambda;
 import app.sales.SalesRequestCoroutine;
-import app.ui.LambdaItem;
 import o6.fa;
 import o6.ta;
 
@@ -140,7 +139,7 @@ public abstract class JsonUtils {
                 c8.a_2 onDismiss = (c8.a_2) dismiss;
                 d1.f confirmButton = d1.l_2.d(-1389367886, new UiContent(viewModel, dialogValue, uiState, dialogState, 2), composer);
                 d1.f dismissButton = d1.l_2.d(-880589072, new SectionContent(dialogState, 13), composer);
-                d1.f text = d1.l_2.d(-117420851, new LambdaItem(14, dialogValue, selectedState), composer);
+                d1.f text = d1.l_2.d(-117420851, new app.tasks.ComposeLambda(14, dialogValue, selectedState), composer);
                 s0.x6.a(onDismiss, confirmButton, null, dismissButton, null, PurchaseScreens.composableR2, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
@@ -151,6 +150,49 @@ public abstract class JsonUtils {
         v0.r1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScopeUpdate(viewModel, uiState, i, 11);
+        }
+    }
+
+	// Daily money: the reconciliation sessions of the workspace (GET /api/mobile/money), read only.
+	public static final void actionRow(SalesViewModel viewModel, v0.q_2 composer, int changed) {
+        composer.X(-1187622414);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Object sessionsInit = composer.K();
+            v0.t0_2 empty = v0.m_2.a;
+            if (sessionsInit == empty) {
+                sessionsInit = v0.b_2.s(p7.s_2.d);
+                composer.g0(sessionsInit);
+            }
+            v0.x0_2 sessionsState = (v0.x0_2) sessionsInit;
+            Object errorInit = composer.K();
+            if (errorInit == empty) {
+                errorInit = v0.b_2.s(null);
+                composer.g0(errorInit);
+            }
+            v0.x0_2 errorState = (v0.x0_2) errorInit;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object loader = composer.K();
+            if (viewModelChanged || loader == empty) {
+                // Variant 1 fills the first state with the sessions and the second with the error.
+                loader = new LoadBusinessStateCoroutine(viewModel, sessionsState, errorState, null, 1);
+                composer.g0(loader);
+            }
+            v0.b_2.e((c8.e_2) loader, viewModel.repository.sessionKey(), composer);
+            float padding = 16;
+            t.l0_2 contentPadding = new t.l0_2(padding, padding, padding, padding);
+            Object content = composer.K();
+            if (content == empty) {
+                content = new app.async.k_2(15, errorState, sessionsState);
+                composer.g0(content);
+            }
+            o6.g0_2.a(null, null, contentPadding, t.i_2.g(12), null, null, false, null, (c8.c_2) content, composer, 24960, 491);
+        } else {
+            composer.Q();
+        }
+        v0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SaleScreenContent(viewModel, changed, 15);
         }
     }
 

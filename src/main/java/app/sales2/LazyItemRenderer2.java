@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import tasks.ItemContent;
 
 /**
- * Four lazy row renderers. Ids 0 and 2 take ProductInfo rows with click modes 0 and 1, id 1 takes
+ * Four lazy row renderers. Ids 0 and 2 take CatalogItem rows with click modes 0 and 1, id 1 takes
  * JSONObject sale rows, and any other id renders a JSONObject row as a card.
  */
 public final class LazyItemRenderer2 implements c8.g_2 {
@@ -42,7 +42,7 @@ public final class LazyItemRenderer2 implements c8.g_2 {
                 // (128+32+2) mask to 130, so the row is drawn.
                 if (composer.N(flags & 1, (flags & 147) != 146)) {
                     // index must lie within $items, or get throws.
-                    ProductInfo item = (ProductInfo) this.$items.get(index);
+                    CatalogItem item = (CatalogItem) this.$items.get(index);
                     composer.W(1117792151);
                     SalesViewModel salesViewModel = this.$viewModel;
                     boolean invalid = composer.h(salesViewModel) | composer.f(item);
@@ -102,7 +102,7 @@ public final class LazyItemRenderer2 implements c8.g_2 {
                     flags3 |= composer3.d(index3) ? 32 : 16;
                 }
                 if (composer3.N(flags3 & 1, (flags3 & 147) != 146)) {
-                    ProductInfo item2 = (ProductInfo) this.$items.get(index3);
+                    CatalogItem item2 = (CatalogItem) this.$items.get(index3);
                     composer3.W(1039851274);
                     SalesViewModel salesViewModel3 = this.$viewModel;
                     boolean invalid3 = composer3.h(salesViewModel3) | composer3.f(item2);

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * resumptions.
  */
 public final class LoadPaymentsContinuation extends u7.c_2 {
-    public PendingSale L$0;
+    public Object L$0;
     public v8.a_2 L$1;
     public JSONObject L$2;
     public int I$0;

@@ -389,7 +389,7 @@ public final class ProductEntryContent implements c8.e_2 {
                         }
                         c8.a_2 toggleExpanded = (c8.a_2) onToggleExpanded;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        d1.f header = d1.l_2.d(1872384002, new CardHeaderContent(expanded, 3), composer);
+                        d1.f header = d1.l_2.d(1872384002, new ReportSectionContent(expanded, 3), composer);
                         v0.o2_2 expandedValue = expanded;
                         s0.x6.i(toggleExpanded, fillWidth, false, null, null, null, null, header, composer, 805306416, 508);
                         if ((Boolean) expandedValue.getValue()) {

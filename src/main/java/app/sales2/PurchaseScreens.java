@@ -274,6 +274,9 @@ public abstract class PurchaseScreens
     public static final d1.f slot229;
     public static final d1.f slot230;
     public static final d1.f bottomBarLambda;
+    /** The cart header's "Cancel cart" button label and a sale row's "Share receipt" button content. */
+    public static final d1.f cartHeaderButtonContent;
+    public static final d1.f itemButtonContent;
 
     /**
      * Fields are declared in name order, but the static block assigns them in a different order.
@@ -570,6 +573,8 @@ public abstract class PurchaseScreens
         // bottomBarLambda takes SwitchedDialogLambda(15). It is assigned after 16, which
         // sectionTitleJ3 already holds.
         bottomBarLambda = new d1.f(new SwitchedDialogLambda(15, (byte) 0), false, -768406791);
+        cartHeaderButtonContent = new d1.f(new SalesScreenContent2(17), false, 162552858);
+        itemButtonContent = new d1.f(new SalesScreenContent2(29), false, -1644030828);
     }
 
     /**
@@ -1461,7 +1466,7 @@ public abstract class PurchaseScreens
                 boolean loaderChanged = composer.h(purchase) | composer.h(state) | composer.h(viewModel);
                 Object existingLines = composer.K();
                 if (loaderChanged || existingLines == emptySlot) {
-                    existingLines = new b0.p1_2(purchase, state, viewModel, null);
+                    existingLines = new app.async.ExistingLinesCoroutine(purchase, state, viewModel, null);
                     composer.g0(existingLines);
                 }
                 v0.b_2.e((c8.e_2) existingLines, scopeKey, composer);
@@ -1541,7 +1546,7 @@ public abstract class PurchaseScreens
                             | composer.f(lookupCode);
                     Object cachedChoose = composer.K();
                     if (chooseChanged || cachedChoose == emptySlot) {
-                        cachedChoose = new b0.i0_2(amountDialogTarget, quantityStep, lookupCode, 10);
+                        cachedChoose = new app.async.ContinuationRunner(amountDialogTarget, quantityStep, lookupCode, 10);
                         composer.g0(cachedChoose);
                     }
                     // viewModel's flags (2 or 4) pass through unshifted because viewModel is the
@@ -2029,6 +2034,317 @@ public abstract class PurchaseScreens
             // `initialClosed` here is the value after defaulting. `$default` is passed on as well,
             // so a later run defaults it again.
             endRestartGroup.d = new BooleanSectionContent(viewModel, initialClosed, $changed, $default);
+        }
+    }
+
+    // Business profile: loads the document profile, edits it as the "business-profile" form and
+    // confirms before posting.
+    public static final void businessProfileContent(SalesViewModel viewModel, UiState state, v0.q_2 composer,
+            int changed) {
+        try {
+            composer.X(-1457102783);
+            int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16);
+            if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+                Object errorInit = composer.K();
+                v0.t0_2 empty = v0.m_2.a;
+                if (errorInit == empty) {
+                    errorInit = v0.b_2.s(null);
+                    composer.g0(errorInit);
+                }
+                v0.x0_2 errorState = (v0.x0_2) errorInit;
+                Object profileInit = composer.K();
+                if (profileInit == empty) {
+                    profileInit = v0.b_2.s(null);
+                    composer.g0(profileInit);
+                }
+                v0.x0_2 profileState = (v0.x0_2) profileInit;
+                Object counterInit = composer.K();
+                if (counterInit == empty) {
+                    counterInit = new v0.d1_2(0);
+                    composer.g0(counterInit);
+                }
+                v0.d1_2 refreshCounter = (v0.d1_2) counterInit;
+                Object dialogInit = composer.K();
+                if (dialogInit == empty) {
+                    dialogInit = v0.b_2.s(null);
+                    composer.g0(dialogInit);
+                }
+                v0.x0_2 dialogState = (v0.x0_2) dialogInit;
+                // The edited fields as (key, label); the confirmation shows the same two keys.
+                Object fieldsInit = composer.K();
+                if (fieldsInit == empty) {
+                    fieldsInit = ta.g(new o7.h_2[]{new o7.h_2("displayName", "Display name"),
+                            new o7.h_2("contactNumber", "Contact number")});
+                    composer.g0(fieldsInit);
+                }
+                List fields = (List) fieldsInit;
+                boolean viewModelChanged = composer.h(viewModel);
+                Object loader = composer.K();
+                if (viewModelChanged || loader == empty) {
+                    // Variant 3 puts the error in the first state and the profile in the second.
+                    loader = new LoadBusinessStateCoroutine(viewModel, errorState, profileState, null, 3);
+                    composer.g0(loader);
+                }
+                v0.b_2.f(viewModel.repository.sessionKey(), refreshCounter.g(), (c8.e_2) loader, composer);
+                // A saved draft wins over the loaded profile.
+                String draft = (String) state.operationDrafts.get("business-profile");
+                JSONObject profile = (JSONObject) profileState.getValue();
+                JSONObject form = draft != null ? new JSONObject(draft) : profile != null ? profile : new JSONObject();
+                float padding = 16;
+                t.l0_2 contentPadding = new t.l0_2(padding, padding, padding, padding);
+                boolean contentChanged = composer.h(form) | composer.h(state) | composer.h(viewModel) | composer.h(profile);
+                Object content = composer.K();
+                if (contentChanged || content == empty) {
+                    content = new ListContentBuilder2(fields, errorState, refreshCounter, profileState, form, viewModel,
+                            state, dialogState);
+                    composer.g0(content);
+                }
+                o6.g0_2.a(null, null, contentPadding, t.i_2.g(12), null, null, false, null, (c8.c_2) content, composer,
+                        24960, 491);
+                JSONObject pending = (JSONObject) dialogState.getValue();
+                if (pending == null) {
+                    composer.W(-1330457108);
+                } else {
+                    composer.W(-1330457107);
+                    Object dismiss = composer.K();
+                    if (dismiss == empty) {
+                        dismiss = new StateResetAction(dialogState, 28);
+                        composer.g0(dismiss);
+                    }
+                    s0.x6.a((c8.a_2) dismiss,
+                            d1.l_2.d(1209318841, new JsonSectionContent(viewModel, pending, dialogState, 0), composer), null,
+                            d1.l_2.d(-1631590823, new SectionContent(dialogState, 14), composer), null, sectionTitleJ3,
+                            d1.l_2.d(-1402776293, new ReceiptContent(pending, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                            null, composer, 1772598, 16276);
+                }
+                composer.p(false);
+            } else {
+                composer.Q();
+            }
+            v0.r1_2 scope = composer.r();
+            if (scope != null) {
+                scope.d = new ScopeUpdate(viewModel, state, changed, 12);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Customer tools: finds a customer, then edits its details ("customer:<id>" form), shows its
+    // credit and activity and loads its account statement.
+    public static final void customerProfileContent(SalesViewModel viewModel, UiState state, v0.q_2 composer,
+            int changed) {
+        try {
+            composer.X(-283196705);
+            int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16);
+            if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+                Object scopeInit = composer.K();
+                v0.t0_2 empty = v0.m_2.a;
+                if (scopeInit == empty) {
+                    scopeInit = v0.b_2.l(composer);
+                    composer.g0(scopeInit);
+                }
+                n8.x_2 scope = (n8.x_2) scopeInit;
+                // Saved across configuration changes: search text, selected customer (as JSON
+                // text), statement from, to and detail.
+                v0.x0_2[] saved = new v0.x0_2[5];
+                int[] defaults = {4, 6, 7, 8, 9};
+                for (int i = 0; i < 5; i++) {
+                    Object init = composer.K();
+                    if (init == empty) {
+                        init = new DefaultLocalProvider(defaults[i]);
+                        composer.g0(init);
+                    }
+                    saved[i] = (v0.x0_2) e1.l_2.c(new Object[0], (c8.a_2) init, composer, 48);
+                }
+                v0.x0_2 queryState = saved[0];
+                v0.x0_2 selectedState = saved[1];
+                Object customersInit = composer.K();
+                if (customersInit == empty) {
+                    customersInit = v0.b_2.s(p7.s_2.d);
+                    composer.g0(customersInit);
+                }
+                v0.x0_2 customersState = (v0.x0_2) customersInit;
+                Object loadingInit = composer.K();
+                if (loadingInit == empty) {
+                    loadingInit = v0.b_2.s(Boolean.FALSE);
+                    composer.g0(loadingInit);
+                }
+                v0.x0_2 loadingState = (v0.x0_2) loadingInit;
+                // error, statement, statement query, credit, timeline, timeline error, dialog
+                v0.x0_2[] held = new v0.x0_2[7];
+                for (int i = 0; i < 7; i++) {
+                    Object init = composer.K();
+                    if (init == empty) {
+                        init = v0.b_2.s(null);
+                        composer.g0(init);
+                    }
+                    held[i] = (v0.x0_2) init;
+                }
+                v0.x0_2 errorState = held[0];
+                v0.x0_2 dialogState = held[6];
+                Object counterInit = composer.K();
+                if (counterInit == empty) {
+                    counterInit = new v0.d1_2(0);
+                    composer.g0(counterInit);
+                }
+                v0.d1_2 activityCounter = (v0.d1_2) counterInit;
+                android.content.Context context = (android.content.Context) composer
+                        .j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                String sessionKey = viewModel.repository.sessionKey();
+                boolean searchChanged = composer.h(viewModel);
+                Object search = composer.K();
+                if (searchChanged || search == empty) {
+                    search = new LookupCoroutine(viewModel, customersState, errorState, queryState, loadingState);
+                    composer.g0(search);
+                }
+                v0.b_2.f(queryState.getValue(), sessionKey, (c8.e_2) search, composer);
+                String selectedText = (String) selectedState.getValue();
+                JSONObject selected = selectedText != null ? new JSONObject(selectedText) : null;
+                String customerId = selected != null ? optStringOrFallback(selected, "id", "") : "";
+                boolean timelineChanged = composer.f(customerId) | composer.h(viewModel);
+                Object timeline = composer.K();
+                if (timelineChanged || timeline == empty) {
+                    timeline = new androidx.lifecycle.j0_2(customerId, viewModel, held[3], held[4], held[5], null, 4);
+                    composer.g0(timeline);
+                }
+                v0.b_2.g(customerId, activityCounter.g(), sessionKey, (c8.e_2) timeline, composer);
+                String draftKey = "customer:".concat(customerId);
+                String draft = (String) state.operationDrafts.get(draftKey);
+                JSONObject form = draft != null ? new JSONObject(draft) : selected != null ? selected : new JSONObject();
+                float padding = 20;
+                t.l0_2 contentPadding = new t.l0_2(padding, padding, padding, padding);
+                boolean contentChanged = composer.f(selectedText) | composer.h(state) | composer.h(viewModel)
+                        | composer.h(form);
+                Object content = composer.K();
+                if (contentChanged || content == empty) {
+                    content = new StockDetailContent(selected, viewModel, errorState, loadingState, queryState,
+                            customersState, selectedState, held[1], held[2], held[3], held[5], activityCounter, held[4],
+                            scope, customerId, form, draftKey, state, dialogState, saved[2], saved[3], saved[4], context);
+                    composer.g0(content);
+                }
+                o6.g0_2.a(t.c_2.d(h1.o_2.a), null, contentPadding, t.i_2.g(14), null, null, false, null,
+                        (c8.c_2) content, composer, 24960, 490);
+                JSONObject pending = (JSONObject) dialogState.getValue();
+                if (pending == null) {
+                    composer.W(-1920416534);
+                } else {
+                    composer.W(-1920416533);
+                    Object dismiss = composer.K();
+                    if (dismiss == empty) {
+                        dismiss = new StateResetAction(dialogState, 22);
+                        composer.g0(dismiss);
+                    }
+                    s0.x6.a((c8.a_2) dismiss,
+                            d1.l_2.d(-671226931, new JsonSectionContent(viewModel, pending, dialogState, 2), composer), null,
+                            d1.l_2.d(1184405973, new SectionContent(dialogState, 16), composer), null, sectionTitleC3,
+                            d1.l_2.d(-1580061421, new ReceiptContent(pending, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                            null, composer, 1772598, 16276);
+                }
+                composer.p(false);
+            } else {
+                composer.Q();
+            }
+            v0.r1_2 scope = composer.r();
+            if (scope != null) {
+                scope.d = new ScopeUpdate(viewModel, state, changed, 13);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Branches & team access: loads the branch state, edits the "branch-settings" form in the
+    // mode the list picks (list, create, update, access) and confirms before posting.
+    public static final void BranchSettingsScreen(SalesViewModel viewModel, UiState state, v0.q_2 composer,
+            int changed) {
+        try {
+            composer.X(1964820347);
+            int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16);
+            if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+                Object branchInit = composer.K();
+                v0.t0_2 empty = v0.m_2.a;
+                if (branchInit == empty) {
+                    branchInit = v0.b_2.s(null);
+                    composer.g0(branchInit);
+                }
+                v0.x0_2 branchState = (v0.x0_2) branchInit;
+                Object errorInit = composer.K();
+                if (errorInit == empty) {
+                    errorInit = v0.b_2.s(null);
+                    composer.g0(errorInit);
+                }
+                v0.x0_2 errorState = (v0.x0_2) errorInit;
+                Object counterInit = composer.K();
+                if (counterInit == empty) {
+                    counterInit = new v0.d1_2(0);
+                    composer.g0(counterInit);
+                }
+                v0.d1_2 refreshCounter = (v0.d1_2) counterInit;
+                Object modeInit = composer.K();
+                if (modeInit == empty) {
+                    modeInit = new DefaultLocalProvider(5);
+                    composer.g0(modeInit);
+                }
+                v0.x0_2 screenMode = (v0.x0_2) e1.l_2.c(new Object[0], (c8.a_2) modeInit, composer, 48);
+                Object dialogInit = composer.K();
+                if (dialogInit == empty) {
+                    dialogInit = v0.b_2.s(null);
+                    composer.g0(dialogInit);
+                }
+                v0.x0_2 dialogState = (v0.x0_2) dialogInit;
+                boolean viewModelChanged = composer.h(viewModel);
+                Object loader = composer.K();
+                if (viewModelChanged || loader == empty) {
+                    // Variant 2 puts the branch state in the first state and the error in the second.
+                    loader = new LoadBusinessStateCoroutine(viewModel, branchState, errorState, null, 2);
+                    composer.g0(loader);
+                }
+                v0.b_2.f(viewModel.repository.sessionKey(), refreshCounter.g(), (c8.e_2) loader, composer);
+                JSONObject loaded = (JSONObject) branchState.getValue();
+                JSONArray branchArray = loaded != null ? loaded.optJSONArray("branches") : null;
+                List branches = branchArray != null ? JsonUtils.toJsonObjectList(branchArray) : p7.s_2.d;
+                JSONArray memberArray = loaded != null ? loaded.optJSONArray("members") : null;
+                List members = memberArray != null ? JsonUtils.toJsonObjectList(memberArray) : p7.s_2.d;
+                String draft = (String) state.operationDrafts.get("branch-settings");
+                JSONObject form = new JSONObject(draft != null ? draft : "{}");
+                float padding = 16;
+                t.l0_2 contentPadding = new t.l0_2(padding, padding, padding, padding);
+                boolean contentChanged = composer.h(loaded) | composer.h(state) | composer.h(viewModel) | composer.h(form);
+                Object content = composer.K();
+                if (contentChanged || content == empty) {
+                    content = new BranchListContent(branches, errorState, refreshCounter, branchState, screenMode,
+                            viewModel, members, form, state, dialogState);
+                    composer.g0(content);
+                }
+                o6.g0_2.a(null, null, contentPadding, t.i_2.g(12), null, null, false, null, (c8.c_2) content, composer,
+                        24960, 491);
+                JSONObject pending = (JSONObject) dialogState.getValue();
+                if (pending == null) {
+                    composer.W(-597016260);
+                } else {
+                    composer.W(-597016259);
+                    Object dismiss = composer.K();
+                    if (dismiss == empty) {
+                        dismiss = new StateResetAction(dialogState, 23);
+                        composer.g0(dismiss);
+                    }
+                    s0.x6.a((c8.a_2) dismiss,
+                            d1.l_2.d(-2111410962, new JsonSectionContent(viewModel, pending, dialogState, 1), composer), null,
+                            d1.l_2.d(1536437486, new SectionContent(dialogState, 15), composer), null, bottomBarLambda,
+                            d1.l_2.d(-1097124594, new ProductLambda(members, branches, pending, screenMode, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                            null, composer, 1772598, 16276);
+                }
+                composer.p(false);
+            } else {
+                composer.Q();
+            }
+            v0.r1_2 scope = composer.r();
+            if (scope != null) {
+                scope.d = new ScopeUpdate(viewModel, state, changed, 14);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 

@@ -71,9 +71,9 @@ class ReportCardContent(
                     }
                     ComposerOps.update(ComposeNodeSetters.setModifier, materialized, composer)
                     DsAppConfirmationDialogKt.text(PurchaseScreens.optStringOrFallback(json, "sellerName", "Seller"), null, 0L, 0L, FontWeight.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
-                    // Net sales is the only row here drawn through MetricTile, in blue, instead of
+                    // Net sales is the only row here drawn through LabeledValueRow, in blue, instead of
                     // plain text.
-                    PurchaseScreens.MetricTile("Net sales", a8.a_2.o(json, "netSales", "0"), ColorPalette.Blue, c_2.a, composer, 3462)
+                    PurchaseScreens.LabeledValueRow("Net sales", a8.a_2.o(json, "netSales", "0"), ColorPalette.Blue, c_2.a, composer, 3462)
                     // If either field is missing, its "0" default still appears in the sentence,
                     // e.g. "0 transactions · average 0".
                     DsAppConfirmationDialogKt.text(a8.a_2.k(PurchaseScreens.optStringOrFallback(json, "transactionCount", "0"), " transactions · average ", a8.a_2.o(json, "averageSale", "0")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)

@@ -124,7 +124,7 @@ public final class ReportListBuilder implements functions.Action1 {
                     lazylist.LazyListBuilder.item($this$LazyColumn2, PurchaseScreens.firstListHeader);
                 }
                 final app.dispatch.LambdaDispatcher itemKeySelector = new app.dispatch.LambdaDispatcher(19);
-                final app.async.ListKeyFunction itemKeys = new app.async.ListKeyFunction(5, itemKeySelector, itemList);
+                final app.lists.AsyncItemCall itemKeys = new app.lists.AsyncItemCall(5, itemKeySelector, itemList);
                 final ItemIndexAction itemTypes = new ItemIndexAction(4, itemList);
                 final StockStatusLambda itemContent = new StockStatusLambda(itemList, viewModel, 0);
                 // Each list gets keys from its own selector. Keys in one lazy column must be
@@ -135,7 +135,7 @@ public final class ReportListBuilder implements functions.Action1 {
                     lazylist.LazyListBuilder.item($this$LazyColumn2, PurchaseScreens.secondListHeader);
                 }
                 final app.dispatch.LambdaDispatcher periodKeySelector = new app.dispatch.LambdaDispatcher(20);
-                final app.async.ListKeyFunction periodKeys = new app.async.ListKeyFunction(6, periodKeySelector, periodList);
+                final app.lists.AsyncItemCall periodKeys = new app.lists.AsyncItemCall(6, periodKeySelector, periodList);
                 final ItemIndexAction periodTypes = new ItemIndexAction(5, periodList);
                 final DebtListItems periodContent = new DebtListItems(2, periodList);
                 $this$LazyColumn2.items(periodList.size(), periodKeys, periodTypes, new lambdas.RestartableContent(periodContent, true, 802480018));
@@ -144,7 +144,7 @@ public final class ReportListBuilder implements functions.Action1 {
                     lazylist.LazyListBuilder.item($this$LazyColumn2, PurchaseScreens.thirdListHeader);
                 }
                 final app.dispatch.LambdaDispatcher filterKeySelector = new app.dispatch.LambdaDispatcher(21);
-                final app.async.ListKeyFunction filterKeys = new app.async.ListKeyFunction(4, filterKeySelector, filterList);
+                final app.lists.AsyncItemCall filterKeys = new app.lists.AsyncItemCall(4, filterKeySelector, filterList);
                 final ItemIndexAction filterTypes = new ItemIndexAction(3, filterList);
                 final DebtListItems filterContent = new DebtListItems(1, filterList);
                 $this$LazyColumn2.items(filterList.size(), filterKeys, filterTypes, new lambdas.RestartableContent(filterContent, true, 802480018));

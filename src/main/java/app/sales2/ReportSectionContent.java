@@ -70,7 +70,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                         rememberedValue = new app.async.ProductFormUpdater((v0.x0_2) mutableState, 10);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    material.InputFields.TextField(str, (functions.Action1) rememberedValue, fillMaxWidth, false, null, null, PurchaseScreens.linkStyle, PurchaseScreens.fieldPlaceholder, null, null, null, null, true, 0, 0, p, null, composer2, 113246592, 12582912, 6159992);
+                    material.InputFields.TextField(str, (c8.c_2) rememberedValue, fillMaxWidth, false, null, null, PurchaseScreens.linkStyle, PurchaseScreens.fieldPlaceholder, null, null, null, null, true, 0, 0, p, null, composer2, 113246592, 12582912, 6159992);
                 }
                 break;
             case 2:

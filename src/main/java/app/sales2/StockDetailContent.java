@@ -96,10 +96,10 @@ implements c8.c_2 {
             ListItemLambda sellerRows = new ListItemLambda(sellers, branchState, totalsState, dateState, 2);
             scope.o(size, null, sellerKeys, new d1.f(sellerRows, true, 802480018));
         } else {
-            LazyItemContent branchItem = new LazyItemContent(branchState, totalsState, dateState, 12);
+            SalesScreenItems branchItem = new SalesScreenItems(branchState, totalsState, dateState, 12);
             v.i_2.n(scope, new d1.f(branchItem, true, 1663934301));
             v0.x0_2 reasonState = this.reasonState;
-            LazyItemContent notesItem = new LazyItemContent(this.notesState, reasonState, this.filterState, 13);
+            SalesScreenItems notesItem = new SalesScreenItems(this.notesState, reasonState, this.filterState, 13);
             v.i_2.n(scope, new d1.f(notesItem, true, -2018549228));
             v0.x0_2 orderState = this.orderState;
             JSONObject order = (JSONObject)orderState.getValue();
@@ -158,7 +158,7 @@ implements c8.c_2 {
                 }
                 SummaryItemRenderer summaryItem = new SummaryItemRenderer(8, totalsResult, totals);
                 v.i_2.n(scope, new d1.f(summaryItem, true, 134399955));
-                LazyItemContent4 totalsItem = new LazyItemContent4(totals, 13);
+                LazyItemContent totalsItem = new LazyItemContent(totals, 13);
                 v.i_2.n(scope, new d1.f(totalsItem, true, 1940049148));
                 JSONArray warnings = totalsResult.optJSONArray("warnings");
                 if (warnings != null) {

@@ -1,7 +1,7 @@
 package app.tasks
 
 import android.os.Looper
-import app.async.ActionLambda
+import app.async.k_2 as ActionLambda
 import app.brush.Brush
 import app.brush.BrushSession
 import app.brush.BrushSource

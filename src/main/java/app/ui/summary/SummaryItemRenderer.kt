@@ -116,7 +116,7 @@ class SummaryItemRenderer(
                 }
                 v0.b_2.w(g2.i_2.d, materialized, composer)
 
-                PurchaseScreens.StatCard(
+                PurchaseScreens.LabeledValueRow(
                     "Live sales",
                     JsonUtils.formatCurrency(liveTotal),
                     ColorPalette.Blue,
@@ -124,7 +124,7 @@ class SummaryItemRenderer(
                     composer,
                     390
                 )
-                PurchaseScreens.StatCard(
+                PurchaseScreens.LabeledValueRow(
                     "Legacy",
                     JsonUtils.formatCurrency(legacyTotal),
                     ColorPalette.Amber,
@@ -335,7 +335,7 @@ class SummaryItemRenderer(
                 val items = p2
                 // The page size is passed as the default for totalCount. For example, a 25-item
                 // page gives "25".
-                PurchaseScreens.StatCard(
+                PurchaseScreens.LabeledValueRow(
                     "Matching items",
                     PurchaseScreens.optStringOrFallback(
                         response,
@@ -361,7 +361,7 @@ class SummaryItemRenderer(
                     } else {
                         pageStockTotal.stripTrailingZeros()
                     }.toPlainString()
-                PurchaseScreens.StatCard(
+                PurchaseScreens.LabeledValueRow(
                     "Units on this page",
                     formattedTotal,
                     ColorPalette.Teal,
@@ -421,7 +421,7 @@ class SummaryItemRenderer(
                     null,
                     null,
                     null,
-                    PurchaseScreens.branchButtonContent,
+                    PurchaseScreens.slot224,
                     composer,
                     805306368,
                     506
@@ -441,7 +441,7 @@ class SummaryItemRenderer(
                     null,
                     null,
                     null,
-                    PurchaseScreens.secondaryButtonContent,
+                    PurchaseScreens.slot225,
                     composer,
                     805306368,
                     510
@@ -476,7 +476,7 @@ class SummaryItemRenderer(
                     0
                 )
                 // Closing balance text comes straight from endingBalance, with "" as its default.
-                PurchaseScreens.StatCard(
+                PurchaseScreens.LabeledValueRow(
                     "Closing balance",
                     a8.a_2.o(balances, "endingBalance", ""),
                     ColorPalette.Blue,

@@ -1,0 +1,23 @@
+package app.sales2;
+
+/**
+ * Search-field callbacks of the report lists (kinds 6 to 8): the typed text replaces the value of
+ * the captured state.
+ */
+public final class TextStateUpdater implements functions.Action1 {
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public TextStateUpdater(runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        d8.k_2.e(text, "it");
+        this.state.setValue(text);
+        return core.Unit.INSTANCE;
+    }
+}
