@@ -1,10 +1,5 @@
-// Stand-in for Compose foundation's TextContextMenuSession: closing it.
+// Stand-in for Compose foundation's TextContextMenuSession: closing it (e0.g_2 does the work).
 package menuui;
 
-public class MenuSession {
-    public boolean closed;
-
-    public void close() {
-        closed = true;
-    }
+public class MenuSession extends e0.g_2 {
 }

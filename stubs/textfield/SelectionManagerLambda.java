@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager menu callbacks (kind 0: before select-all, nothing;
-// 1: select all; 2: autofill, nothing here).
+// Stand-in for Compose foundation's TextFieldSelectionManager menu callbacks (kind 0: after select all, whether the
+// menu closes: only once the field has lost focus, so cut or copy of the whole text can follow; 1: select all;
+// 2: autofill, nothing here).
 package textfield;
 
-public class SelectionManagerLambda implements c8.a_2 {
+public class SelectionManagerLambda implements c8.Function0 {
     private final TextFieldSelectionManager manager;
     private final int kind;
 
@@ -12,7 +13,8 @@ public class SelectionManagerLambda implements c8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
+        if (kind == 0) return !manager.hasFocus();
         if (kind == 1) manager.selectAll();
         return o7.o_2.a;
     }

@@ -273,7 +273,7 @@ public final class ContentLambda2 implements c8.e_2 {
                     }
                     // The enabled flag is the negation of l8.f.x applied to the current text in
                     // mutableState3.
-                    x6.m((c8.a_2) submitAction, null, !l8.f.x((String) mutableState3.getValue()), null, null, null, PurchaseScreens.submitButtonContent, composer9, 805306368, 506);
+                    x6.m((c8.a_2) submitAction, null, !l8.f.x((String) mutableState3.getValue()), null, null, null, PurchaseScreens.slot148, composer9, 805306368, 506);
                 } else {
                     composer9.Q();
                 }

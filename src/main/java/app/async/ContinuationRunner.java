@@ -23,7 +23,6 @@ import app.sales2.ListItemLambda;
 import app.sales2.SalesViewModel;
 import app.sales2.ReportSectionContent;
 import app.sales2.SaleOptions;
-import app.sales2.SalesUi;
 import app.sales2.HomeContentSlots;
 import app.sales2.SettingsSectionContent;
 import app.sales2.StockFormFeatures;
@@ -353,7 +352,7 @@ public final class ContinuationRunner implements Action1 {
         SelectionMenuLambda cutAction = new SelectionMenuLambda(manager, null, 1);
         ActionLambda cutLauncher = new ActionLambda(scope, cutAction);
         Resources resources = context.getResources();
-        MenuActionLambda cutClick = new MenuActionLambda(21, cutLauncher, null);
+        k_2 cutClick = new k_2(21, cutLauncher, null);
         if (canCut != 0) {
             String label = resources.getString(android.R.string.cut);
             menuItems.add(new MenuItem(MenuItemKeys.CUT, label, android.R.attr.actionModeCutDrawable, cutClick));
@@ -366,7 +365,7 @@ public final class ContinuationRunner implements Action1 {
         SelectionMenuLambda copyAction = new SelectionMenuLambda(manager, null, 2);
         ActionLambda copyLauncher = new ActionLambda(scope, copyAction);
         Resources copyResources = context.getResources();
-        MenuActionLambda copyClick = new MenuActionLambda(21, copyLauncher, null);
+        k_2 copyClick = new k_2(21, copyLauncher, null);
         if (canCopy != 0) {
             String label = copyResources.getString(android.R.string.copy);
             menuItems.add(new MenuItem(MenuItemKeys.COPY, label, android.R.attr.actionModeCopyDrawable, copyClick));
@@ -385,7 +384,7 @@ public final class ContinuationRunner implements Action1 {
         SelectionMenuLambda pasteAction = new SelectionMenuLambda(manager, null, 3);
         ActionLambda pasteLauncher = new ActionLambda(scope, pasteAction);
         Resources pasteResources = context.getResources();
-        MenuActionLambda pasteClick = new MenuActionLambda(21, pasteLauncher, null);
+        k_2 pasteClick = new k_2(21, pasteLauncher, null);
         if (canPaste != 0) {
             String label = pasteResources.getString(android.R.string.paste);
             menuItems.add(new MenuItem(MenuItemKeys.PASTE, label, android.R.attr.actionModePasteDrawable, pasteClick));
@@ -397,7 +396,7 @@ public final class ContinuationRunner implements Action1 {
         SelectionManagerLambda selectAllSetup = new SelectionManagerLambda(manager, 0);
         SelectionManagerLambda selectAllAction = new SelectionManagerLambda(manager, 1);
         Resources selectAllResources = context.getResources();
-        MenuActionLambda selectAllClick = new MenuActionLambda(21, selectAllAction, selectAllSetup);
+        k_2 selectAllClick = new k_2(21, selectAllAction, selectAllSetup);
         if (canSelectAll != 0) {
             String label = selectAllResources.getString(android.R.string.selectAll);
             menuItems.add(new MenuItem(MenuItemKeys.SELECT_ALL, label, android.R.attr.actionModeSelectAllDrawable, selectAllClick));
@@ -408,7 +407,7 @@ public final class ContinuationRunner implements Action1 {
         int canAutofill = ((Boolean) manager.editable.getValue()).booleanValue() && TextRange.isCollapsed(manager.currentValue().selection) ? 1 : none;
         SelectionManagerLambda autofillAction = new SelectionManagerLambda(manager, 2);
         Resources autofillResources = context.getResources();
-        MenuActionLambda autofillClick = new MenuActionLambda(21, autofillAction, null);
+        k_2 autofillClick = new k_2(21, autofillAction, null);
         if (canAutofill != 0) {
             Object key = autofillItem.key;
             String label = autofillResources.getString(autofillItem.titleRes);
@@ -1329,7 +1328,7 @@ public final class ContinuationRunner implements Action1 {
                         // The empty-report item appears only when there is neither a report nor an
                         // error. An error alone shows just the error text.
                         if ((JSONObject) reportState.getValue() == null && (String) errorState.getValue() == null) {
-                            LazyListScope.item(scope, SalesUi.EMPTY_REPORT_ITEM);
+                            LazyListScope.item(scope, PurchaseScreens.EMPTY_REPORT_ITEM);
                         }
                         JSONObject report = (JSONObject) reportState.getValue();
                         if (report != null) {
@@ -1409,7 +1408,7 @@ public final class ContinuationRunner implements Action1 {
                             // Without hasSummary, the placeholder item is added and top products
                             // are not shown.
                             if (!overview.optBoolean("hasSummary")) {
-                                LazyListScope.item(scope, SalesUi.NO_SUMMARY_ITEM);
+                                LazyListScope.item(scope, PurchaseScreens.NO_SUMMARY_ITEM);
                             }
                             JSONArray array = report.optJSONArray("topProducts");
                             List products;
@@ -1424,7 +1423,7 @@ public final class ContinuationRunner implements Action1 {
                             // Top products need hasSummary and a non-empty array. A missing
                             // topProducts array counts as empty.
                             if (overview.optBoolean("hasSummary") && !products.isEmpty()) {
-                                LazyListScope.item(scope, SalesUi.TOP_PRODUCTS_HEADER);
+                                LazyListScope.item(scope, PurchaseScreens.TOP_PRODUCTS_HEADER);
                                 int productCount = products.size();
                                 ListItemLookup contentType = new ListItemLookup(7, products);
                                 app.sales2.DebtListItems productItem = new app.sales2.DebtListItems(4, products);
@@ -1462,7 +1461,7 @@ public final class ContinuationRunner implements Action1 {
                         // The empty placeholder is appended after the keyed list, so it only ever
                         // shows when the list has no rows.
                         if (uiState.history.isEmpty()) {
-                            LazyListScope.item(scope, SalesUi.EMPTY_LIST_ITEM);
+                            LazyListScope.item(scope, PurchaseScreens.EMPTY_LIST_ITEM);
                         }
                         return unit;
                     }

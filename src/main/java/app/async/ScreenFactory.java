@@ -13,7 +13,7 @@ public abstract class ScreenFactory {
      * Selection and composition live in remembered state, but the text content is rebuilt from
      * title on every run.
      */
-    public static final void ItemRow(String title, c8.c_2 onClick, h1.r_2 modifier, boolean enabled, r2.m0_2 textStyle, KeyboardOptions keyboardOptions, ProductLambda onProduct, boolean singleLine, int maxLines, int minLines, w2.e0_2 visualTransformation, c8.c_2 onTextLayout, r.j_2 interactionSource, o1.m0_2 cursorBrush, d1.f decorationBox, v0.q_2 composer, int changed) {
+    public static final void ItemRow(String title, c8.c_2 onClick, h1.r_2 modifier, boolean enabled, r2.m0_2 textStyle, KeyboardOptions keyboardOptions, k1_2 onProduct, boolean singleLine, int maxLines, int minLines, w2.e0_2 visualTransformation, c8.c_2 onTextLayout, r.j_2 interactionSource, o1.m0_2 cursorBrush, d1.f decorationBox, v0.q_2 composer, int changed) {
         int dirty;
         int dirty1;
         boolean stabilityMatches;
@@ -104,7 +104,7 @@ public abstract class ScreenFactory {
                 composer.g0(debouncer);
             }
             v0.x0_2 textState = (v0.x0_2) debouncer;
-            imeOptions = keyboardOptions.a(singleLine);
+            imeOptions = keyboardOptions.toImeOptions(singleLine);
             multiLine = !singleLine;
             // singleLine forces both line limits to 1, whatever maxLines and minLines say.
             resolvedMaxLines = singleLine ? 1 : maxLines;
@@ -156,7 +156,7 @@ public abstract class ScreenFactory {
         // passes 0.
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldWrapper(
+            scope.d = new l_2(
                     title,
                     onClick,
                     modifier,
@@ -181,7 +181,7 @@ public abstract class ScreenFactory {
     /**
      * The caller's draft is passed on as is, with no remembered copy of the text.
      */
-    public static final void DraftRow(w2.w_2 draft, c8.c_2 onClick, h1.r_2 modifier, boolean enabled, r2.m0_2 textStyle, KeyboardOptions keyboardOptions, ProductLambda onProduct, boolean singleLine, int maxLines, int minLines, w2.e0_2 visualTransformation, c8.c_2 onTextLayout, r.j_2 interactionSource, o1.m0_2 cursorBrush, d1.f decorationBox, v0.q_2 composer, int changed) {
+    public static final void DraftRow(w2.w_2 draft, c8.c_2 onClick, h1.r_2 modifier, boolean enabled, r2.m0_2 textStyle, KeyboardOptions keyboardOptions, k1_2 onProduct, boolean singleLine, int maxLines, int minLines, w2.e0_2 visualTransformation, c8.c_2 onTextLayout, r.j_2 interactionSource, o1.m0_2 cursorBrush, d1.f decorationBox, v0.q_2 composer, int changed) {
         int dirty;
         int dirty1;
         boolean stabilityMatches;
@@ -224,7 +224,7 @@ public abstract class ScreenFactory {
             }
             composer.q();
 
-            w2.k_2 imeOptions = keyboardOptions.a(singleLine);
+            w2.k_2 imeOptions = keyboardOptions.toImeOptions(singleLine);
             boolean multiLine = !singleLine;
             int resolvedMinLines = singleLine ? 1 : minLines;
             int resolvedMaxLines = singleLine ? 1 : maxLines;
@@ -270,7 +270,7 @@ public abstract class ScreenFactory {
 
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldWrapper(
+            scope.d = new l_2(
                     draft,
                     onClick,
                     modifier,

@@ -139,7 +139,7 @@ public final class k_2 implements Function1 {
                             // A group with no matching tools is left out entirely, including its
                             // title row.
                             if (!matchingTools.isEmpty()) {
-                                LazyItemContent titleContent = new LazyItemContent(groupTitle, 4);
+                                app.sales2.WorkspaceActionItem titleContent = new app.sales2.WorkspaceActionItem(groupTitle, 4);
                                 LazyListScope.n($this$LazyColumn, new d1.f(titleContent, true, -1806877539));
                                 b.g0_2 keyFactory = new b.g0_2(17);
                                 int size = matchingTools.size();
@@ -320,7 +320,7 @@ public final class k_2 implements Function1 {
                         // The result text row appears only when a text is present. The records
                         // list below is emitted either way.
                         if (value != null) {
-                            LazyItemContent resultContent = new LazyItemContent(value, 6);
+                            app.sales2.WorkspaceActionItem resultContent = new app.sales2.WorkspaceActionItem(value, 6);
                             LazyListScope.n($this$LazyColumn, new d1.f(resultContent, true, -1417917915));
                         }
                         List items = (List) resultRecords.getValue();

@@ -46,7 +46,7 @@ public final class AccountLazyContent implements Action1 {
     public final Object invoke(Object scope) {
         ListContentScope LazyColumn = (ListContentScope) scope;
         ParameterChecks.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
-        ListContentScope.item(LazyColumn, JsonUtils.listHeader);
+        ListContentScope.item(LazyColumn, PurchaseScreens.listHeader);
         SalesViewModel viewModel = this.viewModel;
         StockSectionRenderer section = new StockSectionRenderer(viewModel, 5);
         ListContentScope.item(LazyColumn, new ComposableLambda(section, true, -2051210979));
@@ -59,14 +59,14 @@ public final class AccountLazyContent implements Action1 {
         boolean historyLoading = uiState.historyLoading;
         String historyError = uiState.historyError;
         if (historyLoading) {
-            ListContentScope.item(LazyColumn, JsonUtils.historyLoadingItem);
+            ListContentScope.item(LazyColumn, PurchaseScreens.overviewLoadingItem);
         }
         // The loading and error checks are independent, so both rows can appear together.
         if (historyError != null) {
             ScreenSectionContent historyErrorItem = new ScreenSectionContent(1, viewModel, historyError);
             ListContentScope.item(LazyColumn, new ComposableLambda(historyErrorItem, true, -1552373420));
         }
-        ListContentScope.item(LazyColumn, JsonUtils.historyFooter);
+        ListContentScope.item(LazyColumn, PurchaseScreens.historyFooter);
         StockSectionRenderer section2 = new StockSectionRenderer(viewModel, 6);
         ListContentScope.item(LazyColumn, new ComposableLambda(section2, true, -1215433575));
         DashboardSectionContent dashboardSection = new DashboardSectionContent(viewModel, this.showHeader, 2);
@@ -78,7 +78,7 @@ public final class AccountLazyContent implements Action1 {
         // The empty placeholder is shown only when no loading row and no error row are present, so
         // it never sits beside either.
         if (items.isEmpty() && !uiState.historyLoading && historyError == null) {
-            ListContentScope.item(LazyColumn, JsonUtils.emptyHistoryItem);
+            ListContentScope.item(LazyColumn, PurchaseScreens.overviewEmptyItem);
         }
         // With 10 items this gives 3 rows of 4, 4 and 2. With no items it gives 0 rows, and
         // `items` below is called with a count of 0.

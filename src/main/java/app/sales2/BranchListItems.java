@@ -70,7 +70,7 @@ public final class BranchListItems implements c8.f {
                     boolean changed = composer.h(viewModel) | composer.f(branchId);
                     Object onSelect = composer.K();
                     if (changed || onSelect == v0.m_2.a) {
-                        onSelect = new OrderDraftAction(3, viewModel, branchId);
+                        onSelect = new FieldUpdater(3, viewModel, branchId);
                         composer.g0(onSelect);
                     }
                     PurchaseScreens.PurchaseDetails("Destination branch", options, destinationBranchId, (c8.c_2) onSelect, composer, 6);

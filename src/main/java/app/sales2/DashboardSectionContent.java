@@ -181,7 +181,7 @@ public final class DashboardSectionContent implements c8.f {
                         K3 = new CounterAction(counter, 12);
                         composer.g0(K3);
                     }
-                    s0.x6.m((c8.a_2) K3, null, false, null, null, null, PurchaseScreens.insightsButtonContent, composer, 805306374, 510);
+                    s0.x6.m((c8.a_2) K3, null, false, null, null, null, PurchaseScreens.slot219, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }

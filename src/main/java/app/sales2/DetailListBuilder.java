@@ -55,7 +55,7 @@ public final class DetailListBuilder implements c8.c_2 {
             PaymentSectionItem payment = new PaymentSectionItem(form, document, viewModel, section, extra, state);
             v.i_2.n(scope, new d1.f(payment, true, -1995090728));
         } else {
-            v.i_2.n(scope, PurchaseScreens.settledNotice);
+            v.i_2.n(scope, PurchaseScreens.slot153);
         }
         return o7.o_2.a;
     }

@@ -1626,7 +1626,7 @@ public abstract class DetailRow {
                 boolean submitInputsChanged = (dirty & 0x380) == 256 | (composer.h(form) | composer.h(viewModel));
                 Object onSubmit = composer.K();
                 if (submitInputsChanged || onSubmit == empty) {
-                    onSubmit = new PaymentSubmit(form, viewModel, due, 2);
+                    onSubmit = new WorkflowTask(form, viewModel, due, 2);
                     composer.g0(onSubmit);
                 }
                 // Submit stays disabled while the state is busy or while the customer-payments

@@ -41,7 +41,7 @@ public final class LazyItemContent3 implements c8.g_2 {
                 if (composer.N(dirty & 1, (dirty & 147) != 146)) {
                     // Items must be JSONObject entries. An index outside the list throws from
                     // List.get.
-                    JsonItemContent content = new JsonItemContent((JSONObject) this.items.get(index), 1);
+                    ReportCardContent content = new ReportCardContent((JSONObject) this.items.get(index), 1);
                     // Group and lambda keys must stay fixed between recompositions so the composer
                     // can match saved state.
                     composer.W(-1598152362);

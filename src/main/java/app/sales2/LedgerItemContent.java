@@ -80,7 +80,7 @@ public final class LedgerItemContent implements Function3 {
                         composer.g0(reference);
                         remembered = reference;
                     }
-                    x6.m((Function0) remembered, null, false, null, null, null, PurchaseScreens.closeAccountButtonContent, composer, 805306368, 510);
+                    x6.m((Function0) remembered, null, false, null, null, null, PurchaseScreens.slot203, composer, 805306368, 510);
                     JSONObject data = this.$data;
                     // The customerName lookup is passed as the fallback for name, and "" is its
                     // own fallback. With only customerName present, that value is shown.
@@ -265,7 +265,7 @@ public final class LedgerItemContent implements Function3 {
                     }
                     x6.b((Function0) remembered,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 56),
-                            false, null, null, null, null, null, PurchaseScreens.submitButtonContent, composer, 805306416, 508);
+                            false, null, null, null, null, null, PurchaseScreens.slot133, composer, 805306416, 508);
                 } else {
                     composer.Q();
                 }

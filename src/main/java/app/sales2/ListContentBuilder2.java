@@ -112,7 +112,7 @@ implements c8.c_2 {
         JSONObject report = (JSONObject)reportState.getValue();
         // Without a report, only the header, branch, range, loading and error rows show.
         if (report == null) return o7.o_2.a;
-        LazyItemContent4 summaryItem = new LazyItemContent4(report, 4);
+        LazyItemContent summaryItem = new LazyItemContent(report, 4);
         v.i_2.n(scope, new d1.f(summaryItem, true, -1368027701));
         JSONArray sellersArray = report.optJSONArray("sellers");
         List sellers;

@@ -583,7 +583,7 @@ public final class ProductEntryContent implements c8.e_2 {
                             a8.a_2.u(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         v0.b_2.w(g2.i_2.d, rowModifier, composer);
-                        d1.f dismissContent = PurchaseScreens.slot171;
+                        d1.f dismissContent = PurchaseScreens.composableO2;
                         s0.x6.m(onSubmit, null, false, null, null, null, dismissContent, composer, 805306368, 510);
                         c8.c_2 onResult = this.onResult;
                         // The bitwise | makes both f(onResult) and h(result) run on every pass.

@@ -57,7 +57,7 @@ public final class ProductLambda implements Function2 {
                         onClick = new PickerAction(pickerState, date, onPick, shown, 1);
                         composer.g0(onClick);
                     }
-                    s0.x6.m((Function0) onClick, null, false, null, null, null, JsonUtils.dateConfirmContent, composer, 805306368, 510);
+                    s0.x6.m((Function0) onClick, null, false, null, null, null, PurchaseScreens.dateConfirmContent, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -127,7 +127,7 @@ public final class ProductLambda implements Function2 {
                         composer.g0(onClick);
                     }
                     // The confirm button is enabled only while uiState.busy is false.
-                    s0.x6.m((Function0) onClick, null, !uiState.busy, null, null, null, JsonUtils.confirmButtonContent, composer, 805306368, 506);
+                    s0.x6.m((Function0) onClick, null, !uiState.busy, null, null, null, PurchaseScreens.confirmButtonContent, composer, 805306368, 506);
                 } else {
                     composer.Q();
                 }

@@ -70,7 +70,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                         rememberedValue = new app.async.ProductFormUpdater((v0.x0_2) mutableState, 10);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    material.InputFields.TextField(str, (c8.c_2) rememberedValue, fillMaxWidth, false, null, null, PurchaseScreens.linkStyle, PurchaseScreens.fieldPlaceholder, null, null, null, null, true, 0, 0, p, null, composer2, 113246592, 12582912, 6159992);
+                    material.InputFields.TextField(str, (c8.c_2) rememberedValue, fillMaxWidth, false, null, null, PurchaseScreens.linkStyle, PurchaseScreens.slot129, null, null, null, null, true, 0, 0, p, null, composer2, 113246592, 12582912, 6159992);
                 }
                 break;
             case 2:
@@ -149,7 +149,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                         rememberedValue4 = new StateResetAction((v0.x0_2) mutableState4, 27);
                         composer6.updateRememberedValue(rememberedValue4);
                     }
-                    material.BoxContentKt.ClickableSurface((functions.Action0) rememberedValue4, null, false, null, null, null, PurchaseScreens.actionButtonContent, composer6, 805306368, 510);
+                    material.BoxContentKt.ClickableSurface((functions.Action0) rememberedValue4, null, false, null, null, null, PurchaseScreens.slot226, composer6, 805306368, 510);
                 }
                 break;
             case 6:

@@ -57,7 +57,7 @@ public final class ReturnItemSection implements c8.f {
                     enabled = false;
                 }
             }
-            s0.x6.b((c8.a_2) onClick, fillElement, enabled, null, null, null, null, null, JsonUtils.returnItemButtonContent, composer, 805306416, 504);
+            s0.x6.b((c8.a_2) onClick, fillElement, enabled, null, null, null, null, null, PurchaseScreens.returnItemButtonContent, composer, 805306416, 504);
         } else {
             composer.Q();
         }

@@ -65,7 +65,7 @@ public final class RowBuilder implements c8.e_2
                         composer.g0(k);
                     }
                     // The button receives the negation of restricted as its third argument.
-                    s0.x6.m((c8.a_2)k, null, !this.restricted, null, null, null, JsonUtils.rowActionContent, composer, 805306368, 506);
+                    s0.x6.m((c8.a_2)k, null, !this.restricted, null, null, null, PurchaseScreens.rowActionContent, composer, 805306368, 506);
                 }
                 else {
                     composer.Q();

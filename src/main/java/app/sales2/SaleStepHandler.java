@@ -38,7 +38,7 @@ public final class SaleStepHandler implements c8.e_2 {
                         value = new ResetCommandAction(this.viewModel, this.item, this.state, 3);
                         composer.g0(value);
                     }
-                    s0.x6.m((c8.a_2) value, null, false, null, null, null, JsonUtils.commandActionLabel3, composer, 805306368, 510);
+                    s0.x6.m((c8.a_2) value, null, false, null, null, null, PurchaseScreens.commandActionLabel3, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -54,7 +54,7 @@ public final class SaleStepHandler implements c8.e_2 {
                         value = new ResetCommandAction(this.viewModel, this.item, this.state, 2);
                         composer.g0(value);
                     }
-                    s0.x6.m((c8.a_2) value, null, false, null, null, null, JsonUtils.commandActionLabel2, composer, 805306368, 510);
+                    s0.x6.m((c8.a_2) value, null, false, null, null, null, PurchaseScreens.commandActionLabel2, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -70,7 +70,7 @@ public final class SaleStepHandler implements c8.e_2 {
                         value = new ResetCommandAction(this.viewModel, this.item, this.state, 1);
                         composer.g0(value);
                     }
-                    s0.x6.m((c8.a_2) value, null, false, null, null, null, JsonUtils.commandActionLabel1, composer, 805306368, 510);
+                    s0.x6.m((c8.a_2) value, null, false, null, null, null, PurchaseScreens.commandActionLabel1, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -86,7 +86,7 @@ public final class SaleStepHandler implements c8.e_2 {
                         value = new ResetCommandAction(this.viewModel, this.item, this.state, 0);
                         composer.g0(value);
                     }
-                    s0.x6.m((c8.a_2) value, null, false, null, null, null, JsonUtils.commandActionLabel0, composer, 805306368, 510);
+                    s0.x6.m((c8.a_2) value, null, false, null, null, null, PurchaseScreens.commandActionLabel0, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

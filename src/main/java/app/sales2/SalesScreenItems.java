@@ -244,7 +244,7 @@ public final class SalesScreenItems implements c8.Function3 {
                     }
                     // The button is enabled only when the state is not busy and "/api/sales" is
                     // not restricted for this view model.
-                    s0.x6.b((c8.Function0) (d8.i_2) remembered, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 58), !((UiState) second).busy && !((SalesViewModel) first).isPathBlocked("/api/sales"), null, null, null, null, null, d1.l_2.d(-1389693808, new b0.q2_2(3, (BigDecimal) third), composer7), composer7, 805306416, 504);
+                    s0.x6.b((c8.Function0) (d8.i_2) remembered, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 58), !((UiState) second).busy && !((SalesViewModel) first).isPathBlocked("/api/sales"), null, null, null, null, null, d1.l_2.d(-1389693808, new app.async.ItemLambda(3, (BigDecimal) third), composer7), composer7, 805306416, 504);
                     break;
                 }
             case 7:

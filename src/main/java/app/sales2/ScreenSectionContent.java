@@ -50,7 +50,7 @@ public final class ScreenSectionContent implements ComposeLambda3 {
                         remembered = new NavigationActions(this.viewModel, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    BoxContentKt.ActionButton((c8.a_2) remembered, null, false, null, null, null, JsonUtils.errorButtonContent, composer, 805306368, 510);
+                    BoxContentKt.ActionButton((c8.a_2) remembered, null, false, null, null, null, PurchaseScreens.errorButtonContent, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class ScreenSectionContent implements ComposeLambda3 {
                         remembered2 = new NavigationAction(this.viewModel, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    BoxContentKt.ActionButton((c8.a_2) remembered2, null, false, null, null, null, JsonUtils.historyErrorButtonContent, composer, 805306368, 510);
+                    BoxContentKt.ActionButton((c8.a_2) remembered2, null, false, null, null, null, PurchaseScreens.historyErrorButtonContent, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

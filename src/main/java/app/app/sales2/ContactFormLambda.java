@@ -90,7 +90,7 @@ public final class ContactFormLambda implements c8.f {
                         nameSetter = new b0.d2_2(mutableState, 9);
                         composer2.g0(nameSetter);
                     }
-                    s0.l6_2.a(name, (c8.c_2) nameSetter, fillElement, false, null, SalesComposables.nameLabel, null, null, null, transformation, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer2, 1573248, 12779520, 1916856);
+                    s0.l6_2.a(name, (c8.c_2) nameSetter, fillElement, false, null, PurchaseScreens.nameLabel, null, null, null, transformation, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer2, 1573248, 12779520, 1916856);
                     // The email button is disabled for as long as uiState.busy is true.
                     boolean enabled = !uiState.busy;
                     // The change check covers the view model and the email state because
@@ -102,7 +102,7 @@ public final class ContactFormLambda implements c8.f {
                         emailAction = new ActionCallback(salesViewModel, mutableState2, 1);
                         composer2.g0(emailAction);
                     }
-                    s0.x6.m((c8.a_2) emailAction, fillElement, enabled, null, null, null, SalesComposables.emailButtonLabel, composer2, 805306416, 504);
+                    s0.x6.m((c8.a_2) emailAction, fillElement, enabled, null, null, null, PurchaseScreens.emailButtonLabel, composer2, 805306416, 504);
                 } else {
                     composer2.Q();
                 }
