@@ -38,7 +38,7 @@ class j0_2 private constructor(
     private var source: Any?,
     private val scope: Any?,
     private val extra: Any?
-) {
+) : c8.e_2 {
 
     constructor(
         durationScaleRef: Ref.ObjectRef<*>,
@@ -57,6 +57,7 @@ class j0_2 private constructor(
         source: Any?,
         scope: MutableState<*>,
         extra: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
         caseIndex: Int
     ) : this(caseIndex, null, holder, owner, source, scope, extra)
 
@@ -77,6 +78,9 @@ class j0_2 private constructor(
 
     suspend fun invoke(scope: CoroutineScope): Any? = create(scope).invokeSuspend()
 
+    /** The launched-effect form Java starts (credit limit 2, customer timeline 4). */
+    override fun g(p1: Any?, p2: Any?): Any? = app.sales2.runSuspending(p2) { invoke(p1 as CoroutineScope) }
+
     @Suppress("UNCHECKED_CAST")
     fun create(value: Any?): j0_2 = when (caseIndex) {
         0 -> j0_2(owner, source, scope, extra, 0)
@@ -87,7 +91,7 @@ class j0_2 private constructor(
             scope as u2_2,
             extra as View
         ).also { it.holder = value }
-        2 -> j0_2(holder as String, owner, source, scope as MutableState<*>, extra as MutableState<*>, 2)
+        2 -> j0_2(holder as String, owner, source, scope as MutableState<*>, extra as MutableState<*>, null, 2)
         3 -> j0_2(
             pending as String,
             holder as String,
@@ -96,7 +100,7 @@ class j0_2 private constructor(
             scope as String,
             extra as String
         )
-        4 -> j0_2(holder as String, owner, source, scope as MutableState<*>, extra as MutableState<*>, 4)
+        4 -> j0_2(holder as String, owner, source, scope as MutableState<*>, extra as MutableState<*>, null, 4)
         5 -> j0_2(owner, source, scope, extra, 5).also { it.holder = value }
         6 -> j0_2(scope as l.m0_2, extra as (suspend () -> Any?)).also { it.source = value }
         else -> j0_2(scope as n.m0_2, extra as (suspend () -> Any?)).also { it.source = value }

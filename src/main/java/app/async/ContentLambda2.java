@@ -380,7 +380,7 @@ public final class ContentLambda2 implements c8.e_2 {
                     // The fallback name applies when the profile or its "user" object is absent.
                     // optStringOrFallback is given the same fallback for a user without
                     // businessName.
-                    JSONObject profile = salesViewModel10.repository.profile;
+                    JSONObject profile = salesViewModel10.repository.bootstrap;
                     String businessName = "Brightmart";
                     if (profile != null) {
                         JSONObject user = profile.optJSONObject("user");

@@ -219,7 +219,7 @@ public final class ContinuationRunner implements Action1 {
         // The item is copied through toString and parsed again, so the captured item is never
         // modified.
         JSONObject updated = new JSONObject(item.toString());
-        JSONObject templateFields = SaleOptions.fromTemplate(template, PurchaseScreens.optStringOrFallback(item, "sellPrice", ""), features);
+        JSONObject templateFields = SaleOptions.buildTemplate(template, PurchaseScreens.optStringOrFallback(item, "sellPrice", ""), features);
         Iterator<String> keys = templateFields.keys();
         while (keys.hasNext()) {
             String key = keys.next();
@@ -1451,7 +1451,7 @@ public final class ContinuationRunner implements Action1 {
                             StockSectionRenderer addStockItem = new StockSectionRenderer(viewModel, 3);
                             LazyListScope.item(scope, new ComposableLambda(addStockItem, true, -941233121));
                         }
-                        List items = uiState.history;
+                        List items = uiState.products;
                         SelectorLambda keySelector = new SelectorLambda(18);
                         int size = items.size();
                         app.lists.AsyncItemCall key = new app.lists.AsyncItemCall(3, keySelector, items);
@@ -1460,7 +1460,7 @@ public final class ContinuationRunner implements Action1 {
                         scope.items(size, key, contentType, new ComposableLambda(renderer, true, 802480018));
                         // The empty placeholder is appended after the keyed list, so it only ever
                         // shows when the list has no rows.
-                        if (uiState.history.isEmpty()) {
+                        if (uiState.products.isEmpty()) {
                             LazyListScope.item(scope, PurchaseScreens.EMPTY_LIST_ITEM);
                         }
                         return unit;

@@ -16,6 +16,8 @@ public final class StateAction implements c8.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 6:
+            case 9:
             case 20:
             case 28:
                 this.state.setValue(Boolean.FALSE);

@@ -68,13 +68,13 @@ public final class BalanceRowContent implements functions.ComposeLambda3 {
                     ColorPalette colorPalette = ColorPalette.Green;
                     layout.ButtonScope buttonScope = layout.ButtonScope.instance;
                     ui.BaseModifier modifier = ui.BaseModifier.instance;
-                    PurchaseScreens.MetricTile("Outstanding due", str3, colorPalette, layout.ButtonScope.align(buttonScope, modifier), composer, 390);
+                    PurchaseScreens.LabeledValueRow("Outstanding due", str3, colorPalette, layout.ButtonScope.align(buttonScope, modifier), composer, 390);
                     if (!z && str == null) {
                         // offset is shown as a plain number under "Credit sales", under the same
                         // loading and error rule as the amount.
                         str2 = String.valueOf(offset);
                     }
-                    PurchaseScreens.MetricTile("Credit sales", str2, ColorPalette.Amber, layout.ButtonScope.align(buttonScope, modifier), composer, 390);
+                    PurchaseScreens.LabeledValueRow("Credit sales", str2, ColorPalette.Amber, layout.ButtonScope.align(buttonScope, modifier), composer, 390);
                     // endGroup(true) closes the node opened by startNode. Every path that starts
                     // the node must reach this call.
                     composer.endGroup(true);
@@ -124,7 +124,7 @@ public final class BalanceRowContent implements functions.ComposeLambda3 {
                         // A key absent from the JSON shows as an empty string. The colour is entry
                         // (offset * 2 + index) mod 5, so offset 1 with index 1 gives entry 3.
                         // offset must not be negative or the index turns negative.
-                        PurchaseScreens.MetricTile((String) pair.second, a8.a_2.o(json, (String) pair.first, ""), (ColorPalette) ColorPalette.palette.get((offset * 2 + index) % 5), layout.ButtonScope.align(layout.ButtonScope.instance, ui.BaseModifier.instance), composer2, 0);
+                        PurchaseScreens.LabeledValueRow((String) pair.second, a8.a_2.o(json, (String) pair.first, ""), (ColorPalette) ColorPalette.palette.get((offset * 2 + index) % 5), layout.ButtonScope.align(layout.ButtonScope.instance, ui.BaseModifier.instance), composer2, 0);
                         index = i;
                     }
                     composer2.endGroup(false);

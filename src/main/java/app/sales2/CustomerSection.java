@@ -52,7 +52,7 @@ public final class CustomerSection implements c8.f {
                 }
                 // The directory button is disabled while busy or when the customer-directory
                 // endpoint is restricted. Collections mode never shows it.
-                s0.x6.b((c8.a_2) openDirectory, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50), !this.saleState.busy && !salesViewModel.isPathBlocked("/api/mobile/customer-directory"), a0.e_2.a(14), null, null, null, null, JsonUtils.customerDirectoryButtonContent, composer, 805306416, 496);
+                s0.x6.b((c8.a_2) openDirectory, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50), !this.saleState.busy && !salesViewModel.isPathBlocked("/api/mobile/customer-directory"), a0.e_2.a(14), null, null, null, null, PurchaseScreens.customerDirectoryButtonContent, composer, 805306416, 496);
                 t.c_2.a(androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 10), composer);
             } else {
                 composer.W(-97001750);

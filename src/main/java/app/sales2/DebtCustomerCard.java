@@ -149,7 +149,7 @@ public final class DebtCustomerCard implements c8.e_2 {
             h1.o_2 modifier = h1.o_2.a;
             if (this.removeIndex) {
                 composer.W(1621010583);
-                t.h_2 dueArrangement = t.i_2.c;
+                t.g_2 dueArrangement = t.i_2.c;
                 h1.h_2 dueAlignment = h1.c_2.r;
                 t.q_2 dueMeasurePolicy = t.o_2.a(dueArrangement, dueAlignment, composer, 48);
                 int dueKeyHash = Long.hashCode(composer.T);

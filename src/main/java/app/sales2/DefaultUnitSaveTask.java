@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 /**
  * Copies units with isDefaultSaleUnit true only at defaultIndex, then passes the array with
- * callback and sale to SaleUnitEditor.applyUnits.
+ * callback and sale to SaleOptions.saveSaleOptions.
  */
 public final class DefaultUnitSaveTask implements c8.a_2 {
     public final c8.c_2 callback;
@@ -50,7 +50,7 @@ public final class DefaultUnitSaveTask implements c8.a_2 {
                 index = nextIndex;
             }
             JSONArray jSONArray = new JSONArray(arrayList);
-            SaleUnitEditor.applyUnits(this.callback, this.sale, jSONArray);
+            SaleOptions.saveSaleOptions(this.callback, this.sale, jSONArray);
             return o7.o_2.a;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

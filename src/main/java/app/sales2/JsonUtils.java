@@ -724,4 +724,26 @@ public abstract class JsonUtils {
         }
         return new JSONArray(output);
     }
+
+    // The receiving payload for the purchase builder: every line validated by buildItemPayload,
+    // grouped by product, with the draft's supplier and payment fields. Opening stock carries no
+    // supplier payment, so it keeps only the products.
+    public static final JSONObject buildStockPayload(JSONObject draft, List lines, boolean openingStock,
+            StockFormFeatures features, String branchId, boolean multiPurchase) throws JSONException {
+        if (lines.isEmpty()) {
+            throw new IllegalArgumentException("Select at least one item.");
+        }
+        ArrayList<JSONObject> items = new ArrayList<>();
+        for (Object line : lines) {
+            items.add(buildItemPayload((JSONObject) line, openingStock, features));
+        }
+        JSONArray products = groupReceivingLines(items);
+        if (products.length() > 1 && !multiPurchase) {
+            throw new IllegalArgumentException("Multiple-product purchasing is not enabled.");
+        }
+        JSONObject payload = openingStock ? new JSONObject() : new JSONObject(draft.toString());
+        payload.remove("builderLines");
+        payload.remove("stockEntryMode");
+        return payload.put("products", products).put("branchId", branchId);
+    }
 }

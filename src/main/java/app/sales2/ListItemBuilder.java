@@ -52,7 +52,7 @@ public final class ListItemBuilder implements c8.f
                 k = new LoadLaunchAction(context, viewModel, title, scope, state, state2, state3, state4);
                 composer.g0(k);
             }
-            s0.x6.i((c8.a_2)k, null, false, null, null, null, null, JsonUtils.launchButtonContent, composer, 805306368, 510);
+            s0.x6.i((c8.a_2)k, null, false, null, null, null, null, PurchaseScreens.launchButtonContent, composer, 805306368, 510);
         }
         else {
             composer.Q();

@@ -34,7 +34,7 @@ public final class OrderListBuilder implements c8.c_2 {
                 d8.k_2.e(lazyListScope, "$this$LazyColumn");
                 // Items appear in the order they are added: the header, ledger kinds 1 to 5, the
                 // optional kinds 6 and 7, and kind 8 last.
-                v.i_2.n(lazyListScope, PurchaseScreens.orderHeaderItem);
+                v.i_2.n(lazyListScope, PurchaseScreens.slot132);
                 JSONObject order = this.order;
                 SalesViewModel salesViewModel = this.viewModel;
                 LedgerItemContent ledgerItemContent = new LedgerItemContent(order, salesViewModel, 1);

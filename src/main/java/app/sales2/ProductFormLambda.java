@@ -70,7 +70,7 @@ public final class ProductFormLambda implements c8.e_2 {
 				v0.q_2 composer0 = (v0.q_2) obj;
 				((Number) obj2).intValue();
 				int updatedChanged0 = v0.b_2.z(1);
-				PurchaseScreens.ProductListRow(jSONObject, flag, action0, composer0, updatedChanged0, index);
+				PurchaseScreens.transactionRow(jSONObject, flag, action0, composer0, updatedChanged0, index);
 				return o7.o_2.a;
 			}
 			case 1: {

@@ -124,7 +124,7 @@ public abstract class PurchaseScreens
     public static final d1.f slot086;
     public static final d1.f SubmitLabel;
     public static final d1.f collectionsDialogTitle;
-    public static final d1.f slot089;
+    public static final d1.f customerDirectoryButtonContent;
     public static final d1.f slot090;
     public static final d1.f slot091;
     public static final d1.f slot092;
@@ -192,16 +192,16 @@ public abstract class PurchaseScreens
     public static final d1.f purchasesNotice;
     public static final d1.f slot152;
     public static final d1.f slot153;
-    public static final d1.f slot154;
-    public static final d1.f slot155;
-    public static final d1.f slot156;
-    public static final d1.f sectionTitleA2;
+    public static final d1.f resultsHeader;
+    public static final d1.f resultsIntro;
+    public static final d1.f noResults;
+    public static final d1.f sectionTitle;
     public static final d1.f sectionTitleB2;
-    public static final d1.f sectionTitleC2;
+    public static final d1.f settledSectionTitle;
     public static final d1.f editLineLabel;
     public static final d1.f removeLineLabel;
-    public static final d1.f composableF2;
-    public static final d1.f slot163;
+    public static final d1.f stockRowFirstButtonContent;
+    public static final d1.f stockRowSecondButtonContent;
     public static final d1.f actionButtonContent;
     public static final d1.f imageLoader;
     public static final d1.f clearSelectionContent;
@@ -239,20 +239,20 @@ public abstract class PurchaseScreens
     public static final d1.f confirmButtonContent;
     public static final d1.f slot199;
     public static final d1.f composableR2;
-    public static final d1.f slot201;
+    public static final d1.f stockDetailHeader;
     public static final d1.f slot202;
     public static final d1.f slot203;
     public static final d1.f slot204;
     public static final d1.f slot205;
     public static final d1.f customerSaveButtonContent;
     public static final d1.f buttonContent;
-    public static final d1.f slot208;
+    public static final d1.f launchButtonContent;
     public static final d1.f lambdaCacheA3;
     public static final d1.f shadowStyle;
     public static final d1.f sectionTitleC3;
-    public static final d1.f composableD3;
+    public static final d1.f detailHeader;
     public static final d1.f borderStyle;
-    public static final d1.f composableF3;
+    public static final d1.f detailPlaceholder;
     public static final d1.f businessProfileSaveButtonContent;
     public static final d1.f composableH3;
     public static final d1.f iconSize;
@@ -391,7 +391,7 @@ public abstract class PurchaseScreens
         SubmitLabel = new d1.f(new CustomerScreenContent(3), false, -1211591433);
         // SwitchedDialogLambda(1) breaks the list run between arguments 3 and 4.
         collectionsDialogTitle = new d1.f(new SwitchedDialogLambda(1, (byte) 0), false, -253565806);
-        slot089 = new d1.f(new CustomerScreenContent(4), false, 2013561955);
+        customerDirectoryButtonContent = new d1.f(new CustomerScreenContent(4), false, 2013561955);
         slot090 = new d1.f(new CustomerScreenContent(5), false, -1390399821);
         slot091 = new d1.f(new CustomerScreenContent(6), false, -470045178);
         slot092 = new d1.f(new CustomerScreenContent(7), false, -2000794824);
@@ -471,17 +471,17 @@ public abstract class PurchaseScreens
         slot153 = new d1.f(new ButtonContent(22), false, 811827199);
         // InventoryContentLambda arguments are out of order. 16 to 18 follow 3, then 4 to 15, then
         // 19 to 21 and 28 to 29, and 22 to 27 come after the SwitchedDialogLambda lines.
-        slot154 = new d1.f(new InventoryContentLambda(0), false, -1336286971);
-        slot155 = new d1.f(new InventoryContentLambda(1), false, -1851267282);
-        slot156 = new d1.f(new InventoryContentLambda(2), false, -823027830);
-        sectionTitleA2 = new d1.f(new InventoryContentLambda(3), false, -581105765);
-        // sectionTitleB2, sectionTitleC2 and editLineLabel take 16, 17 and 18, not 4, 5 and 6.
+        resultsHeader = new d1.f(new InventoryContentLambda(0), false, -1336286971);
+        resultsIntro = new d1.f(new InventoryContentLambda(1), false, -1851267282);
+        noResults = new d1.f(new InventoryContentLambda(2), false, -823027830);
+        sectionTitle = new d1.f(new InventoryContentLambda(3), false, -581105765);
+        // sectionTitleB2, settledSectionTitle and editLineLabel take 16, 17 and 18, not 4, 5 and 6.
         sectionTitleB2 = new d1.f(new InventoryContentLambda(16), false, 390924996);
-        sectionTitleC2 = new d1.f(new InventoryContentLambda(17), false, 1974305289);
+        settledSectionTitle = new d1.f(new InventoryContentLambda(17), false, 1974305289);
         editLineLabel = new d1.f(new InventoryContentLambda(18), false, -1311930795);
         removeLineLabel = new d1.f(new InventoryContentLambda(4), false, -1412399298);
-        composableF2 = new d1.f(new InventoryContentLambda(5), false, -854766387);
-        slot163 = new d1.f(new InventoryContentLambda(6), false, 1833229622);
+        stockRowFirstButtonContent = new d1.f(new InventoryContentLambda(5), false, -854766387);
+        stockRowSecondButtonContent = new d1.f(new InventoryContentLambda(6), false, 1833229622);
         actionButtonContent = new d1.f(new InventoryContentLambda(7), false, -1863150596);
         imageLoader = new d1.f(new InventoryContentLambda(8), false, 1063356090);
         clearSelectionContent = new d1.f(new InventoryContentLambda(9), false, -1133120847);
@@ -528,23 +528,23 @@ public abstract class PurchaseScreens
         composableR2 = new d1.f(new SwitchedDialogLambda(13, (byte) 0), false, -371810258);
         // ScreenItemContent jumps from 10 to 12 and then to 23 through 29. 11 and 13 to 22 go to
         // slot220 onward.
-        slot201 = new d1.f(new ScreenItemContent(10), false, 27371330);
+        stockDetailHeader = new d1.f(new ScreenItemContent(10), false, 27371330);
         slot202 = new d1.f(new ScreenItemContent(12), false, -564118563);
         slot203 = new d1.f(new ScreenItemContent(23), false, -717320614);
         slot204 = new d1.f(new ScreenItemContent(24), false, -1186953775);
         slot205 = new d1.f(new ScreenItemContent(25), false, 813295018);
         customerSaveButtonContent = new d1.f(new ScreenItemContent(26), false, 855853345);
         buttonContent = new d1.f(new ScreenItemContent(27), false, 1105669128);
-        slot208 = new d1.f(new ScreenItemContent(28), false, 604078697);
+        launchButtonContent = new d1.f(new ScreenItemContent(28), false, 604078697);
         shadowStyle = new d1.f(new ScreenItemContent(29), false, -1109846326);
-        // lambdaCacheA3 takes SettingsSectionContent(1) and composableD3 takes 0. The settings
+        // lambdaCacheA3 takes SettingsSectionContent(1) and detailHeader takes 0. The settings
         // arguments 0 through 7 are all used, but not in field order.
         lambdaCacheA3 = new d1.f(new SettingsSectionContent(1), false, -611289524);
         // A SwitchedDialogLambda line sits between SettingsSectionContent 1 and 0.
         sectionTitleC3 = new d1.f(new SwitchedDialogLambda(14, (byte) 0), false, 1768894865);
-        composableD3 = new d1.f(new SettingsSectionContent(0), false, 1649851706);
+        detailHeader = new d1.f(new SettingsSectionContent(0), false, 1649851706);
         borderStyle = new d1.f(new SettingsSectionContent(2), false, -463140355);
-        composableF3 = new d1.f(new SettingsSectionContent(3), false, -156203307);
+        detailPlaceholder = new d1.f(new SettingsSectionContent(3), false, -156203307);
         businessProfileSaveButtonContent = new d1.f(new SettingsSectionContent(4), false, 1492326524);
         composableH3 = new d1.f(new SettingsSectionContent(5), false, 1745495234);
         iconSize = new d1.f(new SettingsSectionContent(6), false, -1900879292);
@@ -654,10 +654,10 @@ public abstract class PurchaseScreens
                 boolean invalid = (dirty & 0x70) == 32 | composer.f(optionDate);
                 Object onClick = composer.K();
                 if (invalid || onClick == empty) {
-                    onClick = new ValueCallback(change, optionDate, 0);
+                    onClick = new ActionCallback2(change, optionDate, 0);
                     composer.g0(onClick);
                 }
-                s0.z0_2.a(selected, (c8.a_2) onClick, d1.l_2.d(-1119974760, new LabelContent(label, 1), composer), null, false,
+                s0.z0_2.a(selected, (c8.a_2) onClick, d1.l_2.d(-1119974760, new StatusMessage(label, 1), composer), null, false,
                         null, null, null, null, null, composer, 384, 4088);
             }
             composer.p(false);
@@ -668,7 +668,7 @@ public abstract class PurchaseScreens
                 composer.g0(openPicker);
             }
             s0.x6.i((c8.a_2) openPicker, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                    d1.l_2.d(-1516044192, new TextContent(dueDate, 3), composer), composer, 805306422, 508);
+                    d1.l_2.d(-1516044192, new WorkspaceActionItem(dueDate, 3), composer), composer, 805306422, 508);
             // The warning is considered only when this test fails on dueDate. Otherwise the else
             // branch takes the same key as the no-warning path.
             if (!l8.f.x(dueDate)) {
@@ -716,7 +716,7 @@ public abstract class PurchaseScreens
                 }
                 s0.y1_2.a((c8.a_2) onDismiss,
                         d1.l_2.d(375657381, new ProductLambda(pickerState, now, change, showPicker, 0), composer),
-                        null, d1.l_2.d(2102802343, new DismissButtonContent(showPicker, 1), composer), null, 0.0F, null,
+                        null, d1.l_2.d(2102802343, new SectionContent(showPicker, 1), composer), null, 0.0F, null,
                         null, d1.l_2.d(593498428, new DatePickerDialogContent(pickerState, 0), composer), composer, 100666422);
             } else {
                 composer.W(-416761782);
@@ -770,8 +770,27 @@ public abstract class PurchaseScreens
         if (scope != null) {
             // The raw defaults value is captured too, so a rerun reapplies the size default the
             // same way.
-            scope.d = new IconBadgeRestart(icon, tone, size, changed, defaults);
+            scope.d = new FormSectionContent(icon, tone, size, changed, defaults);
         }
+    }
+
+    public static final void AppTheme(boolean darkTheme, d1.f content, v0.q_2 composer, int changed) {
+        composer.X(-1306436562);
+        if (composer.N(changed & 1, (changed & 19) != 18)) {
+            // The light scheme is Material's baseline with the app's blue and surface; the dark one
+            // swaps the ink and surface tokens so text stays readable.
+            long background = darkTheme ? AppColors.colorInk : AppColors.colorSurface;
+            long onBackground = darkTheme ? AppColors.colorSurface : AppColors.colorInk;
+            s0.ColorScheme base = new s0.ColorScheme();
+            s0.ColorScheme colorScheme = new s0.ColorScheme(AppColors.colorBlue, base.b, base.c, base.d, base.e,
+                    AppColors.colorDeepBlue, base.g, base.h, base.i, base.j, base.k, base.l, base.m, background,
+                    onBackground, background, onBackground, base.r, darkTheme ? AppColors.colorGray : base.s, base.t,
+                    base.u, base.v, base.w, base.x, base.y, base.z, base.A, base.B, base.C);
+            new app.tasks.ComposeLambda(3, colorScheme, content).g(composer, Integer.valueOf(3));
+        } else {
+            composer.Q();
+        }
+        composer.r();
     }
 
     public static final void LabeledValueRow(String label, String value, ColorPalette tone, h1.r_2 modifier, v0.q_2 composer,
@@ -915,7 +934,7 @@ public abstract class PurchaseScreens
         }
         v0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitledRowRestart(title, subtitle, trailing, changed, defaults, 0);
+            scope.d = new BoundLambda(title, subtitle, trailing, changed, defaults, 0);
         }
     }
 
@@ -1012,7 +1031,7 @@ public abstract class PurchaseScreens
             }
             d8.k_2.b(total);
             d8.k_2.b(amountDue);
-            Totals totals = new Totals(total, amountDue);
+            LedgerSummary totals = new LedgerSummary(total, amountDue);
             float padding = 12;
             t.l0_2 contentPadding = new t.l0_2(padding, padding, padding, padding);
             t.g_2 spacing = t.i_2.g(10);
@@ -1047,7 +1066,7 @@ public abstract class PurchaseScreens
                 }
                 s0.y1_2.a((c8.a_2) onDismiss,
                         d1.l_2.d(-678241460, new app.async.ContentLambda2(pickerState, viewModel, showPicker, 2), composer), null,
-                        d1.l_2.d(268796426, new DismissButtonContent(showPicker, 2), composer), null, 0.0F, null, null,
+                        d1.l_2.d(268796426, new SectionContent(showPicker, 2), composer), null, 0.0F, null, null,
                         d1.l_2.d(-1980806827, new DatePickerDialogContent(pickerState, 1), composer), composer, 100666416);
             } else {
                 composer.W(-1420207639);
@@ -1148,7 +1167,7 @@ public abstract class PurchaseScreens
         if (scope != null) {
             // The restart captures the caller's changed and defaults, not dirty, so a re-run
             // recomputes every flag from scratch.
-            scope.d = new TransactionRowRestart(row, selected, click, changed, defaults);
+            scope.d = new ProductFormLambda(row, selected, click, changed, defaults);
         }
     }
 
@@ -1596,8 +1615,8 @@ public abstract class PurchaseScreens
                                     composer),
                             null,
                             d1.l_2.d(977385047, new SectionContent(supplierToEdit, 12), composer), null,
-                            d1.l_2.d(-391075563, new ConfirmDialogTitle(isOpeningStock), composer),
-                            d1.l_2.d(-1075305868, new ConfirmDialogSummary(lines, totalAmount, isOpeningStock, purchase),
+                            d1.l_2.d(-391075563, new ConfirmActionDialog(isOpeningStock), composer),
+                            d1.l_2.d(-1075305868, new ConfirmationContent(lines, totalAmount, isOpeningStock, purchase),
                                     composer),
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                     composer.p(false);

@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Drops the unit at index and hands the remaining units to UnitEditor.updateUnits as a JSONArray.
+ * Drops the unit at index and hands the remaining units to SaleOptions.saveSaleOptions as a JSONArray.
  */
 public final class RemoveUnitAction implements c8.a_2 {
     public final Object units;
@@ -67,7 +67,7 @@ public final class RemoveUnitAction implements c8.a_2 {
                 arrayList2.add(unit);
             }
             JSONArray jSONArray = new JSONArray(arrayList2);
-            UnitEditor.updateUnits(this.onUnitsChanged, this.form, jSONArray);
+            SaleOptions.saveSaleOptions(this.onUnitsChanged, this.form, jSONArray);
             return o7.o_2.a;
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -184,7 +184,7 @@ public final class ReportListBuilder implements functions.Action1 {
                 List rows = (List) items;
                 // No key function is given, so these rows are identified by position. Reordering
                 // rows moves remembered state with the position, not with the row.
-                $this$LazyColumn3.items(rows.size(), null, new ItemIndexAction(8, rows), new lambdas.RestartableContent(new ListItemRenderer(rows, totalList, paidAmountHolder, creditTotalHolder, isReadOnly, viewModel, details, rows), true, 2039820996));
+                $this$LazyColumn3.items(rows.size(), null, new ItemIndexAction(8, rows), new lambdas.RestartableContent(new ListItemRenderer(rows, totalList, paidAmountHolder, (v0.x0_2) creditTotalHolder, isReadOnly, viewModel, details, rows), true, 2039820996));
 
                 final StockRowItem stockRowItem = new StockRowItem((v0.x0_2) selectedPeriodHolder, (v0.x0_2) creditTotalHolder, paidAmountHolder, isReadOnly);
                 lazylist.LazyListBuilder.item($this$LazyColumn3, new lambdas.RestartableContent(stockRowItem, true, 1821801315));

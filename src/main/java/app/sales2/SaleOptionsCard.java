@@ -141,7 +141,7 @@ public final class SaleOptionsCard implements c8.f {
                 PurchaseScreens.PurchaseDetails("Quick templates", templates, template, (c8.c_2) templateCallback, composer2, 54);
                 l8_2.b("Choosing a template replaces these sale options. Enter a price for each option; remove options you do not sell.",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer2.j(n8_2.a)).l, composer2, 6, 0, 65534);
-                Iterable baseUnits = UnitCatalog.baseUnits;
+                Iterable baseUnits = SaleOptions.baseUnitCodes;
                 // Base units use the same string as key and label, so the stored baseUnit is the
                 // visible text.
                 ArrayList baseUnitChoices = new ArrayList<>(p7.m_2.l(baseUnits));
@@ -201,7 +201,7 @@ public final class SaleOptionsCard implements c8.f {
                     // fixed note instead, because it uses the selling price entered above.
                     if (!isBaseUnit) {
                         composer2.W(1064199987);
-                        Iterable unitCodes = UnitCatalog.saleUnitCodes;
+                        Iterable unitCodes = SaleOptions.unitCodes;
                         ArrayList unitCodeChoices = new ArrayList<>(p7.m_2.l(unitCodes));
                         for (String code : (Iterable<String>) unitCodes) {
                             String label = l8.m_2.k(code, '_', ' ');

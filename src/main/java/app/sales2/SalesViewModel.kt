@@ -330,7 +330,7 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
      * One action at a time: calls made while busy are dropped. Busy is always cleared after the
      * block, and a thrown error's message becomes the notice.
      */
-    fun dispatch(block: suspend () -> Unit) {
+    fun dispatch(block: suspend () -> Any?) {
         if (state.value.busy) return
         viewModelScope.launch {
             updateState { s -> s.copy(busy = true, message = null) }

@@ -92,7 +92,7 @@ public final class StockRowItem implements c8.f {
                     h1.r_2 firstModifier = t.r0_2.a(rowScope, modifier);
                     // Both buttons are disabled in transfer mode.
                     boolean enabled = !this.isTransfer;
-                    s0.x6.i(firstAction, firstModifier, enabled, null, null, null, null, JsonUtils.stockRowFirstButtonContent, composer, 805306368, 504);
+                    s0.x6.i(firstAction, firstModifier, enabled, null, null, null, null, PurchaseScreens.stockRowFirstButtonContent, composer, 805306368, 504);
                     boolean resetChanged = composer.f(counter) | composer.f(adjustmentTask);
                     Object onSecond = composer.K();
                     // The second action is rebuilt when either counter or adjustmentTask changes.
@@ -100,7 +100,7 @@ public final class StockRowItem implements c8.f {
                         onSecond = new ResetFormAction(counter, adjustmentTask);
                         composer.g0(onSecond);
                     }
-                    s0.x6.i((kotlin.jvm.functions.Function0) onSecond, t.r0_2.a(rowScope, modifier), enabled, null, null, null, null, JsonUtils.stockRowSecondButtonContent, composer, 805306368, 504);
+                    s0.x6.i((kotlin.jvm.functions.Function0) onSecond, t.r0_2.a(rowScope, modifier), enabled, null, null, null, null, PurchaseScreens.stockRowSecondButtonContent, composer, 805306368, 504);
                     composer.p(true);
                 } else {
                     composer.Q();

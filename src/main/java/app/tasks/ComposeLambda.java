@@ -116,11 +116,11 @@ public final class ComposeLambda implements c8.e_2 {
                 r_2.a(target, payload, composer, v0.b_2.z(1));
                 return unit;
             case 1:
-                w_2 renderer = (w_2) this.first;
+                IconRenderer renderer = (IconRenderer) this.first;
                 Drawable drawable = (Drawable) this.second;
                 v0.q_2 composer2 = (v0.q_2) firstArg;
                 ((Integer) secondArg).getClass();
-                renderer.a(drawable, composer2, v0.b_2.z(49));
+                renderer.drawDrawable(drawable, composer2, v0.b_2.z(49));
                 return unit;
             case 2:
                 String str2 = (String) this.first;
