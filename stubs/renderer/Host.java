@@ -62,8 +62,9 @@ public final class Host {
                     activity.getResources().getConfiguration());
             provided = 2;
             if (activity.getWindow() != null) {
+                // The content frame: its context is the activity (the decor view's is not).
                 root.startProviding(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f,
-                        activity.getWindow().getDecorView());
+                        activity.getWindow().getDecorView().findViewById(android.R.id.content));
                 provided++;
             }
             if (activity instanceof androidx.lifecycle.c1_2) {

@@ -147,7 +147,9 @@ object b_2 {
             job?.cancel()
             job = effects.launch {
                 val scope = this
-                if (block is c8.e_2) suspendCoroutineUninterceptedOrReturn<Any?> { block.g(scope, it) }
+                // A suspend lambda wraps the Kotlin continuation and scope into the types its body casts to.
+                if (block is u7.i_2) suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, it) }
+                else if (block is c8.e_2) suspendCoroutineUninterceptedOrReturn<Any?> { block.g(scope, it) }
                 else (block as suspend CoroutineScope.() -> Any?)(scope)
             }
         }

@@ -15,8 +15,8 @@ import java.util.List;
 /**
  * LazyColumn contents of two DetailRow screens, picked by kind. Kind 2 is the Sell tab
  * (BranchSummary): the header, the saved-request notice, the cart with its lines, then the product
- * search and the catalog. Kind 3 is the sign-in screen (NavigationMenu): the header, the form card
- * with the email and password fields, and the sign-in button. The order of the n calls is the order
+ * search and the catalog. Kind 3 is the sign-in screen (NavigationMenu): the header, the email and
+ * password fields with "Forgot password?", and the sign-in button. The order of the n calls is the order
  * on screen.
  */
 public final class x_2 implements c8.c_2 {
@@ -71,7 +71,7 @@ public final class x_2 implements c8.c_2 {
                 UiState state = (UiState) this.third;
                 SalesViewModel viewModel = (SalesViewModel) this.fourth;
                 v.i_2.n(scope, PurchaseScreens.composableBigI);
-                v.i_2.n(scope, new d1.f(new ContactFormLambda(state, viewModel, email, password, 0), true, 1179340331));
+                v.i_2.n(scope, new d1.f(new ContactFormLambda(viewModel, email, password, state), true, 1179340331));
                 v.i_2.n(scope, new d1.f(new ContactFormLambda(state, viewModel, email, password, 2), true, -1325614150));
                 break;
             }

@@ -38,9 +38,9 @@ public final class ActionTask implements Function0 {
                 break;
             }
             case 0: {
-                // Kind 0 posts "action:" plus argument with an empty JSON body.
+                // Kind 0 empties the form "action:" plus argument, dropping the chosen record.
                 final String str = "action:" + this.argument;
-                this.store.postRequest(str, new JSONObject());
+                this.store.setForm(str, new JSONObject());
                 break;
             }
         }

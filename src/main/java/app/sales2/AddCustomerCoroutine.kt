@@ -30,6 +30,7 @@ internal suspend fun signInAndLoadDraftsCoroutine(
     viewModel.repository.signIn(userName, password)
     // Runs only if signIn returns without throwing.
     viewModel.loadDrafts()
+    viewModel.reloadAfterSignIn()
 }
 
 /** Java's job forms: (view model, email, password) signs in, (name, phone, view model) adds a customer. */

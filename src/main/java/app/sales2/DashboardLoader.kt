@@ -73,7 +73,10 @@ suspend fun loadCatalog(
     }
 }
 
-/** Java's launched-effect form: kind 0 loads the performance summary, 1 the catalog. */
+/**
+ * Java's launched-effect form: kind 0 loads the performance summary, 1 the catalog of the item
+ * picker (results, error, loading, selection, query).
+ */
 class DashboardLoader(
     private val vm: SalesViewModel,
     private val first: MutableState<*>,
@@ -91,7 +94,7 @@ class DashboardLoader(
                 third as MutableState<String>, fourth as MutableState<String>, fifth as MutableState<Boolean>)
         } else {
             loadCatalog(vm, first as MutableState<List<JSONObject>>, second as MutableState<String?>,
-                third as MutableState<Boolean>, fourth as MutableState<String>, fifth as MutableState<JSONObject?>)
+                third as MutableState<Boolean>, fifth as MutableState<String>, fourth as MutableState<JSONObject?>)
         }
     }
 }

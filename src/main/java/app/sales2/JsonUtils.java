@@ -746,4 +746,114 @@ public abstract class JsonUtils {
         payload.remove("stockEntryMode");
         return payload.put("products", products).put("branchId", branchId);
     }
+
+    // Returns, Transfers and Adjust stock share this screen; section is the section's name. Its
+    // fields live in the form "action:" + section: the chosen sale's saleId (Returns) or the chosen
+    // stock item under "selection", then quantities and the reason. The review button builds the
+    // payload (StockAdjustmentTask) and the confirmation dialog posts it (SubmitAction).
+    public static final void ActionScreen(SalesViewModel viewModel, String section, v0.q_2 composer, int changed) {
+        try {
+            composer.X(-1873402271);
+            int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(section) ? 32 : 16);
+            if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+                UiState state = (UiState) o6.i8_2.c(viewModel.state, composer).getValue();
+                boolean isReturn = section.equals("Returns");
+                boolean isTransfer = section.equals("Transfers");
+                String draft = (String) state.operationDrafts.get("action:".concat(section));
+                JSONObject form = new JSONObject(draft == null ? "{}" : draft);
+                String saleId = optStringOrFallback(form, "saleId", "");
+                boolean readOnly = state.busy || viewModel.isPathBlocked(
+                        isReturn ? "/api/mobile/returns" : isTransfer ? "/api/mobile/transfers" : "/api/mobile/stock/adjust");
+                v0.t0_2 empty = v0.m_2.a;
+                Object cachedPage = composer.K();
+                if (cachedPage == empty) {
+                    cachedPage = new v0.d1_2(1);
+                    composer.g0(cachedPage);
+                }
+                v0.d1_2 page = (v0.d1_2) cachedPage;
+                // query, search results, loading, error, return details, payload under review
+                Object[] initial = {"", p7.s_2.d, Boolean.FALSE, null, null, null};
+                v0.x0_2[] held = new v0.x0_2[6];
+                for (int i = 0; i < 6; i++) {
+                    Object init = composer.K();
+                    if (init == empty) {
+                        init = v0.b_2.s(initial[i]);
+                        composer.g0(init);
+                    }
+                    held[i] = (v0.x0_2) init;
+                }
+                v0.x0_2 payloadState = held[5];
+                String sessionKey = viewModel.repository.sessionKey();
+                String queryValue = (String) held[0].getValue();
+                int pageValue = page.g();
+                // The search reloads when the query, the page or the workspace changes.
+                boolean searchChanged = composer.h(viewModel) | composer.f(queryValue) | composer.d(pageValue);
+                Object search = composer.K();
+                if (searchChanged || search == empty) {
+                    search = new ActionScreenLoader(viewModel, isReturn, queryValue, pageValue, held[1], held[2], held[3], 0);
+                    composer.g0(search);
+                }
+                v0.b_2.g(queryValue, pageValue, sessionKey, (c8.e_2) search, composer);
+                boolean saleChanged = composer.h(viewModel) | composer.f(saleId);
+                Object fetch = composer.K();
+                if (saleChanged || fetch == empty) {
+                    fetch = new ActionScreenLoader(viewModel, isReturn, saleId, 0, held[4], held[2], held[3], 1);
+                    composer.g0(fetch);
+                }
+                v0.b_2.f(saleId, sessionKey, (c8.e_2) fetch, composer);
+                // The bootstrap's branches: the transfer's destinations and, by the current branch
+                // id, its source.
+                JSONObject bootstrap = viewModel.repository.bootstrap;
+                JSONObject branchInfo = bootstrap != null ? bootstrap.optJSONObject("branches") : null;
+                JSONArray branchArray = branchInfo != null ? branchInfo.optJSONArray("branches") : null;
+                ArrayList branches = branchArray != null ? toJsonObjectList(branchArray) : new ArrayList();
+                JSONObject source = null;
+                for (Object branch : branches) {
+                    if (optStringOrFallback((JSONObject) branch, "id", "").equals(viewModel.repository.branchId)) {
+                        source = (JSONObject) branch;
+                    }
+                }
+                float padding = 16;
+                t.l0_2 contentPadding = new t.l0_2(padding, padding, padding, padding);
+                boolean contentChanged = composer.h(viewModel) | composer.f(section) | composer.h(form) | composer.g(readOnly)
+                        | composer.h(branchInfo);
+                Object content = composer.K();
+                if (contentChanged || content == empty) {
+                    content = new ActionListContent(viewModel, section, form, readOnly, held[0], page, held[1], held[2], held[3],
+                            held[4], payloadState, branchInfo, branches);
+                    composer.g0(content);
+                }
+                o6.g0_2.a(t.c_2.d(h1.o_2.a), null, contentPadding, t.i_2.g(12), null, null, false, null, (c8.c_2) content,
+                        composer, 24960, 490);
+                JSONObject payload = (JSONObject) payloadState.getValue();
+                if (payload == null) {
+                    composer.W(-1146322090);
+                } else {
+                    composer.W(-1146322089);
+                    Object onDismiss = composer.K();
+                    if (onDismiss == empty) {
+                        onDismiss = new app.async.StateAction(payloadState, 4);
+                        composer.g0(onDismiss);
+                    }
+                    String subject = isReturn ? "Refund" : isTransfer ? "Transfer" : "Stock change";
+                    s0.x6.a((c8.a_2) onDismiss,
+                            d1.l_2.d(-1005431718, new RowBuilder(viewModel, section, payload, readOnly, payloadState), composer),
+                            null, d1.l_2.d(-1617911543, new SectionContent(payloadState, 0), composer), null,
+                            d1.l_2.d(1768349288, new StatusMessage(subject, 0), composer),
+                            d1.l_2.d(-1337112105, new ConfirmMessageDialog(isReturn, payload, isTransfer, form,
+                                    form.optJSONObject("selection"), source, branches), composer),
+                            null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                }
+                composer.p(false);
+            } else {
+                composer.Q();
+            }
+            v0.r1_2 scope = composer.r();
+            if (scope != null) {
+                scope.d = new SaleActionHandler(viewModel, section, changed, 0);
+            }
+        } catch (Throwable undeclared) {
+            throw PurchaseScreens.rethrow(undeclared);
+        }
+    }
 }

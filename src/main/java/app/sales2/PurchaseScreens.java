@@ -1270,7 +1270,7 @@ public abstract class PurchaseScreens
             boolean searchChanged = composer.h(viewModel) | composer.f(query);
             Object search = composer.K();
             if (searchChanged || search == emptySlot) {
-                ItemSearchEffect searchEffect = new ItemSearchEffect(viewModel, results, error, loading, selection, query,
+                DashboardLoader searchEffect = new DashboardLoader(viewModel, results, error, loading, selection, query,
                         null, 1);
                 composer.g0(searchEffect);
                 search = searchEffect;
@@ -1278,7 +1278,7 @@ public abstract class PurchaseScreens
             v0.b_2.g(queryValue, selectionValue, scopeKey, (c8.e_2) search, composer);
             o6.o0.a(dismiss, null,
                     d1.l_2.d(-1972715051,
-                            new ItemPickerContent(query, choose, dismiss, selection, loading, error, results, 0), composer),
+                            new ProductLibraryContent(query, choose, dismiss, selection, loading, error, results, 0), composer),
                     composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.Q();
@@ -1370,7 +1370,7 @@ public abstract class PurchaseScreens
                     payload = fa.a(failure);
                 }
                 o6.o0.a(dismiss, null,
-                        d1.l_2.d(-1762389803, new LineEditorContent(parsed, jsonText, features, entryState, payload,
+                        d1.l_2.d(-1762389803, new ProductEntryContent(parsed, jsonText, features, entryState, payload,
                                 optionRows, dismiss, save, 0), composer),
                         composer, dirty >> 9 & 0xe | 0x180, 2);
             } else {
@@ -2034,7 +2034,7 @@ public abstract class PurchaseScreens
                     c.g0($composer9$iv);
                 }
                 s0.l5_2.a((c8.a_2) $composer9$iv, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        d1.l_2.d(339660258, new RowDetailsDialogContent(owner, selectedRow, 0), c), c, 6);
+                        d1.l_2.d(339660258, new StockDetailSheet(owner, selectedRow, 0), c), c, 6);
                 c.p(false);
             }
         } else {

@@ -22,10 +22,12 @@ class RefreshSyncCoroutine : suspend (CoroutineScope) -> Unit {
                 // reloaded.
                 val context = withContext(Dispatchers.IO, SessionCacheJob(viewModel.repository, null, 2))
                 if (context as Boolean) {
+                    viewModel.loadDrafts()
+                    viewModel.reloadAfterSignIn()
                     viewModel.search("", false)
                 } else {
                     viewModel.state.update { state ->
-                        state.copy(signedIn = false)
+                        state.copy(starting = false, signedIn = false)
                     }
                 }
             } catch (e: Exception) {

@@ -3,7 +3,9 @@ package app.sales2
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.time.LocalDate
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -15,7 +17,10 @@ suspend fun SalesViewModel.cancelPendingJobs() {
     searchJob?.cancel(); loadJob?.cancel(); refreshJob?.cancel(); saveJob?.join(); linesJob?.cancel()
     repository.refreshSessionIfNeeded(); mutableState.update { UiState() }
 }
-suspend fun SalesViewModel.reloadAfterSignIn() { repository.loadBootstrap(); selectTab("Sell"); searchProducts(state.value.query); loadList() }
+suspend fun SalesViewModel.reloadAfterSignIn() { repository.loadBootstrap(); selectTab("Sell"); searchProducts(state.value.query); loadList()
+    // The workspace shows once its session is known; the saved operations then follow the commands table.
+    updateState { it.copy(starting = false, signedIn = true) }
+    commandsJob?.cancel(); commandsJob = viewModelScope.launch { RefreshSyncCoroutine(this@reloadAfterSignIn, 1).invoke(this) } }
 suspend fun SalesViewModel.submitSale() {
     // Joining first means the snapshot reflects any save that was still running.
     saveJob?.join(); val snapshot = state.value; val cart = snapshot.cart; if (cart.isEmpty()) throw IllegalArgumentException("Add an item first.")

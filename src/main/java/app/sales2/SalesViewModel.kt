@@ -27,9 +27,11 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
     var linesJob: Job? = null
     var saveJob: Job? = null
     var syncJob: Job? = null
+    var commandsJob: Job? = null
 
     init {
-        viewModelScope.launch { loadDrafts() }
+        // Restores the stored session first; its drafts load once the workspace is known.
+        viewModelScope.launch { RefreshSyncCoroutine(this@SalesViewModel, 0).invoke(this) }
     }
 
     /**
@@ -81,8 +83,7 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
             loadList()
         }
         repository.readDraft("products:")?.let { (text, savedAt) ->
-            val products = JSONArray(text).toJsonObjectList()
-            updateState { s -> s.copy(products = products, cachedAt = savedAt) }
+            updateState(app.async.k_2(10, JSONArray(text), savedAt))
         }
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
@@ -322,7 +323,7 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
         val siteKey = repository.siteKey()
         searchJob = viewModelScope.launch {
             val products = repository.searchProducts(query, siteKey)
-            updateState { s -> s.copy(products = products.toJsonObjectList()) }
+            updateState(app.async.k_2(10, products, null))
         }
     }
 

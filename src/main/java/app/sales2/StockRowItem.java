@@ -13,6 +13,18 @@ public final class StockRowItem implements c8.f {
     public final Object tag;
 
     /**
+     * Kind 0, the quantity input of the Transfers and Adjust stock screen: state holds the form,
+     * context the view model and tag the section whose form the input writes.
+     */
+    public StockRowItem(JSONObject form, SalesViewModel salesViewModel, String section, boolean isTransfer) {
+        this.kind = 0;
+        this.state = form;
+        this.isTransfer = isTransfer;
+        this.context = salesViewModel;
+        this.tag = section;
+    }
+
+    /**
      * This constructor sets kind 1. context holds the v0.d1_2 value that is later read as counter,
      * and tag holds adjustmentTask.
      */
