@@ -54,7 +54,10 @@ public final class Material {
 
     /** Runs a {@code @Composable Scope.() -> Unit} slot with its receiver. */
     public static void content(Object slot, Object scope, v0.q_2 composer) {
-        if (slot instanceof Function3) {
+        // A composable lambda over a () -> Unit body (the app's button labels) runs without the receiver.
+        if (slot instanceof d1.f && !(((d1.f) slot).b instanceof Function3)) {
+            content(slot, composer);
+        } else if (slot instanceof Function3) {
             ((Function3<Object, Object, Object, ?>) slot).invoke(scope, composer, 0);
         } else {
             content(slot, composer);

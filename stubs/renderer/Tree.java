@@ -83,9 +83,23 @@ public final class Tree {
         return null;
     }
 
+    /** The first node, in tree order, whose own text is {@code text}. */
+    private static Node find(Node node, String text) {
+        if (text.equals(node.text)) return node;
+        for (Node child : node.children) {
+            Node found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Clicks the node that shows {@code text}. */
     public static void click(String text) {
         Node node = find(text, true);
+        // Else a touch on a text goes to the nearest clickable node around it (a tab, a card, a chip).
+        for (Node shown = node == null ? find(root, text) : null; shown != null && node == null; shown = shown.parent) {
+            if (shown.onClick != null) node = shown;
+        }
         if (node == null) throw new IllegalArgumentException("Nothing to tap shows \"" + text + "\"");
         if (!node.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
         node.onClick.run();

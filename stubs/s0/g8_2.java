@@ -27,7 +27,7 @@ public final class g8_2 {
         Node node = Material.begin("surface", null, modifier);
         node.onClick = Material.click(onClick);
         node.enabled = Material.isDefault(defaults, 2) || enabled;
-        Material.content(content, composer);
+        Material.content(content, new t.r_2(), composer);
         Material.end();
     }
 }

@@ -21,7 +21,7 @@ class b2_2(
         val text = p1 as String
         when (kind) {
             4 -> viewModel.historyQuery(text)
-            5, 6 -> viewModel.search(text, false)
+            5, 6 -> viewModel.search(text)
             else -> throw IllegalArgumentException("No view-model function for $name")
         }
         return Unit

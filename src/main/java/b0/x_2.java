@@ -15,9 +15,9 @@ import java.util.List;
 /**
  * LazyColumn contents of two DetailRow screens, picked by kind. Kind 2 is the Sell tab
  * (BranchSummary): the header, the saved-request notice, the cart with its lines, then the product
- * search and the catalog. Kind 3 is the sign-in screen (NavigationMenu): the header, the email and
- * password fields with "Forgot password?", and the sign-in button. The order of the n calls is the order
- * on screen.
+ * search and the catalog. Kind 3 is the sign-in screen (NavigationMenu): the hero card, the header, the email
+ * and password fields with "Forgot password?", the sign-in button, then the notice and the footer. The order of
+ * the n calls is the order on screen.
  */
 public final class x_2 implements c8.c_2 {
     public final int kind;
@@ -70,9 +70,11 @@ public final class x_2 implements c8.c_2 {
                 v0.x0_2 password = (v0.x0_2) this.second;
                 UiState state = (UiState) this.third;
                 SalesViewModel viewModel = (SalesViewModel) this.fourth;
+                v.i_2.n(scope, PurchaseScreens.composableBigH);
                 v.i_2.n(scope, PurchaseScreens.composableBigI);
                 v.i_2.n(scope, new d1.f(new ContactFormLambda(viewModel, email, password, state), true, 1179340331));
                 v.i_2.n(scope, new d1.f(new ContactFormLambda(state, viewModel, email, password, 2), true, -1325614150));
+                v.i_2.n(scope, new d1.f(new HomeContentSlots(state, 6), true, -1938263401));
                 break;
             }
         }

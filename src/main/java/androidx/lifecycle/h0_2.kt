@@ -84,9 +84,8 @@ class h0_2 private constructor(
                 val message = (capturedA as UiState).message ?: return Unit
                 val host = capturedB as s0.u7_2
                 host.show(message)
-                // A short snackbar stays about four seconds.
-                delay(4000L)
-                host.dismiss(message)
+                // A short snackbar stays about four seconds; it goes when a newer message cancels it.
+                try { delay(4000L) } finally { host.dismiss(message) }
                 // Cleared only while it is still the message shown, so a newer one is kept.
                 (capturedC as SalesViewModel).updateState { s -> if (s.message == message) s.copy(message = null) else s }
             }

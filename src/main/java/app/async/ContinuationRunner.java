@@ -1436,7 +1436,7 @@ public final class ContinuationRunner implements Action1 {
                     {
                         SalesViewModel viewModel = (SalesViewModel) capturedA;
                         UiState uiState = (UiState) capturedB;
-                        Action0 onBack = (Action0) capturedC;
+                        Action0 onBack = ((c8.a_2) capturedC)::a;
                         LazyListScope scope = (LazyListScope) arg;
                         SettingsSectionContent titleItem = new SettingsSectionContent(8);
                         LazyListScope.item(scope, new ComposableLambda(titleItem, true, -489153212));

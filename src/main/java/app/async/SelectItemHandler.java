@@ -1,12 +1,13 @@
 package app.async;
 
-import app.sales2.StockStatusLambda;
+import app.sales2.ItemRowLambda;
 
 import java.util.List;
 
 /**
- * The product library's list: one stock card per product found (the list in the results state);
- * tapping a card makes it the selected product, which the confirm button hands to onSelect.
+ * The product library's list: one row per product found (the list in the results state); the first
+ * tap makes a product the selected one (its variants load), a tap on a variant then hands the
+ * existing-product line to onSelect.
  */
 public final class SelectItemHandler implements c8.c_2 {
     public final v0.x0_2 results;
@@ -24,7 +25,7 @@ public final class SelectItemHandler implements c8.c_2 {
         v.i_2 lazyListScope = (v.i_2) obj;
         d8.k_2.e(lazyListScope, "$this$LazyColumn");
         List products = (List) this.results.getValue();
-        lazyListScope.o(products.size(), null, null, new d1.f(new StockStatusLambda(products, this.selected, 1), true, 802480018));
+        lazyListScope.o(products.size(), null, null, new d1.f(new ItemRowLambda(products, this.onSelect, this.selected, 2), true, 802480018));
         return o7.o_2.a;
     }
 }

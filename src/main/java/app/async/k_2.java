@@ -122,9 +122,9 @@ public final class k_2 implements Function1 {
                         LazyListScope.n($this$LazyColumn, PurchaseScreens.toolsHeader);
                         ReportSectionContent queryContent = new ReportSectionContent(state, 1);
                         LazyListScope.n($this$LazyColumn, new d1.f(queryContent, true, -1749644350));
-                        for (Pair group : (Iterable<Pair>) filteredTools) {
-                            String groupTitle = (String) group.first;
-                            Iterable groupTools = (List) group.second;
+                        for (o7.h_2 group : (Iterable<o7.h_2>) filteredTools) {
+                            String groupTitle = (String) group.d;
+                            Iterable groupTools = (List) group.e;
                             ArrayList matchingTools = new ArrayList<>();
                             // A tool is kept when either its title or its subtitle passes the
                             // l8.f.p check against the current query.
@@ -153,8 +153,8 @@ public final class k_2 implements Function1 {
                         // match, so the empty-state row is added only when no tool in any group
                         // matches. An empty filteredTools always shows it.
                         ArrayList anyMatch = new ArrayList<>();
-                        for (Pair group : (Iterable<Pair>) filteredTools) {
-                            p7.q_2.n(anyMatch, (Iterable) group.second);
+                        for (o7.h_2 group : (Iterable<o7.h_2>) filteredTools) {
+                            p7.q_2.n(anyMatch, (Iterable) group.e);
                         }
                         if (!anyMatch.isEmpty()) {
                             int size = anyMatch.size();
@@ -185,7 +185,7 @@ public final class k_2 implements Function1 {
                 case 7:
                     {
                         JSONObject checkout = (JSONObject) e;
-                        Function2 onUpdateCheckout = (Function2) f_2;
+                        c8.e_2 onUpdateCheckout = (c8.e_2) f_2;
                         String channel = (String) argument;
                         // A different channel clears the account and the reference, because values
                         // picked for the old channel would not apply. Picking the same channel

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import lambdas.ComposableLambda;
 import lazylist.ListContentScope;
-import lists.ListUtilsKt;
 
 /**
  * Builds the account screen's lazy list. The order of the item calls below is the on-screen order,
@@ -80,9 +79,9 @@ public final class AccountLazyContent implements Action1 {
         if (items.isEmpty() && !uiState.historyLoading && historyError == null) {
             ListContentScope.item(LazyColumn, PurchaseScreens.overviewEmptyItem);
         }
-        // With 10 items this gives 3 rows of 4, 4 and 2. With no items it gives 0 rows, and
+        // The first 4 loaded sales (each row is one sale). With no items it gives 0 rows, and
         // `items` below is called with a count of 0.
-        List chunked = ListUtilsKt.chunked(items, 4);
+        List chunked = kotlin.collections.CollectionsKt.take(items, 4);
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(26);
         LazyItemRenderer2 lazyItemRenderer2 = new LazyItemRenderer2(chunked, viewModel, 1);
         // The count, the key function and the lookup all take the same chunked list, so row

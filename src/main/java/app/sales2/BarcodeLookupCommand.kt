@@ -39,7 +39,7 @@ class BarcodeLookupCommand(
 
     suspend fun loadSale() {
         val result = viewModel.repository.requestJson("/api/sales/$code") as JSONObject
-        viewModel.state.update { it.copy(operationResult = result) }
+        viewModel.state.update { it.copy(detail = result) }
     }
 
     suspend fun lookupBarcode() {
@@ -50,7 +50,8 @@ class BarcodeLookupCommand(
         val product = response.getJSONObject("product")
         // A missing "id" throws here; name and category fall back to empty strings.
         val item = CatalogItem(product.getString("id"), PurchaseScreens.optStringOrFallback(product, "name", ""), PurchaseScreens.optStringOrFallback(product, "category", ""))
-        viewModel.updateState { s -> s.copy(selectedProduct = item) }
+        // The found product opens as a tapped one does: its sheet with its variants (BarcodeResolved).
+        app.tasks.SuspendTask(viewModel, item, null, 3).invoke()
     }
 
     suspend fun runCallbackFlow() {

@@ -1436,7 +1436,7 @@ public abstract class DetailRow {
                 }
                 return;
             }
-            JSONObject account = state.customerAccount;
+            JSONObject account = state.accountCredits;
             if (account == null) {
                 scope = composer.r();
                 if (scope != null) {

@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Lazy-list item content. Kind 0 renders each JSON item through JsonItemContent. Any other kind
+ * Lazy-list item content. Kind 0 renders each JSON item through ReportCardContent. Any other kind
  * fills three slots of s0.e4_2.a with LineItemContent kinds 2, 3 and 4.
  */
 public final class LazyItemContent3 implements c8.g_2 {

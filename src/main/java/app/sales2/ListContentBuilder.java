@@ -71,7 +71,7 @@ public final class ListContentBuilder implements c8.c_2 {
         // Items
         int count = items.size();
         ListItemLookup contentType = new ListItemLookup(1, items);
-        DebtCardListItem contentRenderer = new DebtCardListItem(items, this.viewModel, false, this.uiState);
+        ItemRowLambda contentRenderer = new ItemRowLambda(items, this.viewModel, this.uiState, 0);
         builder.o(count, null, contentType,
                 new d1.f(contentRenderer, true, 2039820996));
 

@@ -157,7 +157,7 @@ public final class ProductFormLambda implements c8.e_2 {
 						remembered = new SubmitAction3(index, 0, salesViewModel);
 						composer.g0(remembered);
 					}
-					c8.a_2 action0 = (c8.a_2) remembered;
+					kotlin.jvm.functions.Function0 action0 = (kotlin.jvm.functions.Function0) remembered;
 					d1.f composableLambda = PurchaseScreens.lineActionIcon;
 					boolean enabled = flag;
 					s0.x6.g(action0, null, enabled, null, composableLambda, composer, 196608, 26);

@@ -40,8 +40,8 @@ class RefreshSyncCoroutine : suspend (CoroutineScope) -> Unit {
             val repo = viewModel.repository
             val op = repo.operationDao
             val bootstrap = repo.bootstrap()
-            // Re-emits whenever the commands table changes
-            val flow = RoomFlows.createFlow(op.database as LocalDatabase_Impl, arrayOf("commands"), LocalStoreAction(bootstrap, 1))
+            // Re-emits the open commands whenever the commands table changes
+            val flow = RoomFlows.createFlow(op.database as LocalDatabase_Impl, arrayOf("commands"), LocalStoreAction(bootstrap, 2))
 
             val collector = RefreshCollector(1, viewModel)
             // Collection suspends for as long as the flow stays active, passing each emission to

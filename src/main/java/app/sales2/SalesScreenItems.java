@@ -219,7 +219,7 @@ public final class SalesScreenItems implements c8.Function3 {
                             remembered = new LoadAction((SalesViewModel) second, branch, (v0.x0_2) third, 0);
                             composer6.g0(remembered);
                         }
-                        s0.x6.i((c8.Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, d1.l_2.d(-1082790410, new LedgerItemContent(branch, (SalesViewModel) second, 16), composer6), composer6, 805306416, 508);
+                        s0.x6.i((c8.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, d1.l_2.d(-1082790410, new LedgerItemContent(branch, (SalesViewModel) second, 16), composer6), composer6, 805306416, 508);
                     }
                     composer6.p(false);
                     t.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer6);
@@ -331,7 +331,7 @@ public final class SalesScreenItems implements c8.Function3 {
                 }
             case 9:
                 List menuItems = (List) first;
-                c8.Function1 onSelect = (c8.Function1) second;
+                c8.Function1 onSelect = (functions.Action1) ((c8.c_2) second)::h;
                 v0.x0_2 mutableState = (v0.x0_2) third;
                 t.r_2 sheetScope4 = (t.r_2) receiver;
                 v0.q_2 composer10 = (v0.q_2) composerObject;
@@ -400,14 +400,14 @@ public final class SalesScreenItems implements c8.Function3 {
                     // Previous is enabled only when the report has "hasPreviousPage" true and no
                     // load is in progress. A missing flag reads as false, which disables the
                     // button.
-                    s0.x6.i((c8.Function0) previousAction, null, report.optBoolean("hasPreviousPage") && !((Boolean) loadingState.getValue()).booleanValue(), null, null, null, null, PurchaseScreens.slot187, composer11, 805306368, 506);
+                    s0.x6.i((c8.a_2) previousAction, null, report.optBoolean("hasPreviousPage") && !((Boolean) loadingState.getValue()).booleanValue(), null, null, null, null, PurchaseScreens.slot187, composer11, 805306368, 506);
                     boolean changedNext = composer11.f(pageHolder);
                     Object nextAction = composer11.K();
                     if (changedNext || nextAction == empty) {
                         nextAction = new CounterAction(pageHolder, 7);
                         composer11.g0(nextAction);
                     }
-                    s0.x6.i((c8.Function0) nextAction, null, report.optBoolean("hasNextPage") && !((Boolean) loadingState.getValue()).booleanValue(), null, null, null, null, PurchaseScreens.slot188, composer11, 805306368, 506);
+                    s0.x6.i((c8.a_2) nextAction, null, report.optBoolean("hasNextPage") && !((Boolean) loadingState.getValue()).booleanValue(), null, null, null, null, PurchaseScreens.slot188, composer11, 805306368, 506);
                     // The row ends here, so the summary text below sits under the page buttons
                     // instead of beside them.
                     composer11.p(true);

@@ -141,21 +141,15 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
         // are read before launch, so a request uses the values from when it was started.
         val page = if (loadMore) 1 + state.value.historyPage else 1
         val listQuery = state.value.historyQuery
-        val listFrom = state.value.historyDate
-        val listTo = state.value.historyDate
+        val listDate = state.value.historyDate
+        val listStatus = state.value.historyStatus
         if (!loadMore) {
             updateState { s -> s.copy(history = emptyList()) }
         }
         updateState { s -> s.copy(historyLoading = true) }
         loadJob = viewModelScope.launch {
-            val items = repository.loadList(type, page, listQuery, listFrom, listTo)
-            updateState { s ->
-                s.copy(
-                    history = if (loadMore) s.history + items else items,
-                    historyPage = page,
-                    historyLoading = false,
-                )
-            }
+            // The page, its hasMore and total, or the error, land in the state (HistoryLoader).
+            loadHistory(this, this@SalesViewModel, type, page, listQuery, listStatus, listDate, loadMore)
         }
     }
 
@@ -315,6 +309,14 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
             previous?.join()
             repository.writeDraft("workspace-draft", workspace.toString(), siteKey)
         }
+    }
+
+    /** The Sell and Stock search field: the product search after a short pause, the saved catalog first. */
+    fun search(query: String) {
+        updateState { s -> s.copy(query = query) }
+        searchJob?.cancel()
+        val session = repository.sessionKey()
+        searchJob = viewModelScope.launch { app.async.CoroutineLambda(3, this@SalesViewModel, query, session, null, null).invoke(this) }
     }
 
     fun searchProducts(query: String) {

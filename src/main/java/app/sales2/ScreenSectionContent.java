@@ -86,7 +86,7 @@ public final class ScreenSectionContent implements ComposeLambda3 {
                         remembered3 = new FormFieldSetter(this.viewModel, 11);
                         composer.updateRememberedValue(remembered3);
                     }
-                    DetailRow.ChoiceGroup("Payment", options, this.title, (Action1) remembered3, composer, 54);
+                    DetailRow.ChoiceGroup("Payment", options, this.title, (c8.c_2) remembered3, composer, 54);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to the local set helpers of PurchaseWorkspace (kind 1)
  * and ExpenseForm (other kinds).
  */
-public final class SetFieldRef extends FunctionReferenceImpl implements Function2 {
+public final class SetFieldRef extends d8.i_2 implements c8.Function2 {
 
     public final int kind;
     public final SalesViewModel viewModel;

@@ -59,12 +59,12 @@ fun UiState.copy(
     query, cachedAt, bootstrapVersion,
 )
 
-/** A line with a new quantity, price or variant id; a changed id is written into a copy of the variant. */
+/**
+ * A line with a new quantity, price or selling option. The view model's "variant" is the chosen selling unit
+ * (LineSelectionHandler passes it), so a changed id is the line's unit; the variant itself stays.
+ */
 fun CartLine.copy(quantity: String = this.quantity, price: String = this.price, variantId: String = this.variantId): CartLine =
-    CartLine(
-        if (variantId == this.variantId) variant else JSONObject(variant.toString()).put("id", variantId),
-        product, quantity, price, unitId,
-    )
+    CartLine(variant, product, quantity, price, if (variantId == this.variantId) unitId else variantId)
 
 // Kotlin call forms of the helpers defined in PurchaseScreens and JsonUtils.
 fun JSONObject.optStringOrFallback(key: String, fallback: String): String = PurchaseScreens.optStringOrFallback(this, key, fallback)

@@ -29,14 +29,15 @@ public final class AppDriver {
         return this;
     }
 
-    /** Lets the main looper and the app's background work settle until the screen stops changing. */
+    /** Lets the main looper and the app's background work settle until the screen stops changing and shows no
+     *  progress indicator (as a person waits for a spinner to go). */
     public void idle() {
         String last = null;
         int same = 0;
         for (int round = 0; round < 800 && same < 20; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             String now = Tree.print();
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !now.contains("progress\n") ? same + 1 : 0;
             last = now;
             try {
                 Thread.sleep(25);
