@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt/SetsKt (kotlin.collections: listOf, createSetBuilder, build, throwIndexOverflow) under a shrunk name.
+// Stand-in for Kotlin's CollectionsKt/SetsKt (kotlin.collections: listOf, createListBuilder, build, throwIndexOverflow) under a shrunk name.
 package o6;
 
 import java.util.List;
@@ -13,12 +13,12 @@ public final class ta {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** build a set builder */
+    /** build a list builder */
     public static q7.b_2 c(q7.b_2 builder) {
         return builder.build();
     }
 
-    /** createSetBuilder */
+    /** createListBuilder */
     public static q7.b_2 d() {
         return new q7.b_2();
     }

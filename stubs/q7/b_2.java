@@ -1,30 +1,29 @@
-// Stand-in for Kotlin's SetBuilder (kotlin.collections.builders.SetBuilder, internal in the stdlib) under its shrunk name.
+// Stand-in for Kotlin's ListBuilder (kotlin.collections.builders.ListBuilder, internal in the stdlib) under its shrunk name.
 package q7;
 
-import java.util.Iterator;
-import java.util.Set;
+import java.util.List;
 
-public final class b_2 extends java.util.AbstractSet<Object> implements java.io.Serializable {
-    private Set<Object> set = kotlin.collections.SetsKt.createSetBuilder();
+public final class b_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    private List<Object> list = kotlin.collections.CollectionsKt.createListBuilder();
 
     @Override
     public boolean add(Object element) {
-        return set.add(element);
+        return list.add(element);
     }
 
     @Override
-    public Iterator<Object> iterator() {
-        return set.iterator();
+    public Object get(int index) {
+        return list.get(index);
     }
 
     @Override
     public int size() {
-        return set.size();
+        return list.size();
     }
 
-    /** Makes the set read-only, as SetsKt.build does. */
+    /** Makes the list read-only, as CollectionsKt.build does. */
     public b_2 build() {
-        set = kotlin.collections.SetsKt.build(set);
+        list = kotlin.collections.CollectionsKt.build(list);
         return this;
     }
 }

@@ -12,6 +12,8 @@ public final class Node {
     public boolean enabled = true;
     public Runnable onClick;
     public Consumer<String> onValueChange;
+    /** A sheet's or dialog's dismiss request, run by a Back press (Tree.back). */
+    public Runnable onDismiss;
     public final List<Node> children = new ArrayList<>();
     public Node parent;
 

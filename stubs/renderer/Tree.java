@@ -70,7 +70,18 @@ public final class Tree {
 
     /** The first node, in tree order, whose own text is {@code text} and that takes the action. */
     public static Node find(String text, boolean clickable) {
-        return find(root, text, clickable);
+        // An open dialog or sheet is on top: a touch there comes first.
+        Node top = lastModal(root), found = top == null ? null : find(top, text, clickable);
+        return found != null ? found : find(root, text, clickable);
+    }
+
+    private static Node lastModal(Node node) {
+        Node found = node.kind.equals("dialog") || node.kind.equals("sheet") ? node : null;
+        for (Node child : node.children) {
+            Node inner = lastModal(child);
+            if (inner != null) found = inner;
+        }
+        return found;
     }
 
     private static Node find(Node node, String text, boolean clickable) {
@@ -103,6 +114,23 @@ public final class Tree {
         if (node == null) throw new IllegalArgumentException("Nothing to tap shows \"" + text + "\"");
         if (!node.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
         node.onClick.run();
+    }
+
+    /** A Back press: dismisses the last open sheet or dialog that takes it; false when none is open. */
+    public static boolean back() {
+        Node open = lastDismissible(root);
+        if (open == null) return false;
+        open.onDismiss.run();
+        return true;
+    }
+
+    private static Node lastDismissible(Node node) {
+        Node found = node.onDismiss != null ? node : null;
+        for (Node child : node.children) {
+            Node inner = lastDismissible(child);
+            if (inner != null) found = inner;
+        }
+        return found;
     }
 
     /** Types {@code value} into the text field whose label (or placeholder) is {@code label}. */

@@ -14,7 +14,7 @@ public final class l5_2 {
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content, v0.q_2 composer,
             int changed) {
-        renderer.Material.begin("sheet", null, modifier);
+        renderer.Material.begin("sheet", null, modifier).onDismiss = renderer.Material.click(onDismissRequest);
         renderer.Material.content(dragHandle, composer);
         renderer.Material.content(content, new t.r_2(), composer);
         renderer.Material.end();

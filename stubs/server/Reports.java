@@ -167,7 +167,7 @@ final class Reports {
                     .put("averageSale", money(n == 0 ? BigDecimal.ZERO : d(r, "grossSales").divide(BigDecimal.valueOf(n), 2, RoundingMode.HALF_UP)));
             out.put(r);
         }
-        return new JSONObject().put("from", from).put("through", to).put("sellers", out);
+        return new JSONObject().put("periodStart", from).put("periodEnd", to).put("asOf", st.stamp(c.at)).put("sellers", out);
     }
 
     static JSONObject seller(Map<String, JSONObject> sellers, String id, String name) throws JSONException {

@@ -78,18 +78,10 @@ object b_2 {
     @JvmField
     val clock = e_2()
 
-    /** rememberCoroutineScope(): a scope on the main thread, cancelled when this call leaves the composition. */
+    /** createCompositionCoroutineScope() of the inlined rememberCoroutineScope(): a scope on the main thread; the
+     *  caller remembers it, and it is cancelled when that slot leaves the composition. */
     @JvmStatic
-    fun l(composer: q_2): n8.x_2 {
-        composer.W(EFFECT_KEY + 2)
-        var scope = composer.K()
-        if (scope === m_2.a) {
-            scope = CompositionScope()
-            composer.g0(scope)
-        }
-        composer.p(false)
-        return scope as n8.x_2
-    }
+    fun l(composer: q_2): n8.x_2 = CompositionScope()
 
     /** produceState(initialValue, key1, key2, producer): a state that producer, run as a LaunchedEffect, sets. */
     @JvmStatic

@@ -64,6 +64,8 @@ public class q_2 {
     private final java.util.IdentityHashMap<a0_2, Object> defaults = new java.util.IdentityHashMap<>();
     private final ArrayList<Observer> toRemember = new ArrayList<>();
     private final ArrayList<Observer> toForget = new ArrayList<>();
+    /** How many slots hold each observer: one passed to changed() as well as remembered is forgotten with its last slot. */
+    private final java.util.IdentityHashMap<Observer, Integer> held = new java.util.IdentityHashMap<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private boolean composing;
     /** The composition this composer works for; restart scopes point at it. */
@@ -204,7 +206,8 @@ public class q_2 {
     }
 
     private void forgetSlot(Object value) {
-        if (value instanceof Observer) {
+        if (value instanceof Observer && held.merge((Observer) value, -1, Integer::sum) <= 0) {
+            held.remove(value);
             if (!toRemember.remove(value)) toForget.add((Observer) value);
         }
     }
@@ -290,7 +293,8 @@ public class q_2 {
         frame.lastRead = -1;
         if (old != value) {
             forgetSlot(old);
-            if (value instanceof Observer) toRemember.add((Observer) value);
+            if (value instanceof Observer && held.merge((Observer) value, 1, Integer::sum) == 1
+                    && !toForget.remove(value)) toRemember.add((Observer) value);
         }
     }
 

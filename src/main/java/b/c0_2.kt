@@ -1,6 +1,7 @@
 package b
 
 import app.sales2.SalesViewModel
+import app.sales2.copy
 import app.sales2.submitSale
 
 /**
@@ -21,7 +22,16 @@ class c0_2(
         val viewModel = target as SalesViewModel
         when (kind) {
             5 -> viewModel.clearHistoryFilters()
-            6 -> viewModel.dispatch { viewModel.submitSale() }
+            6 -> viewModel.dispatch {
+                // A sale the server refuses for stock is shown as the rejected sale, with the server's message.
+                try {
+                    viewModel.submitSale()
+                } catch (e: app.sales2.ApiException) {
+                    if (!app.sales2.PaymentValidation.isInsufficientStockResponse(e.statusCode, "/api/sales", e.code) &&
+                        !app.sales2.PaymentValidation.isInsufficientStockMessage("/api/sales", e.message.orEmpty())) throw e
+                    viewModel.updateState { it.copy(rejectedSale = e.message) }
+                }
+            }
             7 -> viewModel.closeAccount()
             8 -> viewModel.moreCustomers()
             9 -> viewModel.logout()

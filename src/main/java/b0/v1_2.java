@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 /**
  * Three merged lambdas, picked by kind. Kind 1 is the LazyColumn of the sale detail sheet
- * (PaymentDetailsRow): the receipt card, the total and amount due, "Record a payment" while the
+ * (PaymentDetailsRow): the receipt card, the total and amount due, the sold items, "Record a payment" while the
  * sale is partial or unpaid, and the share-receipt button (kind 2, the item of that button). Kind 3
  * saves the line edited in the purchase builder: it replaces the line at the edited index, or is
  * appended when no line was picked, and the editor closes.
@@ -64,6 +64,11 @@ public final class v1_2 implements c8.c_2, c8.f {
             String paymentStatus = (String) this.fourth;
             v.i_2.n(scope, new d1.f(new LazyItemContent(sale, 9), true, -1165203052));
             v.i_2.n(scope, new d1.f(new LazyItemContent(sale, 10), true, 1633826361));
+            // The sold lines under their "Items" header: item, quantity x unit price, line total.
+            v.i_2.n(scope, PurchaseScreens.slot083);
+            org.json.JSONArray itemsArray = sale.optJSONArray("items");
+            List lines = itemsArray != null ? app.sales2.JsonUtils.toJsonObjectList(itemsArray) : p7.s_2.d;
+            scope.o(lines.size(), null, null, new d1.f(new app.sales2.DebtListItems(3, lines), true, 1519871842));
             // Only a sale with money still owed takes a payment.
             if (paymentStatus.equals("partial") || paymentStatus.equals("unpaid")) {
                 v.i_2.n(scope, new d1.f(new LedgerItemContent(sale, viewModel, 15), true, -1908312254));

@@ -38,7 +38,8 @@ open class CartCancelFlow() : suspend () -> Unit
         for (record in salePaths) {
             repository.sendRecord(record)?.let { result = it }
         }
-        viewModel.updateState { it.copy(busy = false, confirmed = result) }
+        // The cart and its payment details are emptied; a sale the server had recorded shows its receipt.
+        viewModel.updateState { it.copy(busy = false, cart = emptyList(), checkout = JSONObject(), confirmed = result) }
         viewModel.saveDraft()
         // Wait again so the message appears only after a running sync finishes.
         viewModel.syncJob?.join()

@@ -75,6 +75,11 @@ public final class ActionListContent implements c8.c_2 {
             JSONObject returns = (JSONObject) this.details.getValue();
             if (returns != null) {
                 v.i_2.n(scope, new d1.f(new SalesScreenItems(0, returns.optJSONObject("sale"), returns, saleId), true, 1290368934));
+                v.i_2.n(scope, new d1.f(new LazyItemContent(returns.optJSONObject("sale"), 10), true, 1290368935));
+                // A sale the server will not take back shows its blockReason.
+                if (!returns.optBoolean("canReturn")) {
+                    v.i_2.n(scope, new d1.f(new LazyItemContent(returns, 3), true, 1290368936));
+                }
             }
             v.i_2.n(scope, new d1.f(new SectionItem(this.viewModel, this.section, this.readOnly, true), true, -346817571));
             v.i_2.n(scope, new d1.f(new RefundFormItem(this.viewModel, this.form, this.section, 5), true, 459838802));
@@ -84,9 +89,13 @@ public final class ActionListContent implements c8.c_2 {
                 JSONArray lines = returns != null ? returns.optJSONArray("items") : null;
                 List items = lines != null ? JsonUtils.toJsonObjectList(lines) : p7.s_2.d;
                 scope.o(items.size(), null, new ItemIndexAction(5, items),
-                        new d1.f(new ListItemLambda(items, this.form, this.viewModel, this.section, 0), true, 1126960407));
+                        new d1.f(new ListItemLambda(items, this.form, this.viewModel, "action:".concat(this.section), 0), true, 1126960407));
             } else {
                 v.i_2.n(scope, new d1.f(new RefundFormItem(this.viewModel, this.form, this.section, 0), true, -1930104471));
+            }
+            // The paid and outstanding amounts the refund and the debt reduction are checked against.
+            if (returns != null) {
+                v.i_2.n(scope, new d1.f(new LazyItemContent(returns.optJSONObject("sale"), 0), true, 1664063104));
             }
             for (int kind = 1; kind <= 4; kind++) {
                 v.i_2.n(scope, new d1.f(new RefundFormItem(this.viewModel, this.form, this.section, kind), true, 1664063105 + kind));
@@ -95,6 +104,14 @@ public final class ActionListContent implements c8.c_2 {
             v.i_2.n(scope, new d1.f(new LazyItemContent(selection, 1), true, -1471513090));
             v.i_2.n(scope, new d1.f(new SectionItem(this.viewModel, this.section, this.readOnly, false), true, 1938071396));
             if (isTransfer) {
+                // The source is the current branch; null when it is not one of the bootstrap's branches.
+                JSONObject source = null;
+                for (Object branch : this.branches) {
+                    if (PurchaseScreens.optStringOrFallback((JSONObject) branch, "id", "").equals(this.viewModel.repository.branchId)) {
+                        source = (JSONObject) branch;
+                    }
+                }
+                v.i_2.n(scope, new d1.f(new LazyItemContent(source, 2), true, -88423386));
                 v.i_2.n(scope, new d1.f(new BranchListItems(this.branches, this.form, this.viewModel, this.section, 0), true,
                         -88423385));
             }

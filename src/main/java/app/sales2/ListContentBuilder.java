@@ -77,7 +77,7 @@ public final class ListContentBuilder implements c8.c_2 {
 
         // Load more
         if (this.uiState.historyHasMore) {
-            v.i_2.n(builder, new d1.f(new PaymentDialogContent(this.viewModel, this.uiState, 0), true, -336741267));
+            v.i_2.n(builder, new d1.f(new CustomerListContent(this.viewModel, this.uiState, 0), true, -336741267));
         }
 
         return o7.o_2.a;

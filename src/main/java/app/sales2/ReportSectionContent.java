@@ -94,7 +94,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                         rememberedValue2 = new app.async.ProductFormUpdater((v0.x0_2) mutableState2, 11);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    AppScreens.ChoiceGroup("Period", pairsToList, str2, (functions.Action1) rememberedValue2, composer3, 54);
+                    AppScreens.ChoiceGroup("Period", pairsToList, str2, (c8.c_2) rememberedValue2, composer3, 54);
                 }
                 break;
             case 3:
@@ -149,7 +149,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                         rememberedValue4 = new StateResetAction((v0.x0_2) mutableState4, 27);
                         composer6.updateRememberedValue(rememberedValue4);
                     }
-                    material.BoxContentKt.ClickableSurface((functions.Action0) rememberedValue4, null, false, null, null, null, PurchaseScreens.slot226, composer6, 805306368, 510);
+                    material.BoxContentKt.ClickableSurface((c8.a_2) rememberedValue4, null, false, null, null, null, PurchaseScreens.slot226, composer6, 805306368, 510);
                 }
                 break;
             case 6:

@@ -450,7 +450,7 @@ public final class SalesScreenItems implements c8.Function3 {
                         remembered = new FormFieldSetter(orderDraftViewModel2, 18);
                         composer12.g0(remembered);
                     }
-                    PurchaseScreens.PurchaseDetails("Team member", memberOptions, selectedUserId, (c8.Function1) remembered, composer12, 6);
+                    PurchaseScreens.PurchaseDetails("Team member", memberOptions, selectedUserId, (c8.c_2) remembered, composer12, 6);
                     break;
                 }
             case 12:
@@ -524,7 +524,7 @@ public final class SalesScreenItems implements c8.Function3 {
                         remembered = new CounterAction(counter, 11);
                         composer14.g0(remembered);
                     }
-                    s0.x6.m((c8.Function0) remembered, null, false, null, null, null, PurchaseScreens.slot204, composer14, 805306374, 510);
+                    s0.x6.m((c8.a_2) remembered, null, false, null, null, null, PurchaseScreens.slot204, composer14, 805306374, 510);
                     break;
                 }
         }

@@ -264,10 +264,8 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun postRequest(path: String, body: JSONObject) {
-        dispatch {
-            val response = repository.postJson(path, body)
-            applyResponse(path, response)
-        }
+        // Checks the form, submits it and lands the reply (RecordSaveContinuation.kt).
+        dispatch { saveRecord(body, path) }
     }
 
     fun updateForm(name: String, key: String, value: String) {
@@ -349,8 +347,9 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     companion object {
-        /** Java's call of loadList with both arguments left to their defaults. */
+        /** Java's call of loadList with the arguments whose mask bit is set left to their defaults: mask 3 leaves
+         *  both, mask 1 only the type, as the "Load more" button passes loadMore = true. */
         @JvmStatic
-        fun loadList(mask: Int, viewModel: SalesViewModel, marker: Any?) = viewModel.loadList()
+        fun loadList(mask: Int, viewModel: SalesViewModel, marker: Any?) = viewModel.loadList(loadMore = mask and 2 == 0)
     }
 }

@@ -1,9 +1,8 @@
 package app.sales2;
 
 /**
- * Kind 0 is the confirm button of the Sell screen's discard dialog: it closes the dialog and either
- * sends a saved sale to Recovery to be checked (while /api/sales is blocked) or empties the cart
- * draft. Kind 1 is the top bar's saved-operations notice, which opens Recovery.
+ * Kind 0 is the confirm button of the Sell screen's cancel-cart dialog ("Check sale" while a sale
+ * request is saved). Kind 1 is the top bar's saved-operations notice, which opens Recovery.
  */
 public final class ScreenContent implements c8.e_2, c8.a_2 {
     public final int kind;
@@ -27,14 +26,9 @@ public final class ScreenContent implements c8.e_2, c8.a_2 {
 
     @Override
     public final Object a() {
-        this.flag.setValue(Boolean.FALSE);
-        if (this.viewModel.isPathBlocked("/api/sales")) {
-            this.viewModel.openSection("Recovery");
-        } else {
-            this.viewModel.updateState(new OrderStateCopy(1, true));
-            this.viewModel.saveDraft();
-        }
-        return o7.o_2.a;
+        // The cart-cancel flow (ActionCallback kind 0): closes the dialog, checks a saved sale without
+        // submitting it again, then empties the cart.
+        return new ActionCallback(this.viewModel, this.flag, 0).a();
     }
 
     @Override

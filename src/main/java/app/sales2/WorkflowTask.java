@@ -259,8 +259,8 @@ public final class WorkflowTask implements Action0 {
                     // Only the listed field names are kept. Other keys in the source are dropped,
                     // and missing ones become "".
                     final JSONObject jsonObject6 = new JSONObject();
-                    for (final Pair pair : (Iterable<Pair>) fields) {
-                        final String name = (String) pair.first;
+                    for (final o7.h_2 pair : (Iterable<o7.h_2>) fields) {
+                        final String name = (String) pair.d;
                         jsonObject6.put(name, PurchaseScreens.optStringOrFallback(jsonObject5, name, ""));
                     }
                     mutableState5.setValue(jsonObject6);

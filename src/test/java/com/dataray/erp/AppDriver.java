@@ -64,6 +64,13 @@ public final class AppDriver {
         return this;
     }
 
+    /** Presses Back: closes the open sheet or dialog, else goes to the activity. */
+    public AppDriver back() {
+        if (!Tree.back()) activity.get().onBackPressed();
+        idle();
+        return this;
+    }
+
     /** Runs one step line: `tap TEXT`, `type LABEL VALUE` (a label with spaces in double quotes) or `show`. */
     public void step(String line) {
         line = line.trim();

@@ -1,0 +1,206 @@
+package com.dataray.erp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Stock, products, receiving, new products, purchases, suppliers, adjustments, transfers and returns (issue 15). */
+@RunWith(RobolectricTestRunner.class)
+public class StockTest {
+    private static final String STAGING = "This new workflow is available for staging acceptance testing.";
+    private AppDriver app;
+
+    @Before
+    public void start() {
+        app = new AppDriver().launch();
+        app.type("Work email", "manager@harbor.example").type("Password", "harbor-pass-1").tap("Open workspace");
+        waitFor("Harbor Grocers");
+    }
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    /** Lets slow server answers arrive: idles until the screen shows {@code text} (or gives up). */
+    private String waitFor(String text) {
+        for (int round = 0; round < 10 && !app.screen().contains(text); round++) app.idle();
+        return app.screen();
+    }
+
+    private void tool(String name) {
+        app.tap("More").tap(name);
+    }
+
+    private void assertShows(String text) {
+        String screen = waitFor(text);
+        assertTrue(screen, screen.contains(text));
+    }
+
+    /** Builder line for Rice · Basmati 1kg through the item picker, then the line editor's values. */
+    private void addBasmati(String quantity, String cost) {
+        app.tap("Existing product").tap("Rice");
+        waitFor("Basmati 1kg");
+        app.tap("Basmati 1kg").type("Quantity added", quantity).type("Buying cost", cost);
+    }
+
+    private String stockOf(String query) {
+        app.tap("Stock").type("Search item, SKU or barcode", query);
+        return waitFor("MATCHING ITEMS");
+    }
+
+    @Test
+    public void stockTabListsQuantitiesSearchAndLowStock() {
+        app.tap("Stock");
+        String all = waitFor("Basmati 1kg");
+        assertTrue(all, all.contains("text \"107\"") && all.contains("Orange 330ml") && all.contains("Page 1 of 1"));
+        app.tap("Low stock");
+        String low = app.screen();
+        assertTrue(low, low.contains("Orange 330ml") && low.contains("Out of stock"));
+        assertFalse(low, low.contains("Basmati 1kg"));
+        app.tap("All stock").type("Search item, SKU or barcode", "cola");
+        String found = waitFor("MATCHING ITEMS");
+        assertTrue(found, found.contains("Cola 330ml"));
+        assertFalse(found, found.contains("Basmati 1kg"));
+        app.type("Search item, SKU or barcode", "nothing-like-this");
+        assertShows("No stock items match this search.");
+    }
+
+    @Test
+    public void productsListTheCatalogWithItsVariants() {
+        tool("Products");
+        assertShows("Product catalog");
+        app.tap("Rice");
+        String screen = waitFor("Jasmine 5kg");
+        assertTrue(screen, screen.contains("Basmati 1kg") && screen.contains("Price 2.50 · In stock 107"));
+    }
+
+    @Test
+    public void receivingStockPostsThePurchaseAndStockRises() {
+        tool("Add stock");
+        addBasmati("10", "2.00");
+        app.tap("Save item");
+        assertShows("Line total $20.00");
+        app.tap("cash").tap("Review purchase");
+        assertShows("Confirm purchase");
+        app.tap("Confirm and save");
+        waitFor("\"$0.00\"");
+        String stock = stockOf("basmati");
+        assertTrue(stock, waitFor("text \"117\"").contains("text \"117\""));
+    }
+
+    @Test
+    public void lineEditorShowsTheCodesMessagesForMissingQuantityOrCost() {
+        tool("Add stock");
+        addBasmati("", "2.00");
+        assertShows("Quantity must be greater than zero.");
+        app.type("Quantity added", "5").type("Buying cost", "");
+        assertShows("Enter a valid buying cost.");
+    }
+
+    @Test
+    public void aPaidPurchaseNeedsItsPaymentDestination() {
+        tool("Add stock");
+        addBasmati("4", "2.00");
+        app.tap("Save item").tap("Review purchase").tap("Confirm and save");
+        assertShows("Choose the payment destination.");
+        assertTrue(stockOf("basmati"), waitFor("text \"107\"").contains("text \"107\""));
+    }
+
+    @Test
+    public void openingStockMeetsTheCodesStagingGate() {
+        tool("Add stock");
+        app.tap("Normal purchase").tap("Opening stock");
+        assertShows("Opening stock records starting quantities without creating a supplier purchase or payment.");
+        addBasmati("3", "2.00");
+        app.tap("Save item").tap("Review opening stock");
+        assertShows("Confirm opening stock");
+        app.tap("Confirm and save");
+        assertShows(STAGING);
+    }
+
+    @Test
+    public void newProductIsCreatedWithItsFirstStock() {
+        tool("Products");
+        app.tap("Create product and receive stock").tap("New product");
+        app.type("Product name", "Green Tea").type("Item / variant name", "Loose 250g").type("Quantity added", "12")
+                .type("Buying cost", "1.00").type("Selling price per unit", "1.50");
+        app.tap("Save item").tap("cash").tap("Review purchase").tap("Confirm and save");
+        waitFor("\"$0.00\"");
+        String stock = stockOf("tea");
+        assertTrue(stock, waitFor("Loose 250g").contains("Green Tea") && stock.contains("text \"12\""));
+    }
+
+    @Test
+    public void purchasesListShowsPurchasesWithTheirBalances() {
+        tool("Purchases");
+        String screen = waitFor("Coastal Wholesale");
+        assertTrue(screen, screen.contains("PURCHASE BALANCES") && screen.contains("$45.00") && screen.contains("$85.00")
+                && screen.contains("partial"));
+    }
+
+    @Test
+    public void choosingASupplierLoadsItsBalancesAndPaymentMeetsTheStagingGate() {
+        tool("Suppliers");
+        assertShows("1 open purchases");
+        app.tap("Coastal Wholesale");
+        String detail = waitFor("Open purchases");
+        assertTrue(detail, detail.contains("Outstanding across this business: $45.00") && detail.contains("Due "));
+        app.type("Amount paid", "20").tap("cash").tap("Review supplier payment");
+        assertShows("Pay $20.00 to Coastal Wholesale from cash.");
+        app.tap("Pay supplier");
+        assertShows(STAGING);
+        assertTrue(app.screen(), app.screen().contains("Outstanding across this business: $45.00"));
+    }
+
+    @Test
+    public void adjustingStockReviewsTheCountAndMeetsTheStagingGate() {
+        tool("Adjust stock");
+        app.tap("Rice");
+        waitFor("CURRENT STOCK");
+        app.type("New counted quantity", "100").type("Reason / note", "ab").tap("Review action");
+        assertShows("Enter a reason between 3 and 240 characters.");
+        app.type("Reason / note", "Shelf count").tap("Review action");
+        assertShows("Change Rice from 107 to 100.\nReason: Shelf count");
+        app.tap("Confirm action");
+        assertShows(STAGING);
+        assertTrue(stockOf("basmati"), waitFor("text \"107\"").contains("text \"107\""));
+    }
+
+    @Test
+    public void transferBetweenTheSeedBranchesReviewsAndMeetsTheStagingGate() {
+        tool("Branch transfers");
+        app.tap("Rice");
+        assertShows("Source: Main Street.");
+        app.tap("Choose").tap("Harbor Road").type("Transfer quantity", "500").type("Reason / note", "Weekend stock")
+                .tap("Review action");
+        assertShows("Transfer exceeds displayed stock. Refresh first.");
+        app.type("Transfer quantity", "5").tap("Review action");
+        assertShows("Transfer 5 of Rice from Main Street to Harbor Road.");
+        app.tap("Confirm action");
+        assertShows(STAGING);
+    }
+
+    @Test
+    public void returnListsTheSaleLinesReviewsEffectsAndMeetsTheStagingGate() {
+        tool("Returns & cancellations");
+        app.tap("SAL-1004");
+        assertShows("Remaining returnable value $22.00");
+        app.tap("Return selected items");
+        assertShows("Rice · Jasmine 5kg");
+        assertTrue(app.screen(), app.screen().contains("Remaining 2"));
+        app.type("Quantity returned", "3").type("Quantity to restock", "1").type("Refund amount · enter 0 if none", "0")
+                .type("Customer debt reduction · enter 0 if none", "11").type("Refund method", "cash")
+                .type("Reason / note", "Damaged bag").tap("Review action");
+        assertShows("Returned quantity exceeds the remaining quantity.");
+        app.type("Quantity returned", "1").tap("Review action");
+        assertShows("Refund $0.00\nReduce debt $11.00\nReason: Damaged bag");
+        app.tap("Confirm action");
+        assertShows(STAGING);
+    }
+}
