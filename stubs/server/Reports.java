@@ -71,6 +71,16 @@ final class Reports {
         JSONObject summary = new JSONObject().put("count", rows.size()).put("totalCount", rows.size()).put("totalAmount", money(total))
                 .put("totalRevenue", money(total)).put("amountPaid", money(paid)).put("amountDue", money(due)).put("outstandingDue", money(due))
                 .put("creditCount", credit);
+        if (kind.equals("purchases")) {
+            // Purchases are listed by line: each row carries its purchase's fields and one line's item, quantity and lineTotal.
+            List<JSONObject> lines = new ArrayList<>();
+            for (JSONObject p : rows) {
+                for (JSONObject l : objects(p.optJSONArray("lines"))) {
+                    lines.add(copy(p).put("itemName", s(l, "itemName")).put("quantity", s(l, "quantity")).put("lineTotal", s(l, "lineTotal")));
+                }
+            }
+            rows = lines;
+        }
         return paged(rows, Math.max(page, 1), 50).put("kind", kind).put("summary", summary);
     }
 

@@ -92,7 +92,7 @@ public final class JsonSectionContent implements Function2 {
                             action = new LoadAction(store, payloadValue, callbacks, 2);
                             composer.g0(action);
                         }
-                        x6.m((Function0) action, null, false, null, null, null, PurchaseScreens.lambdaCacheA3, composer, 805306368, 510);
+                        x6.m((Function0) action, null, false, null, null, null, PurchaseScreens.shadowStyle, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }

@@ -1700,7 +1700,7 @@ public abstract class PurchaseScreens
                 $composer5$iv = businessSelectorContent;
             }
             o6.g0_2.a(null, null, contentPadding, spacing, null, null,
-                    false, null, (c8.c_2) $composer5$iv,
+                    false, null, (kotlin.jvm.functions.Function1) $composer5$iv,
                     c, 24960, 491);
         } else {
             c.Q();

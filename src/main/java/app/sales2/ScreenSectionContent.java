@@ -5,7 +5,6 @@ import checks.ParameterChecks;
 import core.LabeledOption;
 import core.VoidResult;
 import functions.Action0;
-import functions.Action1;
 import functions.ComposeLambda3;
 import java.util.List;
 import material.BoxContentKt;

@@ -307,7 +307,7 @@ public final class SectionContent implements e_2 {
                         $rememberedValue$iv$iv = new StateResetAction(valueState, 25);
                         $composer.g0($rememberedValue$iv$iv);
                     }
-                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, PurchaseScreens.shadowStyle, $composer, 0x30000006, 0x1fe);
+                    x6.m((a_2) $rememberedValue$iv$iv, null, false, null, null, null, PurchaseScreens.lambdaCacheA3, $composer, 0x30000006, 0x1fe);
                 } else {
                     $composer.Q();
                 }

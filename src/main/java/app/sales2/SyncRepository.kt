@@ -176,11 +176,6 @@ class SyncRepository(@JvmField val context: Context) {
 
     // ---- reads ----
 
-    suspend fun loadList(type: String, page: Int, query: String, from: String?, to: String?): List<JSONObject> {
-        val data = sendRequest("/api/mobile/history?kind=${encode(type)}&page=$page&q=${encode(query)}&from=${encode(from.orEmpty())}&to=${encode(to.orEmpty())}") as JSONObject
-        return objects(data.optJSONArray("rows"))
-    }
-
     suspend fun searchCustomers(query: String, offset: Int): List<JSONObject> =
         objects((sendRequest("/api/mobile/customer-directory?q=${encode(query)}&limit=50&offset=$offset") as JSONObject).optJSONArray("customers"))
 

@@ -183,13 +183,15 @@ public class SellingTest {
     // B5
 
     @Test
-    public void paidSaleIsRecordedWithTheServersReferenceAndStockDrops() {
-        sellOneRiceForCash();
-        String receipt = app.screen();
-        assertTrue(receipt, Pattern.compile("text \"SAL-\\d+\"\n      text \"\\$2.50\"").matcher(receipt).find());
+    public void paidSaleOfAChosenUnitIsRecordedWithTheServersReferenceAndStockDrops() {
+        addToCart("Rice");
+        app.tap("Sack (25 bags)").tap("Checkout").tap("cash");
+        recordSale();
+        String receipt = waitFor("Sale recorded");
+        assertTrue(receipt, Pattern.compile("text \"SAL-\\d+\"\n      text \"\\$58.00\"").matcher(receipt).find());
         app.tap("Next sale");
         app.tap("Rice");
-        waitFor("Price 2.50 · In stock 106");
+        waitFor("Price 2.50 · In stock 82");
     }
 
     @Test

@@ -1,8 +1,16 @@
 package com.dataray.erp;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -14,9 +22,13 @@ import static org.junit.Assert.assertTrue;
 public class StockTest {
     private static final String STAGING = "This new workflow is available for staging acceptance testing.";
     private AppDriver app;
+    private File seed;
+    @Rule
+    public final TestName test = new TestName();
 
     @Before
-    public void start() {
+    public void start() throws Exception {
+        if (test.getMethodName().startsWith("seeded")) seedTwentyMoreProducts();
         app = new AppDriver().launch();
         app.type("Work email", "manager@harbor.example").type("Password", "harbor-pass-1").tap("Open workspace");
         waitFor("Harbor Grocers");
@@ -25,6 +37,33 @@ public class StockTest {
     @After
     public void stop() {
         app.close();
+        System.clearProperty("server.seed");
+        if (seed != null) seed.delete();
+    }
+
+    /** The seed plus one earlier purchase of 20 new products, so the stock list (25 a page) has two pages;
+     *  "Bulk item 01" has 5 in stock at its threshold 5, the others threshold 1. */
+    private void seedTwentyMoreProducts() throws Exception {
+        JSONObject data = new JSONObject(new String(Files.readAllBytes(new File("stubs/server/seed.json").toPath()),
+                StandardCharsets.UTF_8));
+        JSONArray products = new JSONArray();
+        for (int i = 1; i <= 20; i++) {
+            JSONObject item = new JSONObject().put("itemName", "Bag").put("quantity", 5).put("unitCost", "1.00")
+                    .put("sellPrice", "2.00").put("lowStockThreshold", i == 1 ? 5 : 1).put("costEntryType", "cost_per_sellable_unit");
+            products.put(new JSONObject().put("mode", "new").put("productName", String.format("Bulk item %02d", i))
+                    .put("category", "Food").put("items", new JSONArray().put(item)));
+        }
+        data.getJSONArray("history").put(new JSONObject().put("date", "@today-10").put("time", "08:00")
+                .put("userEmail", "manager@harbor.example").put("branchId", "20000000-0000-4000-8000-000000000001")
+                .put("path", "/api/purchases").put("body", new JSONObject().put("paymentStatus", "paid")
+                        .put("paymentChannel", "cash").put("products", products)));
+        seed = File.createTempFile("stock-seed", ".json");
+        Files.write(seed.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("server.seed", seed.getPath());
+    }
+
+    private static String flat(String screen) {
+        return screen.replaceAll("\\s+", " ");
     }
 
     /** Lets slow server answers arrive: idles until the screen shows {@code text} (or gives up). */
@@ -69,6 +108,27 @@ public class StockTest {
         assertFalse(found, found.contains("Basmati 1kg"));
         app.type("Search item, SKU or barcode", "nothing-like-this");
         assertShows("No stock items match this search.");
+    }
+
+    @Test
+    public void seededStockListPagesThroughMoreThanOnePage() {
+        app.tap("Stock");
+        String first = waitFor("Page 1 of 2");
+        assertTrue(first, first.contains("Bulk item 01") && !first.contains("Loose sugar"));
+        app.tap("Next");
+        String second = waitFor("Page 2 of 2");
+        assertTrue(second, second.contains("Loose sugar") && !second.contains("Bulk item 01"));
+        app.tap("Previous");
+        assertShows("Page 1 of 2");
+    }
+
+    @Test
+    public void seededLowStockToolShowsOnlyItemsAtOrBelowTheirThreshold() {
+        tool("Low stock");
+        String screen = waitFor("Bulk item 01");
+        assertTrue(screen, screen.contains("Replenishment priorities") && flat(screen).contains("Bulk item 01\" text \"Bag\" text \"5\" row surface text \"Low stock\"")
+                && screen.contains("Threshold 5") && screen.contains("Orange 330ml"));
+        assertFalse(screen, screen.contains("Bulk item 02") || screen.contains("Basmati 1kg"));
     }
 
     @Test
@@ -139,9 +199,12 @@ public class StockTest {
     @Test
     public void purchasesListShowsPurchasesWithTheirBalances() {
         tool("Purchases");
-        String screen = waitFor("Coastal Wholesale");
-        assertTrue(screen, screen.contains("PURCHASE BALANCES") && screen.contains("$45.00") && screen.contains("$85.00")
-                && screen.contains("partial"));
+        String screen = waitFor("Jasmine 5kg × 10");
+        assertTrue(screen, flat(screen).contains("LOADED ITEM VALUE\" text \"$85.00")
+                && flat(screen).contains("PURCHASE BALANCES\" text \"$45.00") && screen.contains("partial"));
+        app.tap("Purchase · 1 item");
+        String sheet = waitFor("Outstanding balance");
+        assertTrue(sheet, sheet.contains("$45.00") && sheet.contains("This mobile view shows the purchase balance only."));
     }
 
     @Test
