@@ -3,11 +3,6 @@
 package a0;
 
 public class d_2 {
-    public final float radius;
-    public final int percent;
-
     public d_2(float radius, int percent) {
-        this.radius = radius;
-        this.percent = percent;
     }
 }

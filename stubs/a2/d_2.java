@@ -2,14 +2,7 @@
 package a2;
 
 public class d_2 implements c8.a_2 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
     public d_2(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 
     @Override

@@ -2,12 +2,7 @@
 package a2;
 
 public class k0_2 implements c8.c_2 {
-    public final int kind;
-    public final Object value;
-
     public k0_2(int kind, Object value) {
-        this.kind = kind;
-        this.value = value;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package a2;
 
 public class l0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int kind;
-
     public l0_2(int kind, kotlin.coroutines.Continuation<?> completion) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,14 +2,7 @@
 package a2;
 
 public class m0_2 {
-    public final Object first;
-    public final Object second;
-    public final Object handler;
-
     public m0_2(Object first, Object second, Object handler) {
-        this.first = first;
-        this.second = second;
-        this.handler = handler;
     }
 
     public void c0() {

@@ -14,9 +14,7 @@ public class AnimationScope {
     public Animation animation = new Animation();
     public v0.x0_2 valueState;
     public Object velocityVector;
-    public boolean running = true;
 
     public void cancelAnimation() {
-        running = false;
     }
 }

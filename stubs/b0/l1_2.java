@@ -3,9 +3,6 @@
 package b0;
 
 public class l1_2 {
-    public final int keyboardType;
-
     public l1_2(int keyboardType, int defaults) {
-        this.keyboardType = (defaults & 4) != 0 ? 0 : keyboardType;
     }
 }

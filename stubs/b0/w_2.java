@@ -3,11 +3,6 @@
 package b0;
 
 public final class w_2 {
-    public final m0.r0_2 manager;
-    public final int kind;
-
     public w_2(m0.r0_2 manager, int kind) {
-        this.manager = manager;
-        this.kind = kind;
     }
 }

@@ -8,8 +8,6 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class b_2 extends AbstractSet<Object> implements y0.b_2 {
-    public static final b_2 EMPTY = new b_2(c1.b_2.a, c1.b_2.a, new LinkMap());
-
     public final Object d;
     public final Object e;
     public final LinkMap f;

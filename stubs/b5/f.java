@@ -4,12 +4,10 @@ package b5;
 
 public final class f implements c8.c_2 {
     private final int kind;
-    private final Object first;
     private final Object second;
 
     public f(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = first;
         this.second = second;
     }
 

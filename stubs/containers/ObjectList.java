@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableObjectList: add and size.
+// Stand-in for androidx.collection's MutableObjectList: add.
 package containers;
 
 import java.util.ArrayList;
@@ -8,13 +8,5 @@ public final class ObjectList {
 
     public final boolean add(Object item) {
         return items.add(item);
-    }
-
-    public final int size() {
-        return items.size();
-    }
-
-    public final Object get(int index) {
-        return items.get(index);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterMap: containsKey, set, get, remove.
+// Stand-in for androidx.collection's MutableScatterMap: containsKey, set, remove.
 package containers;
 
 import java.util.HashMap;
@@ -12,10 +12,6 @@ public final class ObjectMap {
 
     public final void set(Object key, Object value) {
         entries.put(key, value);
-    }
-
-    public final Object get(Object key) {
-        return entries.get(key);
     }
 
     public final Object remove(Object key) {

@@ -2,9 +2,6 @@
 package contextmenu;
 
 public abstract class MenuComponent {
-    public final Object key;
-
     protected MenuComponent(Object key) {
-        this.key = key;
     }
 }

@@ -5,12 +5,10 @@ package d1;
 
 public class f implements c8.e_2, c8.f, c8.g_2 {
     public final int a;
-    public final boolean c;
     public Object b;
 
     public f(Object block, boolean tracked, int key) {
         this.b = block;
-        this.c = tracked;
         this.a = key;
     }
 

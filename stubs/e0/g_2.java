@@ -2,9 +2,6 @@
 package e0;
 
 public class g_2 {
-    public boolean closed;
-
     public void close() {
-        closed = true;
     }
 }

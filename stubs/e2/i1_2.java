@@ -3,13 +3,10 @@
 package e2;
 
 public class i1_2 {
-    public float[] lastMatrix;
-
     public static i1_2 g(v_2 coordinates) {
         return new i1_2();
     }
 
     public void u(v_2 coordinates, float[] matrix) {
-        lastMatrix = matrix;
     }
 }

@@ -2,12 +2,7 @@
 package e2;
 
 public class y0_2 {
-    public int lastX;
-    public int lastY;
-
     public static void g(y0_2 scope, z0_2 placeable, int x, int y) {
-        scope.lastX = x;
-        scope.lastY = y;
     }
 
     public static void i(y0_2 scope, z0_2 placeable, int x, int y) {

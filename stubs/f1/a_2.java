@@ -3,11 +3,9 @@ package f1;
 
 public final class a_2 implements c8.c_2 {
     private final Object callback;
-    private final int kind;
 
     public a_2(Object callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,8 @@
 package f1;
 
 public final class h0_2 extends c_2 {
-    public final c_2 parent;
-
     public h0_2(c_2 parent, c8.c_2 readObserver, c8.c_2 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
         super(readObserver != null ? readObserver : parent != null ? parent.readObserver : null);
-        this.parent = parent;
         if (parent != null) this.h = parent.h;
     }
 }

@@ -8,7 +8,6 @@ public class h_2 {
 
     public i.k0_2 h = new i.k0_2();
     final c8.c_2 readObserver;
-    boolean disposed;
 
     h_2(c8.c_2 readObserver) {
         this.readObserver = readObserver;
@@ -16,7 +15,6 @@ public class h_2 {
 
     /** dispose() */
     public final void c() {
-        disposed = true;
     }
 
     /** readObserver */

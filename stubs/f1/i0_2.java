@@ -2,11 +2,8 @@
 package f1;
 
 public final class i0_2 extends h_2 {
-    public final h_2 parent;
-
     public i0_2(h_2 parent, c8.c_2 readObserver, boolean mergeParentObservers, boolean ownsParent) {
         super(readObserver != null ? readObserver : parent != null ? parent.readObserver : null);
-        this.parent = parent;
         if (parent != null) this.h = parent.h;
     }
 }

@@ -2,13 +2,9 @@
 package f5;
 
 public class m_2 {
-    public final Object resolved;
-    public final Object previous;
     public final Object f;
 
     public m_2(Object resolved, Object previous) {
-        this.resolved = resolved;
-        this.previous = previous;
         this.f = resolved instanceof v2.s_2 ? ((v2.s_2) resolved).d : resolved;
     }
 }

@@ -2,11 +2,6 @@
 package f5;
 
 public final class r_2 {
-    public final c8.e_2 save;
-    public final c8.c_2 restore;
-
     public r_2(c8.e_2 save, c8.c_2 restore) {
-        this.save = save;
-        this.restore = restore;
     }
 }

@@ -3,4 +3,4 @@ package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ReadonlyState<T>(@JvmField val source: MutableStateFlow<T>) : q8.w_2<T>(source)
+class ReadonlyState<T>(source: MutableStateFlow<T>) : q8.w_2<T>(source)

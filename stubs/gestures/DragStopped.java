@@ -2,9 +2,6 @@
 package gestures;
 
 public class DragStopped extends DragEvent {
-    public final long velocity;
-
     public DragStopped(long velocity) {
-        this.velocity = velocity;
     }
 }

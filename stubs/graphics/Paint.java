@@ -2,9 +2,6 @@
 package graphics;
 
 public class Paint {
-    public long color;
-
     public void setColor(long color) {
-        this.color = color;
     }
 }

@@ -3,11 +3,6 @@
 package h0;
 
 public final class d_2 {
-    public final int kind;
-    public final Object node;
-
     public d_2(int kind, Object node) {
-        this.kind = kind;
-        this.node = node;
     }
 }

@@ -74,14 +74,4 @@ public final class k0_2 {
     public final void j(k0_2 other) {
         for (int slot = 0; slot < other.used; slot++) if (other.occupied(slot)) a(other.b[slot]);
     }
-
-    /** Removes element; the slot is marked deleted. */
-    public final boolean remove(Object element) {
-        int slot = indexOf(element);
-        if (slot < 0) return false;
-        b[slot] = null;
-        mark(slot, 0xFEL);
-        size--;
-        return true;
-    }
 }

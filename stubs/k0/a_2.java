@@ -2,9 +2,6 @@
 package k0;
 
 public class a_2 {
-    public final l_2 request;
-
     public a_2(l_2 request) {
-        this.request = request;
     }
 }

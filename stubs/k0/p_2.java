@@ -2,13 +2,6 @@
 package k0;
 
 public class p_2 {
-    public final Object view;
-    public final a_2 request;
-    public final Object handler;
-
     public p_2(Object view, a_2 request, Object handler) {
-        this.view = view;
-        this.request = request;
-        this.handler = handler;
     }
 }

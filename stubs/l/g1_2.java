@@ -2,10 +2,7 @@
 package l;
 
 public class g1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final i1_2 node;
-
     public g1_2(i1_2 node, kotlin.coroutines.Continuation<?> completion) {
-        this.node = node;
     }
 
     @Override

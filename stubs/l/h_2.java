@@ -4,9 +4,7 @@ package l;
 public class h_2 {
     public v0.x0_2 e;
     public Object f;
-    public boolean running = true;
 
     public void a() {
-        running = false;
     }
 }

@@ -2,10 +2,7 @@
 package l;
 
 public class o1_2 implements c8.c_2 {
-    public final int kind;
-
     public o1_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

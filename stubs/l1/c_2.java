@@ -1,13 +1,11 @@
 // Stand-in for Compose UI's CacheDrawScope under its shrunk name: d is its size holder (d() = packed size); a(block)
-// is onDrawBehind, keeping the draw block.
+// is onDrawBehind.
 package l1;
 
 public class c_2 {
     public final Size d = new Size();
-    public Object block;
 
     public Object a(Object drawBlock) {
-        this.block = drawBlock;
         return drawBlock;
     }
 

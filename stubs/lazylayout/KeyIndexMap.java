@@ -2,11 +2,6 @@
 package lazylayout;
 
 public class KeyIndexMap {
-    public final ranges.IndexRange range;
-    public final lazylist.IntervalContent content;
-
     public KeyIndexMap(ranges.IndexRange range, lazylist.IntervalContent content) {
-        this.range = range;
-        this.content = content;
     }
 }

@@ -3,14 +3,7 @@
 package m0;
 
 public class f implements c8.c_2 {
-    public final long color;
-    public final c8.a_2 onClick;
-    public final boolean flag;
-
     public f(long color, c8.a_2 onClick, boolean flag) {
-        this.color = color;
-        this.onClick = onClick;
-        this.flag = flag;
     }
 
     @Override

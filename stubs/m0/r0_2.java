@@ -9,28 +9,20 @@ public class r0_2 {
     public final v0.x0_2 m = (v0.x0_2) v0.b_2.s(Boolean.TRUE);
     public r2.l0_2 w;
     public r2.g_2 text;
-    public app.async.b1_2 handleState = app.async.b1_2.None;
-    public boolean showToolbar;
-    public boolean draggable;
-    public Object focusRequester;
 
     public r2.g_2 l() {
         return text;
     }
 
     public void p(app.async.b1_2 state) {
-        handleState = state;
     }
 
     public void s(boolean show) {
-        showToolbar = show;
     }
 
     public void h(boolean value) {
-        draggable = value;
     }
 
     public void g(Object requester) {
-        focusRequester = requester;
     }
 }

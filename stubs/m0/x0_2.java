@@ -1,12 +1,10 @@
-// Stand-in for Compose foundation's TextSelectionColors under its shrunk name: handle colour (a), background (b).
+// Stand-in for Compose foundation's TextSelectionColors under its shrunk name: handle colour (a).
 package m0;
 
 public class x0_2 {
     public final long a;
-    public final long b;
 
     public x0_2(long handleColor, long backgroundColor) {
         this.a = handleColor;
-        this.b = backgroundColor;
     }
 }

@@ -2,11 +2,9 @@
 package n;
 
 public class l0_2 {
-    public final j0_2 priority;
     public final kotlinx.coroutines.Job a;
 
     public l0_2(j0_2 priority, kotlinx.coroutines.Job a) {
-        this.priority = priority;
         this.a = a;
     }
 }

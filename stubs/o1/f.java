@@ -2,11 +2,6 @@
 package o1;
 
 public class f {
-    public final int width;
-    public final int height;
-
     public f(int width, int height) {
-        this.width = width;
-        this.height = height;
     }
 }

@@ -2,11 +2,6 @@
 package o1;
 
 public class l_2 extends n_2 {
-    public final int blendMode;
-    public final long color;
-
     public l_2(int blendMode, long color) {
-        this.blendMode = blendMode;
-        this.color = color;
     }
 }

@@ -2,10 +2,7 @@
 package o1;
 
 public class m0_2 extends graphics.Brush {
-    public final long a;
-
     public m0_2(long color) {
         super(java.util.List.of(color));
-        this.a = color;
     }
 }

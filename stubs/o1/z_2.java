@@ -4,12 +4,7 @@ package o1;
 import java.util.List;
 
 public class z_2 extends graphics.Brush {
-    public final long start;
-    public final long end;
-
     public z_2(List<?> colors, long start, long end) {
         super(colors);
-        this.start = start;
-        this.end = end;
     }
 }

@@ -2,10 +2,7 @@
 package p;
 
 public class a0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object node;
-
     public a0_2(Object node, kotlin.coroutines.Continuation<?> completion) {
-        this.node = node;
     }
 
     @Override

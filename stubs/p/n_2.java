@@ -2,9 +2,6 @@
 package p;
 
 public class n_2 {
-    public final long a;
-
     public n_2(long a) {
-        this.a = a;
     }
 }

@@ -2,9 +2,6 @@
 package p;
 
 public class s1_2 {
-    public final Object[] captured;
-
     public s1_2(Object scope, Object onPress, Object onTap, v0_2 state, kotlin.coroutines.Continuation<?> completion) {
-        captured = new Object[]{scope, onPress, onTap, state};
     }
 }

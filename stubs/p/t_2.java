@@ -2,10 +2,7 @@
 package p;
 
 public class t_2 {
-    public final Object[] captured;
-
     public t_2(Object onSecond, Object ref, Object ownerState, Object settings, Object source, Object onFirst,
             Object holder, kotlin.coroutines.Continuation<?> completion) {
-        captured = new Object[]{onSecond, ref, ownerState, settings, source, onFirst, holder};
     }
 }

@@ -4,9 +4,7 @@ package pointer;
 public class PointerChange {
     public long position;
     public long uptimeMillis;
-    public boolean consumed;
 
     public void consume() {
-        consumed = true;
     }
 }

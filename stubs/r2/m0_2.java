@@ -5,10 +5,6 @@ package r2;
 public class m0_2 {
     public final long color;
     public final long fontSize;
-    public final v2.k_2 fontWeight;
-    public final long letterSpacing;
-    public final int textAlign;
-    public final long lineHeight;
     /** The span part of the style (for the text-field internals). */
     public final text.SpanStyle spanStyle = new text.SpanStyle();
 
@@ -18,10 +14,6 @@ public class m0_2 {
             int defaults) {
         this.color = (defaults & 1) != 0 ? 0L : color;
         this.fontSize = (defaults & 2) != 0 ? 0L : fontSize;
-        this.fontWeight = (defaults & 4) != 0 ? null : fontWeight;
-        this.letterSpacing = (defaults & 0x80) != 0 ? 0L : letterSpacing;
-        this.textAlign = (defaults & 0x8000) != 0 ? 0 : textAlign;
-        this.lineHeight = (defaults & 0x20000) != 0 ? 0L : lineHeight;
     }
 
     public long getColor() {

@@ -2,11 +2,6 @@
 package t;
 
 public class g_2 implements h_2, d_2 {
-    public final String name;
-    public final float spacing;
-
     public g_2(String name, float spacing) {
-        this.name = name;
-        this.spacing = spacing;
     }
 }

@@ -17,10 +17,7 @@ public class l_2 {
     }
 
     public static final class BoxPolicy implements e2.o0 {
-        public final h1.c_2 alignment;
-
         BoxPolicy(h1.c_2 alignment) {
-            this.alignment = alignment;
         }
     }
 }

@@ -2,11 +2,6 @@
 package t;
 
 public class q0 implements e2.o0, ComposeState, layout.ComposeState {
-    public final h_2 arrangement;
-    public final h1.i_2 alignment;
-
     public q0(h_2 arrangement, h1.i_2 alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

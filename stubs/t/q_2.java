@@ -2,11 +2,6 @@
 package t;
 
 public class q_2 implements e2.o0, ColumnMeasure {
-    public final d_2 arrangement;
-    public final h1.h_2 alignment;
-
     public q_2(d_2 arrangement, h1.h_2 alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -2,9 +2,6 @@
 package t;
 
 public class z0_2 {
-    public final int kind;
-
     public z0_2(int kind) {
-        this.kind = kind;
     }
 }

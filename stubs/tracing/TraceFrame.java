@@ -2,11 +2,9 @@
 package tracing;
 
 public final class TraceFrame {
-    public final Object sourceInfo;
     public final Integer groupOffset;
 
     public TraceFrame(Object sourceInfo, Integer groupOffset) {
-        this.sourceInfo = sourceInfo;
         this.groupOffset = groupOffset;
     }
 }

@@ -2,21 +2,13 @@
 // The other ImageVector names are interfaces this class implements.
 package u1;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class f implements VectorIcon, vector.VectorImage, graphics.VectorIcon {
     public final String name;
-    public final float width;
-    public final float height;
-    /** Each path: its nodes and its fill. */
-    public final List<Object[]> paths;
 
     public f(String name, float width, float height, List<Object[]> paths) {
         this.name = name;
-        this.width = width;
-        this.height = height;
-        this.paths = new ArrayList<>(paths);
     }
 
     @Override

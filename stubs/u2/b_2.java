@@ -2,11 +2,9 @@
 package u2;
 
 public class b_2 extends android.text.style.MetricAffectingSpan {
-    private final int kind;
     private final android.graphics.Typeface typeface;
 
     public b_2(int kind, android.graphics.Typeface typeface) {
-        this.kind = kind;
         this.typeface = typeface;
     }
 

@@ -1,16 +1,9 @@
 // Stand-in for Jetpack Compose's MutableVector (androidx.compose.runtime.collection): content = the items, size = how many.
 package vectors;
 
-import java.util.Arrays;
-
 public final class MutableVector {
     public Object[] content = new Object[16];
     public int size;
-
-    public final void add(Object item) {
-        if (size == content.length) content = Arrays.copyOf(content, size * 2);
-        content[size++] = item;
-    }
 
     public final Object removeAt(int index) {
         Object item = content[index];

@@ -2,11 +2,6 @@
 package w2;
 
 public class b0_2 {
-    public final Object service;
-    public final Object platform;
-
     public b0_2(Object service, Object platform) {
-        this.service = service;
-        this.platform = platform;
     }
 }

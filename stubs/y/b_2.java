@@ -3,9 +3,6 @@
 package y;
 
 public class b_2 {
-    public n1.c_2 lastRequest;
-
     public void a(n1.c_2 rect) {
-        lastRequest = rect;
     }
 }

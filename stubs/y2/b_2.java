@@ -7,9 +7,7 @@ import java.util.Locale;
 public class b_2 {
     public static final b_2 f = new b_2(List.of());
 
-    public final List<Locale> locales;
 
     public b_2(List<Locale> locales) {
-        this.locales = locales;
     }
 }

@@ -3,14 +3,7 @@
 package app.async;
 
 public class GestureJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final a2.c0_2 scope;
-    public final Object observer;
-    public final int kind;
-
     public GestureJob(a2.c0_2 scope, Object observer, kotlin.coroutines.Continuation<?> completion, int kind) {
-        this.scope = scope;
-        this.observer = observer;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ package app.async;
 
 public final class SwitchLambda implements c8.c_2 {
     private final int kind;
-    private final android.graphics.drawable.Drawable drawable;
 
     public SwitchLambda(int kind, android.graphics.drawable.Drawable drawable) {
         this.kind = kind;
-        this.drawable = drawable;
     }
 
     @Override

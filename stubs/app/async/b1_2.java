@@ -3,8 +3,6 @@ package app.async;
 
 public class b1_2 {
     public static final HandleMode None = new HandleMode("None");
-    public static final HandleMode Selection = new HandleMode("Selection");
-    public static final HandleMode Cursor = new HandleMode("Cursor");
 
     private final String name;
 

@@ -5,14 +5,12 @@ package app.async;
 
 public final class d1_2 implements c8.c_2 {
     private final Object modifier;
-    private final e2.q0 scope;
     private final e2.z0_2 placeable;
     private final int width;
     private final int kind;
 
     public d1_2(Object modifier, e2.q0 scope, e2.z0_2 placeable, int width, int kind) {
         this.modifier = modifier;
-        this.scope = scope;
         this.placeable = placeable;
         this.width = width;
         this.kind = kind;

@@ -11,9 +11,9 @@ import android.view.View
 
 open class ActionModeCallback(
     @JvmField val result: ResultSlot,
-    @JvmField val onMenuChanged: () -> Unit,
-    @JvmField val onBoundsChanged: () -> Unit,
-    @JvmField val view: View
+    onMenuChanged: () -> Unit,
+    onBoundsChanged: () -> Unit,
+    view: View
 ) : ActionMode.Callback {
     override fun onCreateActionMode(mode: ActionMode, menu: Menu): Boolean = true
 

@@ -2,7 +2,7 @@
 // ActionMode to rebuild its menu, kind 1 to recompute where it floats (session = the menu session they serve).
 package app.tasks
 
-class ActionModeItem(private val host: ActionModeHost, private val session: Any?, private val kind: Int) : () -> Unit {
+class ActionModeItem(private val host: ActionModeHost, session: Any?, private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
             0 -> host.actionMode?.invalidate()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.CoroutineContext
 
-open class Recomposer(val effectCoroutineContext: CoroutineContext) {
+open class Recomposer(effectCoroutineContext: CoroutineContext) {
     @JvmField
     val t = MutableStateFlow(v0.s1_2.Inactive)
 

@@ -14,8 +14,8 @@ import org.json.JSONObject
 
 /**
  * Two request lambdas. Kind 0 (the Suppliers screen's launched effect) loads the suppliers that
- * match the search text into the list state; kind 1 (a statement's action button) shares the
- * loaded statement as text through the apps that accept it.
+ * match the search text into the list state; kind 1 (a statement's action button) downloads the
+ * loaded statement as a PDF and shares it through the apps that accept it.
  */
 class SalesRequestCoroutine : c8.e_2 {
     val kind: Int
@@ -48,7 +48,7 @@ class SalesRequestCoroutine : c8.e_2 {
         this.second = itemsState
     }
 
-    // Statement share: first holds the loaded statement.
+    // Statement share: the period's from and to dates, then the loaded statement's query and the error.
     constructor(
         viewModel: SalesViewModel,
         key: String,
@@ -87,24 +87,19 @@ class SalesRequestCoroutine : c8.e_2 {
                 JsonUtils.setFirstFlag(busyState, false)
             }
         } else {
-            val statement = first.value as JSONObject? ?: return
-            val text = buildString {
-                append("Account statement ").append(PurchaseScreens.optStringOrFallback(statement, "periodStart", ""))
-                append(" to ").append(PurchaseScreens.optStringOrFallback(statement, "periodEnd", "")).append('\n')
-                append("Opening balance ").append(PurchaseScreens.optStringOrFallback(statement, "openingBalance", "")).append('\n')
-                val lines = statement.optJSONArray("lines") ?: JSONArray()
-                for (i in 0 until lines.length()) {
-                    val line = lines.getJSONObject(i)
-                    append(PurchaseScreens.optStringOrFallback(line, "occurredAt", "")).append("  ")
-                    append(PurchaseScreens.optStringOrFallback(line, "description", "")).append("  ")
-                    append(PurchaseScreens.optStringOrFallback(line, "debit", "")).append(" / ")
-                    append(PurchaseScreens.optStringOrFallback(line, "credit", "")).append("  ")
-                    append(PurchaseScreens.optStringOrFallback(line, "balance", "")).append('\n')
-                }
-                append("Closing balance ").append(PurchaseScreens.optStringOrFallback(statement, "closingBalance", ""))
+            // first and second hold the period's dates; busyState holds the loaded statement's query (null before a
+            // load), so the PDF is the statement on screen.
+            val query = busyState.value as String? ?: return
+            errorState.value = null
+            try {
+                val file = viewModel.repository.fetchSalePdf("/api/sales/customer-daily-statement.pdf?$query", "statement")
+                val send = Intent(Intent.ACTION_SEND).setType("application/pdf")
+                    .putExtra(Intent.EXTRA_STREAM, com.dataray.erp.ReceiptProvider.uriFor(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                context!!.startActivity(Intent.createChooser(send, "Share statement").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                errorState.value = e.message
             }
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-            context!!.startActivity(Intent.createChooser(send, "Share statement").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
 }

@@ -13,7 +13,7 @@ class CustomerSearchLoader(
         private val relationship: Boolean,
         private val offset: Int,
         private val client: SalesViewModel,
-        private val workspaceId: String,
+        private val workspaceId: String?,
         private val append: Boolean
 ) {
 

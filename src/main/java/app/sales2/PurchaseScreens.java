@@ -1695,12 +1695,12 @@ public abstract class PurchaseScreens
             boolean contentChanged = c.h(scope) | c.h(viewModel);
             Object $composer5$iv = c.K();
             if (contentChanged || $composer5$iv == $empty) {
-                SalesItemsContent businessSelectorContent = new SalesItemsContent(branchRefreshKey, options, open, scope, viewModel, open2);
+                ReminderQueueContent businessSelectorContent = new ReminderQueueContent(branchRefreshKey, options, open, scope, viewModel, open2);
                 c.g0(businessSelectorContent);
                 $composer5$iv = businessSelectorContent;
             }
             o6.g0_2.a(null, null, contentPadding, spacing, null, null,
-                    false, null, (kotlin.jvm.functions.Function1) $composer5$iv,
+                    false, null, (c8.c_2) $composer5$iv,
                     c, 24960, 491);
         } else {
             c.Q();

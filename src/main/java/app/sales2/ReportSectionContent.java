@@ -128,7 +128,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                         rememberedValue3 = new TextStateUpdater(mutableState3, 6);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
-                    AppScreens.LabeledInput("Find supplier", str3, (functions.Action1) rememberedValue3, 0, null, false, composer5, 6, 56);
+                    AppScreens.LabeledInput("Find supplier", str3, (c8.c_2) rememberedValue3, 0, null, false, composer5, 6, 56);
                 }
                 break;
             case 5:
@@ -169,7 +169,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                         rememberedValue5 = new TextStateUpdater(mutableState5, 7);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
-                    AppScreens.LabeledInput("Find name or phone", str4, (functions.Action1) rememberedValue5, 0, null, false, composer7, 6, 56);
+                    AppScreens.LabeledInput("Find name or phone", str4, (c8.c_2) rememberedValue5, 0, null, false, composer7, 6, 56);
                 }
                 break;
             default:
@@ -192,7 +192,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                         rememberedValue6 = new TextStateUpdater(mutableState6, 8);
                         composer8.updateRememberedValue(rememberedValue6);
                     }
-                    PurchaseScreens.PurchaseDetails("Statement detail", pairsToList2, str5, (functions.Action1) rememberedValue6, composer8, 54);
+                    PurchaseScreens.PurchaseDetails("Statement detail", pairsToList2, str5, (c8.c_2) rememberedValue6, composer8, 54);
                 }
                 break;
         }

@@ -82,7 +82,7 @@ public final class SalesScreenItems implements c8.Function3 {
                     composer2.Q();
                     break;
                 } else {
-                    AppScreens.SaleStatusCard((JSONObject) first, (c8.Function1) second, (SalesViewModel) third, composer2, 0);
+                    AppScreens.SaleStatusCard((JSONObject) first, (c8.c_2) second, (SalesViewModel) third, composer2, 0);
                     break;
                 }
             case 2:

@@ -217,19 +217,9 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
         // Captured so results arriving after a section change are discarded.
         val section = state.value.module
         val offset = if (loadMore) state.value.customers.size else 0
-        updateState { s -> s.copy(query = query, customers = if (loadMore) s.customers else emptyList()) }
-        searchJob = viewModelScope.launch {
-            val found = if (collections) {
-                repository.searchDueCustomers(query, offset)
-            } else {
-                repository.searchCustomers(query, offset)
-            }
-            updateState { s ->
-                // 切换了模块就丢弃旧结果
-                if (s.module != section) s
-                else s.copy(customers = if (loadMore) s.customers + found else found)
-            }
-        }
+        updateState { s -> s.copy(query = query, customers = if (loadMore) s.customers else emptyList(), customersLoading = true) }
+        // The page, hasMore and any error land in the state (CustomerSearchLoader).
+        searchJob = viewModelScope.launch { CustomerSearchLoader(query, collections, offset, this@SalesViewModel, section, loadMore).run(this) }
     }
 
     fun setDraftField(key: String, value: String) {

@@ -2,7 +2,7 @@
 // an animation reaches its target at once; the value is a state, so the change recomposes.
 package androidx.compose.animation.core
 
-class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: c8.c_2)
+class TweenSpec<T>(durationMillis: Int, delay: Int, easing: c8.c_2)
 
 class Animatable(initialValue: Float) {
     private val state = v0.b_2.s(initialValue)

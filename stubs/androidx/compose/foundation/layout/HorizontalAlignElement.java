@@ -2,9 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class HorizontalAlignElement extends h1.r_2.Element {
-    public final h1.h_2 alignment;
-
     public HorizontalAlignElement(h1.h_2 alignment) {
-        this.alignment = alignment;
     }
 }

@@ -2,11 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class LayoutWeightElement extends h1.r_2.Element {
-    public final float weight;
-    public final boolean fill;
-
     public LayoutWeightElement(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
     }
 }

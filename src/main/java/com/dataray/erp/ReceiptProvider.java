@@ -13,7 +13,7 @@ import java.io.FileNotFoundException;
 public final class ReceiptProvider extends ContentProvider {
     static final String AUTHORITY = "com.dataray.erp.receipts";
 
-    static Uri uriFor(File receipt) {
+    public static Uri uriFor(File receipt) {
         return new Uri.Builder().scheme("content").authority(AUTHORITY).appendPath(receipt.getName()).build();
     }
 

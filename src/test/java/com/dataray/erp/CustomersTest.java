@@ -89,7 +89,7 @@ public class CustomersTest {
         app.type("Work email", "manager@harbor.example").type("Password", "harbor-pass-1").tap("Open workspace");
         // A second credit sale for Hodan Farah ($2.50), besides the seed's SAL-1001 with $41.00 due.
         app.tap("Rice").tap("Add to cart").tap("Checkout").tap("On credit").tap("Choose an existing customer");
-        app.tap("Hodan Farah").tap("Record sale · $2.50");
+        app.tap("Hodan Farah").tap("7 days").tap("Record sale · $2.50").tap("Next sale");
         app.tap("More").tap("Collections");
         shows("$43.50");
         app.tap("Hodan Farah").type("Amount received", "42").tap("cash").tap("Reviewed · record customer payment");
@@ -118,7 +118,7 @@ public class CustomersTest {
         shows("Enter a positive amount.");
         app.type("Amount received", "11").tap("Record payment");
         shows("Saved successfully.");
-        app.tap("Done").tap("Collections");
+        app.tap("Done").tap("Collections").tap("Back to customers");
         shows("$30.00");
     }
 
@@ -143,7 +143,7 @@ public class CustomersTest {
     }
 
     @Test
-    public void statementLoadsInBothModesAndIsShared() {
+    public void statementLoadsInBothModesAndIsShared() throws Exception {
         open("Customer editing & statements");
         app.type("Find name or phone", "Hodan").tap("Hodan Farah");
         String today = app.screen().replaceAll("(?s).*textfield \"To · YYYY-MM-DD\" = \"([0-9-]+)\".*", "$1");
@@ -159,6 +159,9 @@ public class CustomersTest {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("Closing balance 41.00"));
+        assertEquals("application/pdf", send.getType());
+        android.net.Uri pdf = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "receipts/" + pdf.getLastPathSegment());
+        assertTrue(new String(Files.readAllBytes(file.toPath())).startsWith("%PDF"));
     }
 }

@@ -102,6 +102,8 @@ public class MoneyTest {
         open("Daily Money Check");
         has("This view is authoritative status only.", "SUBMITTED", "Variance 2.00", "APPROVED");
         assertFalse(app.screen(), app.screen().matches("(?s).*\\n *(button|textbutton|outlinedbutton)\\n.*"));
+        app.tap("Change branch").tap("Harbor Road").tap("More").tap("Daily Money Check");
+        has("No Daily Money sessions have been created for this workspace.");
     }
 
     @Test
@@ -156,5 +158,34 @@ public class MoneyTest {
         has("Discard Expense?");
         app.tap("Discard draft");
         has("Draft discarded from this device.", "No unfinished drafts are saved on this device.");
+    }
+
+    @Test
+    public void restoredDraftsListTheSaleCartBeforeSavedForms() {
+        open("Expenses");
+        app.tap("Record expense").type("Description", "Delivery fuel");
+        app.tap("Sell").tap("Soda").tap("Add to cart");
+        app.launch();
+        app.tap("More").tap("Drafts & operations");
+        String screen = app.screen();
+        has("Editable drafts (2)");
+        assertTrue(screen, screen.indexOf("text \"Sale cart\"") < screen.indexOf("text \"Expense\""));
+    }
+
+    @Test
+    public void aRejectedSaleBlocksItsCartUntilReleasedInRecovery() {
+        signIn("manager@harbor.example", "harbor-pass-1");
+        app.tap("Soda").tap("Add to cart").type("Quantity", "500").tap("Checkout").tap("cash").tap("Record sale · $400.00");
+        has("Sale not recorded", "Available: 158, requested: 500.");
+        app.tap("Return to cart");
+        has("1 saved operation needs attention", "textfield \"Quantity\" = \"500\" (disabled)");
+        app.tap("Open Recovery");
+        has("Operations needing review (1)", "Request to /api/sales · 1 line(s)");
+        app.tap("Discard").tap("Discard draft");
+        has("Resolve the saved operation for this workflow before discarding its draft.");
+        app.tap("Release rejected sale · keep cart");
+        has("Sale was rejected. Edit or cancel your cart.", "Operations needing review (0)");
+        app.tap("Sell").type("Quantity", "5");
+        has("textfield \"Quantity\" = \"5\"", "$4.00");
     }
 }

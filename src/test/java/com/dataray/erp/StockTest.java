@@ -88,9 +88,9 @@ public class StockTest {
         app.tap("Basmati 1kg").type("Quantity added", quantity).type("Buying cost", cost);
     }
 
-    private String stockOf(String query) {
+    private void stockOf(String query) {
         app.tap("Stock").type("Search item, SKU or barcode", query);
-        return waitFor("MATCHING ITEMS");
+        waitFor("MATCHING ITEMS");
     }
 
     @Test
@@ -150,8 +150,8 @@ public class StockTest {
         assertShows("Confirm purchase");
         app.tap("Confirm and save");
         waitFor("\"$0.00\"");
-        String stock = stockOf("basmati");
-        assertTrue(stock, waitFor("text \"117\"").contains("text \"117\""));
+        stockOf("basmati");
+        assertShows("text \"117\"");
     }
 
     @Test
@@ -169,7 +169,8 @@ public class StockTest {
         addBasmati("4", "2.00");
         app.tap("Save item").tap("Review purchase").tap("Confirm and save");
         assertShows("Choose the payment destination.");
-        assertTrue(stockOf("basmati"), waitFor("text \"107\"").contains("text \"107\""));
+        stockOf("basmati");
+        assertShows("text \"107\"");
     }
 
     @Test
@@ -192,8 +193,9 @@ public class StockTest {
                 .type("Buying cost", "1.00").type("Selling price per unit", "1.50");
         app.tap("Save item").tap("cash").tap("Review purchase").tap("Confirm and save");
         waitFor("\"$0.00\"");
-        String stock = stockOf("tea");
-        assertTrue(stock, waitFor("Loose 250g").contains("Green Tea") && stock.contains("text \"12\""));
+        stockOf("tea");
+        String stock = waitFor("Loose 250g");
+        assertTrue(stock, stock.contains("Green Tea") && stock.contains("text \"12\""));
     }
 
     @Test
@@ -232,7 +234,8 @@ public class StockTest {
         assertShows("Change Rice from 107 to 100.\nReason: Shelf count");
         app.tap("Confirm action");
         assertShows(STAGING);
-        assertTrue(stockOf("basmati"), waitFor("text \"107\"").contains("text \"107\""));
+        stockOf("basmati");
+        assertShows("text \"107\"");
     }
 
     @Test
