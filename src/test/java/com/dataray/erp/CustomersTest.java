@@ -164,4 +164,15 @@ public class CustomersTest {
         java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "receipts/" + pdf.getLastPathSegment());
         assertTrue(new String(Files.readAllBytes(file.toPath())).startsWith("%PDF"));
     }
+
+    @Test
+    public void dismissedReminderLeavesTheQueue() {
+        open("Reminder review");
+        shows("Queued balance $41.00");
+        shows("Ismail Noor");
+        app.tap("Dismiss");
+        app.tap("More").tap("Reminder review");
+        assertFalse(app.screen(), app.screen().contains("Hodan Farah"));
+        shows("Ismail Noor");
+    }
 }
