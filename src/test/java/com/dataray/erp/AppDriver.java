@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import renderer.Tree;
@@ -37,7 +38,7 @@ public final class AppDriver {
         for (int round = 0; round < 800 && same < 20; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             String now = Tree.print();
-            same = now.equals(last) && !now.contains("progress\n") ? same + 1 : 0;
+            same = now.equals(last) && !now.contains("progress\n") && !calling() ? same + 1 : 0;
             last = now;
             try {
                 Thread.sleep(25);
@@ -46,6 +47,12 @@ public final class AppDriver {
                 return;
             }
         }
+    }
+
+    /** Whether a call of the app to its server is still under way. */
+    private static boolean calling() {
+        DataRayApplication application = (DataRayApplication) RuntimeEnvironment.getApplication();
+        return application.repository != null && application.repository.httpClient.dispatcher().runningCallsCount() > 0;
     }
 
     public String screen() {
