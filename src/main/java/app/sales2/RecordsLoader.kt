@@ -25,7 +25,7 @@ class RecordsLoader(
             records.value = viewModel.repository.sendRequest(path) as JSONObject
         } catch (error: Exception) {
             if (error is CancellationException) throw error
-            status.value = error.message ?: "Could not load insights."
+            status.value = error.message
         }
     }
 }

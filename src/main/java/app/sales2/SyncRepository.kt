@@ -332,7 +332,7 @@ class SyncRepository(@JvmField val context: Context) {
 
     /** One line about what was sent: item count, amount and who it was for. */
     fun describeRequest(command: CommandRecord): String {
-        val payload = runCatching { payloadOf(command) }.getOrNull() ?: return "Request details are not readable on this device."
+        val payload = runCatching { payloadOf(command) }.getOrNull() ?: return ""
         val lines = payload.optJSONArray("items") ?: payload.optJSONArray("products")
         return listOfNotNull(
             "Request to " + command.path,

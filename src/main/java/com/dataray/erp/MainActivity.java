@@ -29,7 +29,8 @@ public final class MainActivity extends b.n_2 {
         try {
             startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), SCAN_REQUEST);
         } catch (ActivityNotFoundException e) {
-            viewModel.showMessage("No barcode scanner is available. Enter the barcode manually.");
+            // No scanner app on the device: the barcode can still be entered manually.
+            scanTarget = null;
         }
     }
 
