@@ -5,10 +5,17 @@ package renderer;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.function.BiPredicate;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class Tree {
     private static Node root = new Node("root");
     private static final Deque<Node> open = new ArrayDeque<>();
+    private static final Pattern NUMBERED = Pattern.compile("(.+) #(\\d+)");
 
     private Tree() {
     }
@@ -68,11 +75,25 @@ public final class Tree {
         for (Node child : node.children) print(child, depth + 1, out);
     }
 
-    /** The first node, in tree order, whose own text is {@code text} and that takes the action. */
-    public static Node find(String text, boolean clickable) {
+    /** The node a step names that takes the action: "TEXT", or "TEXT #N" for the Nth match (from 1). */
+    public static Node find(String name, boolean clickable) {
+        return nth(name, (node, text) -> (clickable ? node.onClick != null : node.onValueChange != null)
+                // A control with no text of its own (a checkbox) is named by the text beside it in its row.
+                && text.equals((node.label().isEmpty() && node.parent != null ? node.parent : node).label().trim()));
+    }
+
+    /** The Nth node ("TEXT #N", else the first) whose text matches TEXT, surrounding spaces aside: in tree
+     *  order, those in the last open dialog or sheet first. */
+    private static Node nth(String name, BiPredicate<Node, String> matches) {
+        Matcher numbered = NUMBERED.matcher(name);
+        String text = (numbered.matches() ? numbered.group(1) : name).trim();
+        Set<Node> found = new LinkedHashSet<>();
         // An open dialog or sheet is on top: a touch there comes first.
-        Node top = lastModal(root), found = top == null ? null : find(top, text, clickable);
-        return found != null ? found : find(root, text, clickable);
+        Node top = lastModal(root);
+        if (top != null) find(top, node -> matches.test(node, text), found);
+        find(root, node -> matches.test(node, text), found);
+        return found.stream().skip(numbered.matches() ? Long.parseLong(numbered.group(2)) - 1 : 0).findFirst()
+                .orElse(null);
     }
 
     private static Node lastModal(Node node) {
@@ -84,31 +105,17 @@ public final class Tree {
         return found;
     }
 
-    private static Node find(Node node, String text, boolean clickable) {
-        boolean acts = clickable ? node.onClick != null : node.onValueChange != null;
-        if (acts && text.equals(node.label())) return node;
-        for (Node child : node.children) {
-            Node found = find(child, text, clickable);
-            if (found != null) return found;
-        }
-        return null;
+    private static void find(Node node, Predicate<Node> matches, Set<Node> found) {
+        if (matches.test(node)) found.add(node);
+        for (Node child : node.children) find(child, matches, found);
     }
 
-    /** The first node, in tree order, whose own text is {@code text}. */
-    private static Node find(Node node, String text) {
-        if (text.equals(node.text)) return node;
-        for (Node child : node.children) {
-            Node found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Clicks the node that shows {@code text}. */
+    /** Clicks the node that shows {@code text} ("TEXT #N": the Nth). */
     public static void click(String text) {
         Node node = find(text, true);
         // Else a touch on a text goes to the nearest clickable node around it (a tab, a card, a chip).
-        for (Node shown = node == null ? find(root, text) : null; shown != null && node == null; shown = shown.parent) {
+        for (Node shown = node == null ? nth(text, (n, t) -> n.text != null && t.equals(n.text.trim())) : null;
+                shown != null && node == null; shown = shown.parent) {
             if (shown.onClick != null) node = shown;
         }
         if (node == null) throw new IllegalArgumentException("Nothing to tap shows \"" + text + "\"");
@@ -133,7 +140,7 @@ public final class Tree {
         return found;
     }
 
-    /** Types {@code value} into the text field whose label (or placeholder) is {@code label}. */
+    /** Types {@code value} into the text field whose label (or placeholder) is {@code label} ("LABEL #N": the Nth). */
     public static void type(String label, String value) {
         Node node = find(label, false);
         if (node == null) throw new IllegalArgumentException("No text field is labelled \"" + label + "\"");

@@ -49,6 +49,8 @@ final class Reports {
             default -> throw bad("Unknown history kind " + kind + ".");
         };
         for (JSONObject o : source) {
+            StringBuilder items = new StringBuilder();
+            for (JSONObject l : objects(o.optJSONArray("items"))) items.append(s(l, "productName")).append(' ').append(s(l, "variantName")).append('\n');
             if (kind.equals("transfers") ? !(s(o, "sourceBranchId").equals(c.branchId()) || s(o, "destinationBranchId").equals(c.branchId()))
                     : !s(o, "branchId").equals(c.branchId())) continue;
             if ((kind.equals("collections") || kind.equals("payments")) && !s(o, "direction").equals("in")) continue;
@@ -56,7 +58,7 @@ final class Reports {
             if (!status.isEmpty() && !status.equals("all") && !status.equals(s(o, "paymentStatus")) && !status.equals(s(o, "status"))) continue;
             if (!matches(q, s(o, "saleReference"), s(o, "buyerName"), s(o, "buyerPhone"), s(o, "purchaseReference"), s(o, "supplierName"),
                     s(o, "description"), s(o, "payeeName"), s(o, "expenseReference"), s(o, "returnReference"), s(o, "transferReference"),
-                    s(o, "reference"), s(o, "category"))) continue;
+                    s(o, "reference"), s(o, "category"), items.toString())) continue;
             rows.add(kind.equals("sales") || kind.isEmpty() ? sales.saleView(o, c) : kind.equals("purchases") ? stockroom.purchaseView(o) : copy(o));
         }
         rows.sort(Comparator.comparing((JSONObject o) -> s(o, "createdAt")).reversed());
@@ -115,7 +117,7 @@ final class Reports {
                 cost = cost.add(lineCost);
                 JSONObject t = top.get(s(l, "variantId"));
                 if (t == null) top.put(s(l, "variantId"), t = new JSONObject().put("variantId", s(l, "variantId")).put("productName", s(l, "productName"))
-                        .put("variantName", s(l, "variantName")).put("totalUnitsSold", 0).put("totalRevenue", "0").put("estimatedProfit", "0"));
+                        .put("variantName", s(l, "variantName")).put("category", s(st.product(s(l, "productId")), "category")).put("totalUnitsSold", 0).put("totalRevenue", "0").put("estimatedProfit", "0"));
                 t.put("totalUnitsSold", qty(d(t, "totalUnitsSold").add(sold.multiply(d(l, "conversionToBase"))))).put("totalRevenue", money(d(t, "totalRevenue").add(value)))
                         .put("estimatedProfit", money(d(t, "estimatedProfit").add(value).subtract(lineCost)));
             }

@@ -88,7 +88,9 @@ final class Sales {
                 .put("legacyDebtCount", legacyOf(id, "legacy").size()).put("importedReceivableCount", legacyOf(id, "imported").size())
                 .put("oldestDueDate", oldest).put("latestSaleDate", latest)
                 .put("isOverdue", !oldest.isEmpty() && LocalDate.parse(oldest).isBefore(st.today(c)));
-        return out.put("creditLimit", cu.has("creditLimit") ? money(d(cu, "creditLimit")) : "");
+        BigDecimal limit = dec(cu.opt("creditLimit"));
+        if (limit == null) return out.put("creditLimit", "");
+        return out.put("creditLimit", money(limit)).put("creditAvailable", money(limit.subtract(total).max(BigDecimal.ZERO)));
     }
 
     /** Customers owing money (Collections), with the business-wide summary and unlinked imported balances. */
@@ -131,7 +133,7 @@ final class Sales {
     static JSONObject window(List<JSONObject> rows, int limit, int offset, String key) throws JSONException {
         int from = Math.min(Math.max(offset, 0), rows.size()), to = Math.min(from + Math.max(limit, 1), rows.size());
         return new JSONObject().put(key, array(rows.subList(from, to))).put("hasMore", to < rows.size())
-                .put("totalCount", rows.size()).put("offset", to).put("limit", limit);
+                .put("totalCount", rows.size()).put("offset", from).put("limit", limit);
     }
 
     JSONObject directory(Ctx c, String q, int limit, int offset) throws JSONException {
@@ -174,8 +176,7 @@ final class Sales {
         JSONObject v = customerView(customer(id), c);
         JSONObject out = new JSONObject().put("customerId", id).put("balance", s(v, "totalDue")).put("currentBalance", s(v, "totalDue"));
         if (s(v, "creditLimit").isEmpty()) return out.put("unrestricted", true);
-        BigDecimal available = d(v, "creditLimit").subtract(d(v, "totalDue")).max(BigDecimal.ZERO);
-        return out.put("limit", s(v, "creditLimit")).put("available", money(available)).put("creditAvailable", money(available)).put("unrestricted", false);
+        return out.put("limit", s(v, "creditLimit")).put("available", s(v, "creditAvailable")).put("creditAvailable", s(v, "creditAvailable")).put("unrestricted", false);
     }
 
     // ---------------------------------------------------------------- sales

@@ -427,8 +427,9 @@ final class Store {
             if ("low_stock".equals(status) && s(r, "stockStatus").equals("healthy")) continue;
             rows.add(r);
         }
-        rows.sort(Comparator.comparing((JSONObject r) -> s(r, "productName")).thenComparing(r -> s(r, "variantName")));
-        return paged(rows, Math.max(page, 1), 25).put("status", status.isEmpty() ? "all" : status).put("q", q);
+        rows.sort(Comparator.comparing((JSONObject r) -> d(r, "stockQuantity")).thenComparing(r -> s(r, "productName")).thenComparing(r -> s(r, "variantName")));
+        return paged(rows, Math.max(page, 1), 25).put("status", status.isEmpty() ? "all" : status).put("q", q)
+                .put("scope", "branch").put("generatedAt", stamp(c.at));
     }
 
     static JSONObject paged(List<JSONObject> rows, int page, int size) throws JSONException {

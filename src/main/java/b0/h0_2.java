@@ -38,6 +38,9 @@ public final class h0_2 implements c8.c_2 {
         UiState state = this.state;
         v.i_2.n(scope, new d1.f(new CustomerSection(viewModel, state, dialogVisible, listFilter, collectionsScreen), true,
                 -1920311426));
+        if (collectionsScreen && state.collectionsSummary != null) {
+            v.i_2.n(scope, new d1.f(new app.sales2.LazyItemContent(state.collectionsSummary, 5), true, -1920311427));
+        }
         List customers = state.customers;
         String error = state.customersError;
         if (error != null) {

@@ -1469,10 +1469,10 @@ public final class ContinuationRunner implements Action1 {
                     {
                         String path = (String) capturedA;
                         JSONObject payment = (JSONObject) capturedB;
-                        String message = (String) capturedC;
-                        // payment is passed only when path equals the supplier payments endpoint;
-                        // otherwise that argument is null. message is always set.
-                        return UiState.copy((UiState) arg, null, false, null, message, null, null, null, null, null, null, null, null,
+                        String section = (String) capturedC;
+                        // A saved record opens its section and closes any open account or detail;
+                        // the payment is kept as the operation result only for a supplier payment.
+                        return UiState.copy((UiState) arg, null, false, null, section, null, null, null, null, null, null, null, null,
                                 false, false, null, null, null, 0, false, null, null, null, false, null, 0, null, null,
                                 false, null, false, 0, Intrinsics.areEqual(path, "/api/mobile/suppliers/payments") ? payment : null,
                                 null, null, null, null, null, null, null, null, 0, -196641, 2009);

@@ -47,6 +47,7 @@ class CustomerSearchLoader(
                                         customersHasMore = response.optBoolean("hasMore"),
                                         customersLoading = false,
                                         customersError = null,
+                                        collectionsSummary = if (relationship) response.optJSONObject("summary") else s.collectionsSummary,
                                 )
                         }
                 } catch (error: Exception) {

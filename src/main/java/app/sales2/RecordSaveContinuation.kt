@@ -8,9 +8,7 @@ import org.json.JSONObject
 
 suspend fun SalesViewModel.saveRecord(payload: JSONObject, path: String) {
     // Reparsing gives a separate object, so the removals below never touch the caller's payload.
-    val body=JSONObject(payload.toString()); val enhanced=path.startsWith("/api/mobile/") && path!="/api/mobile/sales"
-    // Mobile endpoints other than sales are not enabled yet.
-    if (enhanced) throw IllegalArgumentException("This new workflow is available for staging acceptance testing. Production activation requires verified backend deployment and recovery tests.")
+    val body=JSONObject(payload.toString())
 	    // A missing status is treated as "paid".
 	    val status=body.optStringOrFallback("paymentStatus","paid")
 	    if(path=="/api/expenses"){
@@ -71,7 +69,8 @@ suspend fun SalesViewModel.saveRecord(payload: JSONObject, path: String) {
         "/api/mobile/suppliers/payments"->"Suppliers"
         "/api/collections/customer-payments"->"Collections"
         else->null}
-    updateState { s -> s.copy(operationResult = response, module = section) }
+    // A save whose section the code does not name stays on the screen it was made from.
+    if (section != null) updateState(app.async.ContinuationRunner(path, response, section, 9))
     if(path=="/api/collections/customer-payments") search("",false)
     loadList()
     response.length()

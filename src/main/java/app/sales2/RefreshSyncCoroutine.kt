@@ -23,7 +23,7 @@ class RefreshSyncCoroutine : suspend (CoroutineScope) -> Unit {
                 val context = withContext(Dispatchers.IO, SessionCacheJob(viewModel.repository, null, 2))
                 if (context as Boolean) {
                     viewModel.loadDrafts()
-                    viewModel.reloadAfterSignIn()
+                    viewModel.reloadAfterSignIn(true)
                     viewModel.search("", false)
                 } else {
                     viewModel.state.update { state ->

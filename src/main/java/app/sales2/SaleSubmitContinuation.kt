@@ -17,7 +17,8 @@ suspend fun SalesViewModel.cancelPendingJobs() {
     searchJob?.cancel(); loadJob?.cancel(); refreshJob?.cancel(); saveJob?.join(); linesJob?.cancel()
     repository.refreshSessionIfNeeded(); mutableState.update { UiState() }
 }
-suspend fun SalesViewModel.reloadAfterSignIn() { repository.loadBootstrap(); selectTab("Sell"); searchProducts(state.value.query); loadList()
+// A workspace restored from storage refreshes the way a sync does (refresh), so a failure keeps it on screen.
+suspend fun SalesViewModel.reloadAfterSignIn(stored: Boolean = false) { if (stored) refresh() else repository.loadBootstrap(); selectTab("Sell"); searchProducts(state.value.query); loadList()
     // The workspace shows once its session is known; the saved operations then follow the commands table.
     updateState { it.copy(starting = false, signedIn = true) }
     commandsJob?.cancel(); commandsJob = viewModelScope.launch { RefreshSyncCoroutine(this@reloadAfterSignIn, 1).invoke(this) } }

@@ -204,7 +204,8 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun showMessage(message: String) {
-        updateState { s -> s.copy(message = message) }
+        // An empty message clears the notice.
+        updateState { s -> s.copy(message = message.ifEmpty { null }) }
     }
 
     /**

@@ -78,7 +78,8 @@ public final class AppDriver {
         return this;
     }
 
-    /** Runs one step line: `tap TEXT`, `type LABEL VALUE` (a label with spaces in double quotes) or `show`. */
+    /** Runs one step line: `tap TEXT`, `type LABEL VALUE` (a label with spaces in double quotes), `back` or `show`;
+     *  TEXT or LABEL followed by ` #N` names the Nth match. */
     public void step(String line) {
         line = line.trim();
         if (line.startsWith("tap ")) {
@@ -88,6 +89,8 @@ public final class AppDriver {
             int cut = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
             if (cut <= 0) throw new IllegalArgumentException("type needs a label and a value: " + line);
             type(rest.substring(0, cut).replace("\"", ""), rest.substring(cut).trim());
+        } else if (line.equals("back")) {
+            back();
         } else if (!line.equals("show")) {
             throw new IllegalArgumentException("Unknown step: " + line);
         }

@@ -10,8 +10,8 @@ import java.io.InputStreamReader;
 
 /**
  * The README's start command: launches MainActivity under Robolectric against the server stand-in, prints the
- * screen tree, then runs steps (`tap TEXT`, `type LABEL VALUE`, `show`) from the file named by -Dsteps, or from
- * standard input, printing the tree after each.
+ * screen tree, then runs steps (`tap TEXT`, `type LABEL VALUE`, `back`, `show`; see the README) from the file named
+ * by -Dsteps, or from standard input, printing the tree after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {

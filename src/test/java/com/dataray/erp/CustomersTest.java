@@ -40,6 +40,12 @@ public class CustomersTest {
         assertTrue(app.screen(), app.screen().contains(text));
     }
 
+    /** The Collections summary: customers owing and the total due. */
+    private void figures(String owing, String due) {
+        shows("text \"CUSTOMERS OWING\"\n                  text \"" + owing + "\"");
+        shows("text \"TOTAL DUE\"\n                  text \"" + due + "\"");
+    }
+
     @Test
     public void directoryListsSearchesAndLoadsMore() throws Exception {
         // A seed with 55 more customers, so the directory's first page of 50 is not the whole list.
@@ -91,11 +97,11 @@ public class CustomersTest {
         app.tap("Rice").tap("Add to cart").tap("Checkout").tap("On credit").tap("Choose an existing customer");
         app.tap("Hodan Farah").tap("7 days").tap("Record sale · $2.50").tap("Next sale");
         app.tap("More").tap("Collections");
-        shows("$43.50");
-        app.tap("Hodan Farah").type("Amount received", "42").tap("cash").tap("Reviewed · record customer payment");
-        shows("Allocated to 2 purchases.");
-        app.tap("Done").tap("Back to customers");
-        shows("text \"$1.50\"");
+        figures("2", "$120.50");
+        app.tap("Hodan Farah").type("Amount received", "43.50").tap("cash").tap("Reviewed · record customer payment");
+        shows("Saved successfully.");
+        assertFalse(app.screen(), app.screen().contains("Request confirmed") || app.screen().contains("Hodan Farah"));
+        figures("1", "$77.00");
     }
 
     @Test
@@ -118,18 +124,20 @@ public class CustomersTest {
         shows("Enter a positive amount.");
         app.type("Amount received", "11").tap("Record payment");
         shows("Saved successfully.");
-        app.tap("Done").tap("Collections").tap("Back to customers");
+        app.back().tap("More").tap("Collections").tap("Back to customers");
         shows("$30.00");
     }
 
     @Test
-    public void customerUpdateMeetsTheStagingGate() {
+    public void customerUpdateIsSavedAndFoundUnderItsNewName() {
         open("Customer editing & statements");
         app.type("Find name or phone", "Layla").tap("Layla Hassan");
         app.type("Customer name", "Layla H. Omar").tap("Review customer update");
         shows("dialog \"Update customer?\"");
         app.tap("Save customer");
-        shows("This new workflow is available for staging acceptance testing.");
+        shows("Saved successfully.");
+        app.tap("More").tap("Customers").type("Search name or phone", "Omar");
+        shows("Layla H. Omar");
     }
 
     @Test

@@ -54,7 +54,8 @@ public class MoneyTest {
         has("Enter a positive total.");
         app.type("Total amount", "12.50").tap("cash").tap("Record expense");
         has("Saved successfully.");
-        app.tap("Done").tap("Expenses");
+        assertFalse(app.screen(), app.screen().contains("Request confirmed"));
+        app.tap("More").tap("Expenses");
         has("text \"Delivery fuel\"", "Showing 3 of 3 records");
         shows("VISIBLE TOTAL", "$107.50");
     }
@@ -68,7 +69,7 @@ public class MoneyTest {
         has("Payment cannot exceed the displayed balance. Refresh if it has changed.");
         app.type("Amount paid", "20").tap("Reviewed · record payment");
         has("Saved successfully.");
-        app.tap("Done").back().tap("Expenses");
+        app.back();
         shows("VISIBLE DUE", "$40.00");
         has("text \"partial\"");
     }
@@ -78,7 +79,7 @@ public class MoneyTest {
         open("Reports");
         shows("EXPENSES", "$0.00");
         app.back().tap("Expenses").tap("Record expense").type("Description", "Delivery fuel").type("Total amount", "12.50");
-        app.tap("cash").tap("Record expense").tap("Done").tap("Reports");
+        app.tap("cash").tap("Record expense").tap("More").tap("Reports");
         shows("EXPENSES", "$12.50");
         app.tap("Weekly");
         shows("EXPENSES", "$107.50");
@@ -124,17 +125,19 @@ public class MoneyTest {
     }
 
     @Test
-    public void businessProfileLoadsAndItsSaveMeetsTheStagingGate() {
+    public void businessProfileLoadsAndItsSaveIsKept() {
         open("Business settings");
         has("textfield \"Display name\" = \"Harbor Grocers\"", "textfield \"Contact number\" = \"+252 61 555 0100\"");
         app.type("Contact number", "+252 61 555 0999").tap("Review profile changes");
         has("Update business profile?", "These details appear on future business documents and receipts.");
         app.tap("Save profile");
-        has("This new workflow is available for staging acceptance testing.");
+        has("Saved successfully.");
+        app.tap("More").tap("Business settings");
+        has("textfield \"Contact number\" = \"+252 61 555 0999\"");
     }
 
     @Test
-    public void branchSettingsLoadAndTheirSaveMeetsTheStagingGate() {
+    public void branchSettingsLoadAndTheirSaveIsKept() {
         open("Branches & team access");
         has("Harbor Road", "HRB · active · branch");
         app.tap("Harbor Road");
@@ -142,7 +145,21 @@ public class MoneyTest {
         app.type("Phone", "+252 61 555 0222").tap("Review changes");
         has("Confirm branch settings", "Update Harbor Road (HRB)?");
         app.tap("Save settings");
-        has("This new workflow is available for staging acceptance testing.");
+        has("Saved successfully.");
+        app.tap("More").tap("Branches & team access").tap("Harbor Road");
+        has("textfield \"Phone\" = \"+252 61 555 0222\"");
+    }
+
+    @Test
+    public void aTeamMembersPermissionIsTickedAndKept() {
+        open("Branches & team access");
+        String ticked = "checkbox = \"checked\" text \"Add stock\"";
+        app.tap("Team access").tap("Choose #1").tap("cashier@harbor.example").tap("Choose").tap("Main Street");
+        assertFalse(app.screen(), app.screen().replaceAll("\\s+", " ").contains(ticked));
+        app.tap("Add stock").tap("Review changes").tap("Save settings");
+        has("Saved successfully.");
+        app.tap("More").tap("Branches & team access").tap("Team access").tap("Choose #1").tap("cashier@harbor.example").tap("Choose").tap("Main Street");
+        assertTrue(app.screen(), app.screen().replaceAll("\\s+", " ").contains(ticked));
     }
 
     @Test

@@ -74,6 +74,9 @@ public class SessionTest {
         app.launch();
         assertTrue(app.screen(), app.screen().contains("Harbor Grocers"));
         assertFalse(app.screen(), app.screen().contains("Sign in to Acme Ledger"));
+        // A refresh that succeeds shows no notice, not an empty one.
+        app.tap("Refresh");
+        assertFalse(app.screen(), app.screen().contains("text \"\""));
     }
 
     @Test
@@ -86,6 +89,16 @@ public class SessionTest {
         stored.edit().clear().commit();
         app.launch();
         assertTrue(app.screen(), app.screen().contains("Sign in to Acme Ledger"));
+    }
+
+    @Test
+    public void aLaunchWhileTheServerIsDownShowsTheSavedWorkspace() {
+        signIn("harbor-pass-1");
+        app.server.stop();
+        app.launch();
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Harbor Grocers") && screen.contains("text \"Showing saved workspace. "));
+        assertFalse(screen, screen.contains("Sign in to Acme Ledger"));
     }
 
     @Test
@@ -133,8 +146,10 @@ public class SessionTest {
         signIn("harbor-pass-1");
         app.tap("More").tap("Settings").tap("Switch appearance");
         assertEquals(1, settings.getInt("theme", -1));
+        assertTrue(app.screen(), app.screen().startsWith("theme \"dark\""));
         app.launch();
         app.tap("More").tap("Settings").tap("Switch appearance");
         assertEquals(0, settings.getInt("theme", -1));
+        assertTrue(app.screen(), app.screen().startsWith("theme \"light\""));
     }
 }

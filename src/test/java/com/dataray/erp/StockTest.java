@@ -20,7 +20,6 @@ import static org.junit.Assert.assertTrue;
 /** Stock, products, receiving, new products, purchases, suppliers, adjustments, transfers and returns (issue 15). */
 @RunWith(RobolectricTestRunner.class)
 public class StockTest {
-    private static final String STAGING = "This new workflow is available for staging acceptance testing.";
     private AppDriver app;
     private File seed;
     @Rule
@@ -114,10 +113,11 @@ public class StockTest {
     public void seededStockListPagesThroughMoreThanOnePage() {
         app.tap("Stock");
         String first = waitFor("Page 1 of 2");
-        assertTrue(first, first.contains("Bulk item 01") && !first.contains("Loose sugar"));
+        // Lowest quantities first: the 158 cans of Cola are the 26th row.
+        assertTrue(first, first.contains("Bulk item 01") && first.contains("Loose sugar") && !first.contains("Cola 330ml"));
         app.tap("Next");
         String second = waitFor("Page 2 of 2");
-        assertTrue(second, second.contains("Loose sugar") && !second.contains("Bulk item 01"));
+        assertTrue(second, second.contains("Cola 330ml") && !second.contains("Bulk item 01"));
         app.tap("Previous");
         assertShows("Page 1 of 2");
     }
@@ -174,7 +174,7 @@ public class StockTest {
     }
 
     @Test
-    public void openingStockMeetsTheCodesStagingGate() {
+    public void openingStockIsRecordedAndStockRises() {
         tool("Add stock");
         app.tap("Normal purchase").tap("Opening stock");
         assertShows("Opening stock records starting quantities without creating a supplier purchase or payment.");
@@ -182,7 +182,9 @@ public class StockTest {
         app.tap("Save item").tap("Review opening stock");
         assertShows("Confirm opening stock");
         app.tap("Confirm and save");
-        assertShows(STAGING);
+        assertShows("Saved successfully.");
+        stockOf("basmati");
+        assertShows("text \"110\"");
     }
 
     @Test
@@ -210,7 +212,7 @@ public class StockTest {
     }
 
     @Test
-    public void choosingASupplierLoadsItsBalancesAndPaymentMeetsTheStagingGate() {
+    public void choosingASupplierLoadsItsBalancesAndPaymentLowersThem() {
         tool("Suppliers");
         assertShows("1 open purchases");
         app.tap("Coastal Wholesale");
@@ -219,29 +221,33 @@ public class StockTest {
         app.type("Amount paid", "20").tap("cash").tap("Review supplier payment");
         assertShows("Pay $20.00 to Coastal Wholesale from cash.");
         app.tap("Pay supplier");
-        assertShows(STAGING);
-        assertTrue(app.screen(), app.screen().contains("Outstanding across this business: $45.00"));
+        assertShows("Allocated to 1 purchases.");
+        assertTrue(app.screen(), app.screen().contains("Paid $20.00\"\n      text \"Remaining balance $25.00"));
+        app.tap("Done");
+        tool("Suppliers");
+        app.tap("Coastal Wholesale");
+        assertShows("Outstanding across this business: $25.00");
     }
 
     @Test
-    public void adjustingStockReviewsTheCountAndMeetsTheStagingGate() {
+    public void adjustingStockReviewsTheCountAndSetsIt() {
         tool("Adjust stock");
-        app.tap("Rice");
+        app.type("Find product, SKU or barcode", "basmati").tap("Rice");
         waitFor("CURRENT STOCK");
         app.type("New counted quantity", "100").type("Reason / note", "ab").tap("Review action");
         assertShows("Enter a reason between 3 and 240 characters.");
         app.type("Reason / note", "Shelf count").tap("Review action");
         assertShows("Change Rice from 107 to 100.\nReason: Shelf count");
         app.tap("Confirm action");
-        assertShows(STAGING);
+        assertShows("Saved successfully.");
         stockOf("basmati");
-        assertShows("text \"107\"");
+        assertShows("text \"100\"");
     }
 
     @Test
-    public void transferBetweenTheSeedBranchesReviewsAndMeetsTheStagingGate() {
+    public void transferBetweenTheSeedBranchesMovesTheStock() {
         tool("Branch transfers");
-        app.tap("Rice");
+        app.type("Find product, SKU or barcode", "basmati").tap("Rice");
         assertShows("Source: Main Street.");
         app.tap("Choose").tap("Harbor Road").type("Transfer quantity", "500").type("Reason / note", "Weekend stock")
                 .tap("Review action");
@@ -249,11 +255,13 @@ public class StockTest {
         app.type("Transfer quantity", "5").tap("Review action");
         assertShows("Transfer 5 of Rice from Main Street to Harbor Road.");
         app.tap("Confirm action");
-        assertShows(STAGING);
+        assertShows("Saved successfully.");
+        stockOf("basmati");
+        assertShows("text \"102\"");
     }
 
     @Test
-    public void returnListsTheSaleLinesReviewsEffectsAndMeetsTheStagingGate() {
+    public void returnListsTheSaleLinesReviewsEffectsAndRestocks() {
         tool("Returns & cancellations");
         app.tap("SAL-1004");
         assertShows("Remaining returnable value $22.00");
@@ -267,6 +275,8 @@ public class StockTest {
         app.type("Quantity returned", "1").tap("Review action");
         assertShows("Refund $0.00\nReduce debt $11.00\nReason: Damaged bag");
         app.tap("Confirm action");
-        assertShows(STAGING);
+        assertShows("Saved successfully.");
+        app.tap("SAL-1004");
+        assertShows("Remaining returnable value $11.00");
     }
 }
