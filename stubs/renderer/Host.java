@@ -30,16 +30,6 @@ public final class Host {
         recomposeNow();
     }
 
-    /** The activity whose content is shown (composition-local defaults such as LocalContext read it). */
-    public static Activity activity() {
-        return activity;
-    }
-
-    /** The composer of the root content. */
-    public static runtime.UiComposer composer() {
-        return composer;
-    }
-
     /** Runs one full pass from the root now: Tree.reset(), then the content. */
     public static void recomposeNow() {
         scheduled.set(false);
@@ -94,60 +84,5 @@ public final class Host {
 
     private static void recomposeIfScheduled() {
         if (scheduled.get()) recomposeNow();
-    }
-
-    /** Whether a recomposition is waiting. */
-    public static boolean isScheduled() {
-        return scheduled.get();
-    }
-
-    /**
-     * On the main thread: runs what is due on the main looper (effects, posted work; Robolectric's looper when it is
-     * there) and any waiting recomposition, until nothing more is due.
-     */
-    public static void idle() {
-        for (int round = 0; round < 100; round++) {
-            idleMainLooper();
-            if (!scheduled.get()) return;
-            recomposeNow();
-        }
-    }
-
-    /**
-     * On the main thread: idles (as {@link #idle()}) and lets the main looper's clock move on with real time (so
-     * delays and answers from other threads arrive) until done answers true; false if timeoutMillis passed first.
-     */
-    public static boolean idleUntil(java.util.function.BooleanSupplier done, long timeoutMillis) {
-        long end = System.currentTimeMillis() + timeoutMillis;
-        while (true) {
-            idle();
-            if (done.getAsBoolean()) return true;
-            if (System.currentTimeMillis() >= end) return false;
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException interrupted) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
-            advanceMainLooper(10);
-        }
-    }
-
-    private static void idleMainLooper() {
-        try {
-            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
-        } catch (ReflectiveOperationException | LinkageError notUnderRobolectric) {
-            // Outside Robolectric the looper runs by itself.
-        }
-    }
-
-    private static void advanceMainLooper(long millis) {
-        try {
-            Class.forName("org.robolectric.shadows.ShadowLooper")
-                    .getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class)
-                    .invoke(null, millis, java.util.concurrent.TimeUnit.MILLISECONDS);
-        } catch (ReflectiveOperationException | LinkageError notUnderRobolectric) {
-            // Outside Robolectric the looper's clock is the real one.
-        }
     }
 }
