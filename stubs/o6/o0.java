@@ -10,7 +10,7 @@ public final class o0 {
 
     public static void a(Function0<?> onDismissRequest, Object properties, Object content, v0.q_2 composer,
             int changed, int defaults) {
-        renderer.Material.begin("dialog", null, null);
+        renderer.Material.begin("dialog", null, null).onDismiss = renderer.Material.click(onDismissRequest);
         renderer.Material.content(content, composer);
         renderer.Material.end();
     }

@@ -123,7 +123,7 @@ public final class Tree {
         node.onClick.run();
     }
 
-    /** A Back press: dismisses the last open sheet or dialog that takes it; false when none is open. */
+    /** A Back press: dismisses the last open sheet, dialog or menu that takes it; false when none is open. */
     public static boolean back() {
         Node open = lastDismissible(root);
         if (open == null) return false;

@@ -16,7 +16,7 @@ public final class o_2 {
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object content, v0.q_2 composer, int changed) {
         if (!expanded) return;
-        Material.begin("menu", null, modifier);
+        Material.begin("menu", null, modifier).onDismiss = Material.click(onDismissRequest);
         Material.content(content, new t.r_2(), composer);
         Material.end();
     }

@@ -82,7 +82,7 @@ public final class x6 {
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             v0.q_2 composer, int changed, int defaults) {
-        Material.begin("dialog", Material.textOf(title, composer), modifier);
+        Material.begin("dialog", Material.textOf(title, composer), modifier).onDismiss = Material.click(onDismissRequest);
         Material.content(icon, composer);
         Material.content(text, composer);
         Material.content(dismissButton, composer);

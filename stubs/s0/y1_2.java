@@ -14,7 +14,7 @@ public final class y1_2 {
     public static void a(Function0<?> onDismissRequest, Object confirmButton, h1.r_2 modifier, Object dismissButton,
             Object shape, float tonalElevation, Object colors, Object properties, Object content, v0.q_2 composer,
             int changed) {
-        Material.begin("dialog", null, modifier);
+        Material.begin("dialog", null, modifier).onDismiss = Material.click(onDismissRequest);
         Material.content(content, new t.r_2(), composer);
         Material.content(dismissButton, composer);
         Material.content(confirmButton, composer);

@@ -69,8 +69,7 @@ suspend fun SalesViewModel.saveRecord(payload: JSONObject, path: String) {
         "/api/mobile/suppliers/payments"->"Suppliers"
         "/api/collections/customer-payments"->"Collections"
         else->null}
-    // A save whose section the code does not name stays on the screen it was made from.
-    if (section != null) updateState(app.async.ContinuationRunner(path, response, section, 9))
+    updateState(app.async.ContinuationRunner(path, response, section, 9))
     if(path=="/api/collections/customer-payments") search("",false)
     loadList()
     response.length()

@@ -18,7 +18,7 @@ suspend fun SalesViewModel.cancelPendingJobs() {
     repository.refreshSessionIfNeeded(); mutableState.update { UiState() }
 }
 // A workspace restored from storage refreshes the way a sync does (refresh), so a failure keeps it on screen.
-suspend fun SalesViewModel.reloadAfterSignIn(stored: Boolean = false) { if (stored) refresh() else repository.loadBootstrap(); selectTab("Sell"); searchProducts(state.value.query); loadList()
+suspend fun SalesViewModel.reloadAfterSignIn(stored: Boolean = false) { if (stored) refresh() else repository.loadBootstrap(); selectTab("Sell"); search(state.value.query); loadList()
     // The workspace shows once its session is known; the saved operations then follow the commands table.
     updateState { it.copy(starting = false, signedIn = true) }
     commandsJob?.cancel(); commandsJob = viewModelScope.launch { RefreshSyncCoroutine(this@reloadAfterSignIn, 1).invoke(this) } }

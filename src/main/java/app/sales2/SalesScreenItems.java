@@ -169,7 +169,7 @@ public final class SalesScreenItems implements c8.Function3 {
                         remembered = new ActionCallback((SalesViewModel) first, (v0.x0_2) second, 2);
                         composer5.g0(remembered);
                     }
-                    s0.x6.i((c8.Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PurchaseScreens.slot091, composer5, 805306416, 508);
+                    s0.x6.i((c8.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PurchaseScreens.slot091, composer5, 805306416, 508);
                     break;
                 }
             case 5:

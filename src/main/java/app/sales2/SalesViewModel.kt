@@ -235,7 +235,7 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
         updateState { s -> s.copy(module = section) }
         when (section) {
             "Expenses" -> loadList("expenses")
-            "Products", "Receive stock" -> searchProducts("")
+            "Products", "Receive stock" -> search("")
             "Collections", "Customers" -> search("", false)
             "Purchases" -> loadList("purchases")
             // Closing a section reloads sales only on the tabs that show the list.
@@ -250,7 +250,7 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
         searchJob?.cancel()
         // Switching tabs always closes the open section.
         updateState { s -> s.copy(tab = tab, module = null) }
-        if (tab == "Stock" || tab == "Sell") searchProducts("")
+        if (tab == "Stock" || tab == "Sell") search("")
         if (tab == "Activity" || tab == "Home") loadList()
     }
 

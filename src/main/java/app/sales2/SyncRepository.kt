@@ -190,7 +190,14 @@ class SyncRepository(@JvmField val context: Context) {
         return products
     }
 
-    suspend fun refreshProducts() = searchProducts("", sessionKey())
+    /** The background refresh of the saved catalog: a failure leaves the saved catalog as it is. */
+    suspend fun refreshProducts() {
+        try {
+            searchProducts("", sessionKey())
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+        }
+    }
 
     /** Downloads a receipt PDF into cacheDir/receipts. */
     suspend fun fetchSalePdf(path: String, name: String): File {

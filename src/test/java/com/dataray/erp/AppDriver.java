@@ -71,7 +71,7 @@ public final class AppDriver {
         return this;
     }
 
-    /** Presses Back: closes the open sheet or dialog, else goes to the activity. */
+    /** Presses Back: closes the open sheet, dialog or menu, else goes to the activity. */
     public AppDriver back() {
         if (!Tree.back()) activity.get().onBackPressed();
         idle();

@@ -87,6 +87,22 @@ public class CustomersTest {
         shows("textbutton (disabled)\n          text \"Save customer\"");
         app.type("Customer name", "A".repeat(121)).tap("Save customer");
         shows("Customer name or phone is too long.");
+        // Back closes the dialog and leaves Customers on screen.
+        app.back();
+        assertFalse(app.screen(), app.screen().contains("Save customer"));
+        shows("Search name or phone");
+    }
+
+    @Test
+    public void aFailedListLoadOffersARetry() {
+        open("Collections");
+        // Nothing listens on port 1 of this machine.
+        System.setProperty("dataray.server", "http://127.0.0.1:1");
+        app.tap("More").tap("Customers");
+        shows("Customers could not be loaded: ");
+        System.setProperty("dataray.server", app.server.baseUrl());
+        app.tap("Retry loading customers");
+        shows("Hodan Farah");
     }
 
     @Test
@@ -124,7 +140,8 @@ public class CustomersTest {
         shows("Enter a positive amount.");
         app.type("Amount received", "11").tap("Record payment");
         shows("Saved successfully.");
-        app.back().tap("More").tap("Collections").tap("Back to customers");
+        assertFalse(app.screen(), app.screen().contains("Record a payment"));
+        app.tap("Collections");
         shows("$30.00");
     }
 

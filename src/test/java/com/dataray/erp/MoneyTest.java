@@ -69,7 +69,8 @@ public class MoneyTest {
         has("Payment cannot exceed the displayed balance. Refresh if it has changed.");
         app.type("Amount paid", "20").tap("Reviewed · record payment");
         has("Saved successfully.");
-        app.back();
+        assertFalse(app.screen(), app.screen().contains("Outstanding balance"));
+        app.tap("Expenses");
         shows("VISIBLE DUE", "$40.00");
         has("text \"partial\"");
     }

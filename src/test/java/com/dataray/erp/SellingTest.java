@@ -32,7 +32,7 @@ public class SellingTest {
     public void start() {
         app = new AppDriver().launch();
         app.type("Work email", "manager@harbor.example").type("Password", "harbor-pass-1").tap("Open workspace");
-        waitFor("Live product catalog");
+        waitFor("Saved catalog");
     }
 
     @After

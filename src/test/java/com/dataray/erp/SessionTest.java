@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import java.io.File;
 import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +36,7 @@ public class SessionTest {
     @After
     public void stop() {
         app.close();
+        Thread.currentThread().setUncaughtExceptionHandler(null);
     }
 
     private void signIn(String password) {
@@ -95,10 +98,16 @@ public class SessionTest {
     public void aLaunchWhileTheServerIsDownShowsTheSavedWorkspace() {
         signIn("harbor-pass-1");
         app.server.stop();
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
         app.launch();
         String screen = app.screen();
         assertTrue(screen, screen.contains("Harbor Grocers") && screen.contains("text \"Showing saved workspace. "));
         assertFalse(screen, screen.contains("Sign in to Acme Ledger"));
+        // The product loads fail into the notice, over the saved catalog.
+        app.tap("Stock").tap("Sell");
+        assertTrue(app.screen(), app.screen().contains("text \"Rice\"") && app.screen().contains("Failed to connect"));
+        assertEquals("uncaught", "[]", uncaught.toString());
     }
 
     @Test

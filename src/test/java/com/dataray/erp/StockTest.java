@@ -276,7 +276,7 @@ public class StockTest {
         assertShows("Refund $0.00\nReduce debt $11.00\nReason: Damaged bag");
         app.tap("Confirm action");
         assertShows("Saved successfully.");
-        app.tap("SAL-1004");
+        app.tap("Returns & cancellations").tap("SAL-1004");
         assertShows("Remaining returnable value $11.00");
     }
 }
