@@ -103,10 +103,8 @@ public final class ItemRowLambda implements Function4 {
                 if (composer2.N(dirty2 & 1, (dirty2 & 0x93) != 146)) {
                     CommandRecord command = (CommandRecord) ((List) items).get(index2);
                     composer2.W(-383255894);
-                    boolean changed = composer2.f(command);
+                    boolean changed = composer2.f(command) | composer2.f(state);
                     Object remembered2 = composer2.K();
-                    // Only command is compared, so the action is rebuilt when the command changes,
-                    // not when state does.
                     if (changed || remembered2 == m_2.a) {
                         ValueSetterAction action2 = new ValueSetterAction(command, (x0_2) state, 5);
                         composer2.g0(action2);
@@ -138,7 +136,7 @@ public final class ItemRowLambda implements Function4 {
                     composer3.W(265618224);
                     // Anything the action captures must be in this check, or the stored instance
                     // keeps the values it was built with.
-                    boolean changedDirty2 = composer3.h(item2) | composer3.f(action1);
+                    boolean changedDirty2 = composer3.h(item2) | composer3.f(action1) | composer3.f(mutableState);
                     Object remembered3 = composer3.K();
                     if (changedDirty2 || remembered3 == m_2.a) {
                         SaleAction action3 = new SaleAction(item2, action1, mutableState, 1);
