@@ -433,9 +433,8 @@ public abstract class JsonUtils {
             }
             BigDecimal costAmount = l8.l_2.f(costInput);
             // Negative cost is always rejected. Zero passes only when allowZeroCost is set and the
-            // parsed value equals BigDecimal.ZERO, and equals() also compares scale, so that zero
-            // must have scale 0.
-            if (costAmount == null || (costAmount.compareTo(BigDecimal.ZERO) <= 0 && (!allowZeroCost || !costAmount.equals(BigDecimal.ZERO)))) {
+            // parsed value compares equal to BigDecimal.ZERO, whatever its scale.
+            if (costAmount == null || (costAmount.compareTo(BigDecimal.ZERO) <= 0 && (!allowZeroCost || costAmount.compareTo(BigDecimal.ZERO) != 0))) {
                 throw new IllegalArgumentException("Enter a valid buying cost.");
             }
             // A total cost is kept to cents, while per-unit costs keep six decimals so that

@@ -188,6 +188,15 @@ public class StockTest {
     }
 
     @Test
+    public void openingStockTakesAZeroCostWithCents() {
+        tool("Add stock");
+        app.tap("Normal purchase").tap("Opening stock");
+        addBasmati("3", "0.00");
+        app.tap("Save item").tap("Review opening stock");
+        assertShows("Confirm opening stock");
+    }
+
+    @Test
     public void newProductIsCreatedWithItsFirstStock() {
         tool("Products");
         app.tap("Create product and receive stock").tap("New product");
