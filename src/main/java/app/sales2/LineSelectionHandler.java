@@ -62,9 +62,8 @@ public final class LineSelectionHandler implements c8.c_2 {
                     items = p7.l_2.z(uiState.history, (List)items);
                 }
                 boolean hasMore = response.optBoolean("hasMore");
-                // Without "totalCount", this falls back to the size of the loaded page alone, not
-                // the merged list.
-                int totalCount = response.optInt("totalCount", ((List)this.source).size());
+                // Without "totalCount", this falls back to the size of the list that will be shown.
+                int totalCount = response.optInt("totalCount", ((List)items).size());
                 return UiState.copy(uiState, null, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, this.position, hasMore, null, null, null, false, null, totalCount, (List)items, null, false, null, false, 0, null, null, null, null, null, null, null, null, null, 0, -219676673, 2047);
             }
         }
