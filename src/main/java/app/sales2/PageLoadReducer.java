@@ -22,9 +22,9 @@ public final class PageLoadReducer implements c8.c_2 {
         UiState uiState = (UiState) state;
         boolean append = this.append;
         Object items = this.items;
-        // When append is true, the new items are joined onto uiState.pagedItems; otherwise they
+        // When append is true, the new items are joined onto uiState.customers; otherwise they
         // replace the list.
-        Object merged = append ? p7.l_2.z(uiState.history, (List) items) : items;
+        Object merged = append ? p7.l_2.z(uiState.customers, (List) items) : items;
         boolean fullPage = this.fullPage;
         JSONObject json = this.json;
         // A page of 50 items means more may follow
