@@ -112,21 +112,20 @@ class SalesItemsContent(
                             }
                             // When no mapping qualifies, only the gray pack caption is shown.
                             if (packMapping != null) {
-                                val mappedPieces = item.optDouble("qtyInPieces") * packMapping.first
                                 // The title shows the piece count rounded to a whole number and
                                 // the code, or the name when there is no code. For example, 12.0
                                 // pieces with code "CTN" gives "Qty (12 CTN: …)".
                                 MetricLine(
                                     title = "Qty (${packMapping.first.roundToInt()} ${packMapping.second ?: packMapping.third}: $packText)",
-                                    value = formatCount(item.optDouble("qtyInPieces") + mappedPieces / packMapping.first) + " $baseUnit",
+                                    value = formatCount(item.optDouble("qtyInPieces") / packMapping.first) + " $baseUnit",
                                 )
                                 MetricLine(
                                     title = "Free Issue (${packMapping.first.roundToInt()} ${packMapping.second ?: packMapping.third}: $packText)",
-                                    value = formatCount(item.optDouble("freeQtyInPieces") + mappedPieces / packMapping.first) + " $baseUnit",
+                                    value = formatCount(item.optDouble("freeQtyInPieces") / packMapping.first) + " $baseUnit",
                                 )
                                 MetricLine(
                                     title = "Total Qty (${packMapping.first.roundToInt()} ${packMapping.second ?: packMapping.third}: $packText)",
-                                    value = formatCount(item.optDouble("totalQtyInPieces") + mappedPieces / packMapping.first) + " $baseUnit",
+                                    value = formatCount(item.optDouble("totalQtyInPieces") / packMapping.first) + " $baseUnit",
                                 )
                             }
                             Text(
