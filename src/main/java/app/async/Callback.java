@@ -24,6 +24,9 @@ public final class Callback implements okhttp3.Callback {
 
     @Override
     public final void onResponse(okhttp3.Call call, okhttp3.Response response) {
-        this.continuation.resumeWith(response);
+        this.continuation.resume(response, cause -> {
+            response.close();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

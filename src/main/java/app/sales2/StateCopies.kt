@@ -83,7 +83,7 @@ suspend fun okhttp3.Call.executeSuspending(): okhttp3.Response = kotlinx.corouti
     continuation.invokeOnCancellation { cancel() }
     enqueue(object : okhttp3.Callback {
         override fun onFailure(call: okhttp3.Call, e: java.io.IOException) = continuation.resumeWith(Result.failure(e))
-        override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) = continuation.resumeWith(Result.success(response))
+        override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) = continuation.resume(response) { response.close() }
     })
 }
 
