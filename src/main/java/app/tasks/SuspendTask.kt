@@ -47,13 +47,10 @@ class SuspendTask(val self: Any?, val argument: Any?, completion: Continuation<A
                 // The action mode is started only on the registration handler's looper. From any
                 // other thread the start is posted instead.
                 if (Looper.myLooper() != caller?.looper) {
-                    var payload = state.runnable
                     // The runnable is cached on state so the same instance can be removed in the
                     // finally block.
-                    if (payload == null) {
-                        payload = ActionModeRunnable(state, source, command, 0)
-                        state.runnable = payload
-                    }
+                    val payload = ActionModeRunnable(state, source, command, 0)
+                    state.runnable = payload
                     registration.post(payload)
                 } else {
                     val item = ActionModeWrapper(source)
