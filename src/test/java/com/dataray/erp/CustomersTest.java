@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Customers, collections, customer tools and statements (issue 14), from the start against the server stand-in. */
+/** Customers, collections, customer tools and statements, from the start against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomersTest {
     private AppDriver app;

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Stock, products, receiving, new products, purchases, suppliers, adjustments, transfers and returns (issue 15). */
+/** Stock, products, receiving, new products, purchases, suppliers, adjustments, transfers and returns. */
 @RunWith(RobolectricTestRunner.class)
 public class StockTest {
     private AppDriver app;
