@@ -7,6 +7,6 @@ public class d_2 implements c8.a_2 {
 
     @Override
     public Object a() {
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

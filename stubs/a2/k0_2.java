@@ -7,6 +7,6 @@ public class k0_2 implements c8.c_2 {
 
     @Override
     public Object h(Object receiver) {
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class CallbackLambda implements c8.a_2 {
             throw new IllegalStateException("no lambda of kind " + kind);
         }
         ((p.z1_2) target).e = p.g_2.L0((p.g_2) node, (p.c_2) config);
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class f implements c8.c_2 {
         h2.q0.TextInput input = ((h2.q0) second).e;
         input.b.set(null);
         input.a.e();
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ open class a_2(@JvmField val b: Any?, @JvmField val e: Any?) {
         @JvmStatic
         fun a(handler: a_2, state: p.o1_2, event: p.n0, threshold: Float, speed: Float, completion: s7.c_2): Any? =
             state.f(n.j0_2.UserInput, object : c8.e_2 {
-                override fun g(p1: Any?, p2: Any?): Any? = o7.o_2.a
+                override fun g(p1: Any?, p2: Any?): Any? = Unit
             }, completion)
     }
 }

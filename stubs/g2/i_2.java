@@ -38,7 +38,7 @@ public class i_2 {
                             : value instanceof t.l_2.BoxPolicy ? "box" : "layout";
                 }
             }
-            return o7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,5 +2,5 @@
 package g3;
 
 public class e_2 {
-    public static final c8.c_2 g = frameTimeNanos -> o7.o_2.a;
+    public static final c8.c_2 g = frameTimeNanos -> kotlin.Unit.INSTANCE;
 }

@@ -7,6 +7,6 @@ public class o1_2 implements c8.c_2 {
 
     @Override
     public Object h(Object frameTimeNanos) {
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public class f implements c8.c_2 {
 
     @Override
     public Object h(Object drawScope) {
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ open class d_2(@JvmField val c: Visibility, @JvmField val f: Offset) {
     class Offset(@JvmField var b: Float) {
         fun b(target: Float, completion: s7.c_2): Any? {
             b = target
-            return o7.o_2.a
+            return Unit
         }
     }
 }

@@ -20,6 +20,6 @@ public class z1_2 {
     public float e;
 
     public Object a(Object block, Object onEnd) {
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

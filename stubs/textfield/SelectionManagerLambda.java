@@ -16,6 +16,6 @@ public class SelectionManagerLambda implements c8.Function0 {
     public Object invoke() {
         if (kind == 0) return !manager.hasFocus();
         if (kind == 1) manager.selectAll();
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public class SelectionMenuLambda implements c8.c_2 {
         if (kind == 1) manager.cut();
         else if (kind == 2) manager.copy(true);
         else manager.paste();
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

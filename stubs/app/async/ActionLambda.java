@@ -49,6 +49,6 @@ public final class ActionLambda implements c8.Function0 {
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ContentBody implements c8.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

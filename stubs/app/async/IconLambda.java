@@ -17,6 +17,6 @@ public final class IconLambda implements c8.f {
     public Object d(Object iconColor, Object composer, Object changed) {
         String name = kind == 3 ? String.valueOf(((android.app.RemoteAction) source).getContentDescription()) : null;
         renderer.Material.leaf("icon", name, null);
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

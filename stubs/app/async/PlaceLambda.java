@@ -16,6 +16,6 @@ public final class PlaceLambda implements c8.c_2 {
             throw new IllegalStateException("no lambda of kind " + kind);
         }
         e2.y0_2.g((e2.y0_2) placementScope, placeable, 0, 0);
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

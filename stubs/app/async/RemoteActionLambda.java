@@ -24,6 +24,6 @@ public final class RemoteActionLambda implements c8.Function0 {
         } catch (PendingIntent.CanceledException e) {
             android.util.Log.e("TextClassification", "error sending pendingIntent: " + action.getActionIntent(), e);
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ScreenContent {
         node.onValueChange = typed -> onValueChange.h(
                 new w2.w_2(new r2.g_2(typed), r2.d0_2.b(typed.length(), typed.length()), null));
         if (decorationBox != null) {
-            c8.e_2 innerTextField = (innerComposer, innerChanged) -> o7.o_2.a;
+            c8.e_2 innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
             decorationBox.d(innerTextField, composer, 6);
         }
         Material.end();

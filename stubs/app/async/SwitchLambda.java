@@ -14,6 +14,6 @@ public final class SwitchLambda implements c8.c_2 {
         if (kind != 7) {
             throw new IllegalStateException("no lambda of kind " + kind);
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ValueChangeCallback implements c8.c_2 {
         if (changed) {
             onValueChange.h(text);
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

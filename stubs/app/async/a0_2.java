@@ -22,6 +22,6 @@ public final class a0_2 implements c8.e_2 {
                 recomposer.w();
             }
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

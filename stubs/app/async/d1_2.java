@@ -35,6 +35,6 @@ public final class d1_2 implements c8.c_2 {
         float offset = Math.min(Math.max((Float) position.offset.getValue(), 0f), maximum);
         position.offset.setValue(offset);
         e2.y0_2.i((e2.y0_2) placementScope, placeable, -Math.round(offset), 0);
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class i0_2 implements c8.c_2 {
         switch (kind) {
             case 15:
                 addDefaultItems((d0.a_2) argument);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case FRAME: {
                 // One frame: the velocity decays by the spec at this frame time and the scope scrolls by the step.
                 p.z1_2 animation = (p.z1_2) second;
@@ -49,7 +49,7 @@ public final class i0_2 implements c8.c_2 {
                 animation.b = frameTime;
                 animation.e += step;
                 scope.a(1, scope.a.h(step));
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
@@ -70,7 +70,7 @@ public final class i0_2 implements c8.c_2 {
         c8.a_2 copy = () -> {
             ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
             if (clipboard != null) clipboard.setPrimaryClip(ClipData.newPlainText(null, selected));
-            return o7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         builder.a.a(new contextmenu.MenuItem(contextmenu.MenuItemKeys.COPY, context.getString(android.R.string.copy),
                 android.R.attr.actionModeCopyDrawable, copy));

@@ -14,7 +14,7 @@ public class m1_2 extends LegacyTextFieldState {
     public final v0.x0_2 s = (v0.x0_2) v0.b_2.s(Boolean.FALSE);
     public final v0.g1_2 t = v0.b_2.s(Boolean.FALSE);
     public final Runner r = new Runner();
-    public c8.c_2 u = value -> o7.o_2.a;
+    public c8.c_2 u = value -> kotlin.Unit.INSTANCE;
     /** The input session j1_2 started for this field (null while none runs). */
     public w2.b0_2 inputSession;
     public t2_2 layout;
@@ -41,7 +41,7 @@ public class m1_2 extends LegacyTextFieldState {
     public final class Runner {
         public Object l(int imeAction) {
             keyboardActionRunner.keyboardActions.handler.runAction(imeAction);
-            return o7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

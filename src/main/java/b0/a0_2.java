@@ -27,7 +27,7 @@ public final class a0_2 implements c8.e_2 {
         int changed = (Integer) obj2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return o7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h1.o_2 base = h1.o_2.a;
         switch (this.kind) {
@@ -48,7 +48,7 @@ public final class a0_2 implements c8.e_2 {
                 v0.b_2.w(g2.i_2.f, rowMeasure, composer);
                 v0.b_2.w(g2.i_2.e, rowLocals, composer);
                 g2.g_2 keySetter = g2.i_2.g;
-                if (composer.S || !d8.k_2.a(composer.K(), (Object) rowKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), (Object) rowKey)) {
                     a8.a_2.u(rowKey, composer, rowKey, keySetter);
                 }
                 v0.b_2.w(g2.i_2.d, rowModifier, composer);
@@ -65,7 +65,7 @@ public final class a0_2 implements c8.e_2 {
                 }
                 v0.b_2.w(g2.i_2.f, columnMeasure, composer);
                 v0.b_2.w(g2.i_2.e, columnLocals, composer);
-                if (composer.S || !d8.k_2.a(composer.K(), (Object) columnKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), (Object) columnKey)) {
                     a8.a_2.u(columnKey, composer, columnKey, keySetter);
                 }
                 v0.b_2.w(g2.i_2.d, columnModifier, composer);
@@ -106,7 +106,7 @@ public final class a0_2 implements c8.e_2 {
                 v0.b_2.w(g2.i_2.f, columnMeasure, composer);
                 v0.b_2.w(g2.i_2.e, columnLocals, composer);
                 g2.g_2 keySetter = g2.i_2.g;
-                if (composer.S || !d8.k_2.a(composer.K(), (Object) columnKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), (Object) columnKey)) {
                     a8.a_2.u(columnKey, composer, columnKey, keySetter);
                 }
                 v0.b_2.w(g2.i_2.d, columnModifier, composer);
@@ -136,6 +136,6 @@ public final class a0_2 implements c8.e_2 {
                         0, 0, null, composer, 0, 0, 131070);
                 break;
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

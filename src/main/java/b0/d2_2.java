@@ -17,7 +17,7 @@ public final class d2_2 implements c8.c_2 {
     @Override
     public final Object h(Object obj) {
         String text = (String) obj;
-        d8.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         return kotlin.Unit.INSTANCE;
     }

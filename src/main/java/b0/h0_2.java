@@ -34,7 +34,7 @@ public final class h0_2 implements c8.c_2 {
     @Override
     public final Object h(Object obj) {
         v.i_2 scope = (v.i_2) obj;
-        d8.k_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         UiState state = this.state;
         v.i_2.n(scope, new d1.f(new CustomerSection(viewModel, state, dialogVisible, listFilter, collectionsScreen), true,
                 -1920311426));
@@ -56,6 +56,6 @@ public final class h0_2 implements c8.c_2 {
         if (state.customersHasMore) {
             v.i_2.n(scope, new d1.f(new CustomerListContent(viewModel, state, 1), true, 1679342532));
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class v0_2 implements c8.e_2 {
             primaryInput.setValue("");
             secondaryInput.setValue("");
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,10 +55,10 @@ public final class v1_2 implements c8.c_2, c8.f {
                 }
                 PurchaseScreens.sendPurchase(viewModel, purchase, updated);
                 editedLine.setValue(null);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             v.i_2 scope = (v.i_2) obj;
-            d8.k_2.e(scope, "$this$LazyColumn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             JSONObject sale = (JSONObject) this.second;
             SalesViewModel viewModel = (SalesViewModel) this.third;
             String paymentStatus = (String) this.fourth;
@@ -74,7 +74,7 @@ public final class v1_2 implements c8.c_2, c8.f {
                 v.i_2.n(scope, new d1.f(new LedgerItemContent(sale, viewModel, 15), true, -1908312254));
             }
             v.i_2.n(scope, new d1.f(new v1_2(this.first, sale, viewModel, paymentStatus, this.fifth, 2), true, 1098174743));
-            return o7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -85,7 +85,7 @@ public final class v1_2 implements c8.c_2, c8.f {
     public final Object d(Object obj, Object obj2, Object obj3) {
         v0.q_2 composer = (v0.q_2) obj2;
         int changed = (Integer) obj3;
-        d8.k_2.e(obj, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$item");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             JSONObject sale = (JSONObject) this.second;
             c8.c_2 change = (c8.c_2) this.fifth;
@@ -101,7 +101,7 @@ public final class v1_2 implements c8.c_2, c8.f {
         } else {
             composer.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

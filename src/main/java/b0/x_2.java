@@ -37,7 +37,7 @@ public final class x_2 implements c8.c_2 {
     @Override
     public final Object h(Object obj) {
         v.i_2 scope = (v.i_2) obj;
-        d8.k_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         switch (this.kind) {
             case 2: {
                 UiState state = (UiState) this.first;
@@ -78,6 +78,6 @@ public final class x_2 implements c8.c_2 {
                 break;
             }
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SharedSlotContent implements c8.e_2 {
         // only when changed says nothing changed (low two bits exactly 2).
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return o7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 4:
@@ -107,7 +107,7 @@ public final class SharedSlotContent implements c8.e_2 {
                 text("Password", composer);
                 break;
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, v0.q_2 composer) {

@@ -17,6 +17,6 @@ public final class a_2 implements c8.e_2 {
     public final Object g(Object scope, Object completion) {
         // The body never suspends: it finishes at once.
         hidden.setValue(Boolean.FALSE);
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

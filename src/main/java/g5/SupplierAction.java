@@ -33,17 +33,17 @@ public final class SupplierAction implements c8.a_2 {
             BigDecimal amount = JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(draft, "amountPaid", ""));
             if (amount.compareTo(BigDecimal.ZERO) <= 0) {
                 viewModel.showMessage("Enter a positive amount.");
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // An amount equal to the balance passes; one cent more is rejected.
             if (amount.compareTo(JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(supplier, "totalDue", ""))) > 0) {
                 viewModel.showMessage("Payment cannot exceed the displayed balance. Refresh if it has changed.");
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // A copy, so the draft shown in the form is never changed.
             dialogState.setValue(new JSONObject(draft.toString())
                     .put("supplierKey", PurchaseScreens.optStringOrFallback(supplier, "supplierKey", "")));
-            return o7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

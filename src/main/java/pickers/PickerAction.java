@@ -30,6 +30,6 @@ public final class PickerAction implements c8.a_2 {
         LocalDate picked = millis == null ? date : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
         onPick.invoke(picked.toString());
         shown.setValue(Boolean.FALSE);
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

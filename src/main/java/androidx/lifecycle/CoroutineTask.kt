@@ -102,10 +102,10 @@ class g0_2 : u7.i_2, c8.e_2 {
      */
     override fun g(scope: Any?, completion: Any?): Any? = when (caseIndex) {
         6, 8, 16, 17 -> {
-            (p(scope, completion as s7.c_2) as g0_2).r(o7.o_2.a)
+            (p(scope, completion as s7.c_2) as g0_2).r(Unit)
             t7.a_2.COROUTINE_SUSPENDED
         }
-        else -> (p(scope, completion as s7.c_2) as g0_2).r(o7.o_2.a)
+        else -> (p(scope, completion as s7.c_2) as g0_2).r(Unit)
     }
 
     /**
@@ -152,7 +152,7 @@ class g0_2 : u7.i_2, c8.e_2 {
 
     override fun r(result: Any?): Any? {
         val suspended: Any = t7.a_2.COROUTINE_SUSPENDED
-        val unit: Any = o7.o_2.a
+        val unit: Any = Unit
         when (caseIndex) {
             0 -> {
                 if (label != 0) {

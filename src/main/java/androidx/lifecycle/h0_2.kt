@@ -49,7 +49,7 @@ class h0_2 private constructor(
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: s7.c_2?, caseIndex: Int) :
         this(first, second, third, fourth, completion, caseIndex, Unit)
 
-    override fun g(scope: Any?, completion: Any?): Any? = (p(scope, completion as s7.c_2) as h0_2).r(o7.o_2.a)
+    override fun g(scope: Any?, completion: Any?): Any? = (p(scope, completion as s7.c_2) as h0_2).r(Unit)
 
     /** Each invocation builds a fresh instance with label 0 that holds the invocation argument. */
     override fun p(value: Any?, completion: s7.c_2): s7.c_2 =

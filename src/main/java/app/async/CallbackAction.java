@@ -20,6 +20,6 @@ public final class CallbackAction implements c8.a_2 {
                 target.onCancel();
                 break;
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class CallbackLambda implements c8.c_2 {
                     if (saveAction != null) {
                         saveAction.coordinates = value;
                     }
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -33,19 +33,19 @@ public final class CallbackLambda implements c8.c_2 {
                     if (node.H()) {
                         e2.i1_2.g(node).u(node, values);
                     }
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     // The error itself is not read, and owner.d() runs for any Throwable.
                     Throwable error = (Throwable) o2;
                     ((a9.i_2) owner).d();
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
-                d8.k_2.e((Throwable) o2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Throwable) o2, "it");
                 ((w8.t_2) owner).close();
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     int index = ((Number) o2).intValue();

@@ -24,7 +24,7 @@ public final class ClickHandler implements c8.a_2 {
             case 0: {
                 // Keeps the remembered field value in step with the value the caller passes in.
                 v0.x0_2 state = (v0.x0_2) this.second;
-                if (!d8.k_2.a(this.first, state.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.first, state.getValue())) {
                     state.setValue(this.first);
                 }
                 break;

@@ -28,7 +28,7 @@ public final class CommandRowContentFn implements c8.f {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return o7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String title;
         String detail;
@@ -44,6 +44,6 @@ public final class CommandRowContentFn implements c8.f {
         h1.r_2 padded = androidx.compose.foundation.layout.b_2.h(h1.o_2.a, 14);
         s0.l8_2.b(title, padded, 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131052);
         s0.l8_2.b(detail, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

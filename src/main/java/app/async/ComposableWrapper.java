@@ -42,6 +42,6 @@ public final class ComposableWrapper implements c8.e_2 {
                 composer,
                 updated
         );
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,6 +99,6 @@ public final class ContentLambda implements c8.e_2 {
         } else {
             composer.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

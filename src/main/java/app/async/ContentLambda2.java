@@ -105,7 +105,7 @@ public final class ContentLambda2 implements c8.e_2 {
                     g2.g_2 keyGroup3 = g2.i_2.g;
                     // The key hash is rewritten only while inserting or when the stored value
                     // differs, so unchanged nodes skip the update.
-                    if (composer2.S || !d8.k_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         a8.a_2.u(keyHash, composer2, keyHash, keyGroup3);
                     }
                     g2.g_2 keyGroup4 = g2.i_2.d;
@@ -129,7 +129,7 @@ public final class ContentLambda2 implements c8.e_2 {
                     }
                     v0.b_2.w(keyGroup, rowPolicy, composer2);
                     v0.b_2.w(keyGroup2, localMap2, composer2);
-                    if (composer2.S || !d8.k_2.a(composer2.K(), Integer.valueOf(keyHash2))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
                         a8.a_2.u(keyHash2, composer2, keyHash2, keyGroup3);
                     }
                     v0.b_2.w(keyGroup4, materialized2, composer2);
@@ -152,14 +152,14 @@ public final class ContentLambda2 implements c8.e_2 {
                     }
                     v0.b_2.w(keyGroup, columnPolicy, composer2);
                     v0.b_2.w(keyGroup2, localMap3, composer2);
-                    if (composer2.S || !d8.k_2.a(composer2.K(), Integer.valueOf(keyHash3))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash3))) {
                         a8.a_2.u(keyHash3, composer2, keyHash3, keyGroup3);
                     }
                     v0.b_2.w(keyGroup4, materialized3, composer2);
                     // Locale.ROOT keeps the uppercase caption independent of the device language,
                     // for example the Turkish dotted i.
                     String upperCase = caption.toUpperCase(Locale.ROOT);
-                    d8.k_2.d(upperCase, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     long captionSize = o6.u_2.b(10);
                     long captionLineHeight = o6.u_2.b(13);
                     v2.k_2 fontWeight = v2.k_2.i;
@@ -175,7 +175,7 @@ public final class ContentLambda2 implements c8.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 g3_2 businessScope = (g3_2) this.first;
                 SalesViewModel salesViewModel = (SalesViewModel) this.second;
@@ -198,7 +198,7 @@ public final class ContentLambda2 implements c8.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SalesViewModel salesViewModel2 = (SalesViewModel) this.first;
                 UiState uiState = (UiState) this.second;
@@ -237,7 +237,7 @@ public final class ContentLambda2 implements c8.e_2 {
                 } else {
                     composer6.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 SalesViewModel salesViewModel5 = (SalesViewModel) this.first;
                 String paymentLabel = (String) this.second;
@@ -277,7 +277,7 @@ public final class ContentLambda2 implements c8.e_2 {
                 } else {
                     composer9.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String inputText = (String) this.first;
                 c8.c_2 textCallback = (c8.c_2) this.second;
@@ -315,7 +315,7 @@ public final class ContentLambda2 implements c8.e_2 {
                 } else {
                     composer12.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Object branches = this.first;
                 SalesViewModel salesViewModel10 = (SalesViewModel) this.second;
@@ -352,7 +352,7 @@ public final class ContentLambda2 implements c8.e_2 {
                     g2.g_2 keyGroup6 = g2.i_2.e;
                     v0.b_2.w(keyGroup6, localMap4, composer13);
                     g2.g_2 keyGroup7 = g2.i_2.g;
-                    if (composer13.S || !d8.k_2.a(composer13.K(), Integer.valueOf(keyHash4))) {
+                    if (composer13.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.K(), Integer.valueOf(keyHash4))) {
                         a8.a_2.u(keyHash4, composer13, keyHash4, keyGroup7);
                     }
                     g2.g_2 keyGroup8 = g2.i_2.d;
@@ -373,7 +373,7 @@ public final class ContentLambda2 implements c8.e_2 {
                     }
                     v0.b_2.w(keyGroup5, columnPolicy2, composer13);
                     v0.b_2.w(keyGroup6, localMap5, composer13);
-                    if (composer13.S || !d8.k_2.a(composer13.K(), Integer.valueOf(keyHash5))) {
+                    if (composer13.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.K(), Integer.valueOf(keyHash5))) {
                         a8.a_2.u(keyHash5, composer13, keyHash5, keyGroup7);
                     }
                     v0.b_2.w(keyGroup8, materialized5, composer13);
@@ -437,7 +437,7 @@ public final class ContentLambda2 implements c8.e_2 {
                 } else {
                     composer13.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 SalesViewModel salesViewModel11 = (SalesViewModel) this.first;
                 c8.a_2 closeAction = (c8.a_2) this.second;
@@ -492,7 +492,7 @@ public final class ContentLambda2 implements c8.e_2 {
                 sliderState.d += consumed;
                 break;
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -56,7 +56,7 @@ import contextmenu.MenuState;
 import contextmenu.Separator;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.Job;
@@ -113,7 +113,7 @@ import popup.PopupDivider;
 import popup.PopupMenuScope;
 
 import runtime.FlagRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableRef;
 import runtime.SliderState;
 

@@ -1,7 +1,7 @@
 package app.async;
 
 import o6.o8_2;
-import o7.Unit;
+import kotlin.Unit;
 
 /**
  * Id 0 builds a cached draw of the cursor handle and uses value as a colour. Any other id writes
@@ -30,7 +30,7 @@ public final class CursorSelectionAction implements c8.c_2 {
             default:
                 o2.l_2 semantics = (o2.l_2) obj;
                 semantics.d(m0.a0_2.c, new m0.z_2(a1_2.Cursor, this.value, m0.y_2.Middle, true));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

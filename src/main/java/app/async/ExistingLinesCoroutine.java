@@ -50,11 +50,11 @@ public final class ExistingLinesCoroutine extends u7.i_2 implements c8.e_2 {
             case 0:
                 // Branch 0 returns whatever r returns, which is the second launched job. Branch 1
                 // discards r's result and returns unit.
-                return ((ExistingLinesCoroutine) p(scope, completion)).r(o7.o_2.a);
+                return ((ExistingLinesCoroutine) p(scope, completion)).r(kotlin.Unit.INSTANCE);
             default:
                 {
                     ExistingLinesCoroutine coroutine = (ExistingLinesCoroutine) p(scope, completion);
-                    kotlin.Unit unit = o7.o_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -168,7 +168,7 @@ public final class ExistingLinesCoroutine extends u7.i_2 implements c8.e_2 {
                             // JSON.
                             PurchaseScreens.sendPurchase(viewModel, json, list);
                         }
-                        return o7.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable error) {

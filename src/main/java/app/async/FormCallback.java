@@ -30,7 +30,7 @@ public final class FormCallback implements c8.c_2 {
     @Override
     public final Object h(Object value) {
         String key = (String) value;
-        d8.k_2.e(key, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "it");
         try {
             JSONObject updated = new JSONObject(this.draft.toString());
             if (this.kind == 11) {
@@ -56,6 +56,6 @@ public final class FormCallback implements c8.c_2 {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.async;
 
-import d8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e2.y_2;
 
 /**
@@ -50,16 +50,16 @@ public final class HorizontalScrollLayoutModifier implements y_2 {
             return false;
         }
         HorizontalScrollLayoutModifier other = (HorizontalScrollLayoutModifier) obj;
-        if (!Intrinsics.a(this.scrollerPosition, other.scrollerPosition)) {
+        if (!Intrinsics.areEqual(this.scrollerPosition, other.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != other.cursorOffset) {
             return false;
         }
-        if (!Intrinsics.a(this.transformedText, other.transformedText)) {
+        if (!Intrinsics.areEqual(this.transformedText, other.transformedText)) {
             return false;
         }
-        if (Intrinsics.a(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
+        if (Intrinsics.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
             return true;
         }
         return false;

@@ -32,7 +32,7 @@ public final class ItemLambda implements c8.f {
     public final Object d(Object o1, Object o2, Object o3) {
         int kind = this.kind;
         boolean result = true;
-        kotlin.Unit unit = o7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean defaultFlag = false;
         Object data = this.data;
         switch (kind) {
@@ -73,7 +73,7 @@ public final class ItemLambda implements c8.f {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o1;
                     v0.q_2 composer = (v0.q_2) o2;
                     int changed = (Integer) o3;
-                    d8.k_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The row is skipped only when changed & 17 is exactly 16. With bit 0 set it
                     // always renders.
                     if (composer.N(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
@@ -115,7 +115,7 @@ public final class ItemLambda implements c8.f {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o1;
                     v0.q_2 composer = (v0.q_2) o2;
                     int changed = (Integer) o3;
-                    d8.k_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
                         String label = v0.z0_2.b(items.size(), "Editable drafts (", ")");
                         h1.r_2 modifier = androidx.compose.foundation.layout.b_2.l(
@@ -157,7 +157,7 @@ public final class ItemLambda implements c8.f {
                     t.r0_2 scope = (t.r0_2) o1;
                     v0.q_2 composer = (v0.q_2) o2;
                     int changed = (Integer) o3;
-                    d8.k_2.e(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.N(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
                         x3_2.b(jb.a(), null, null, 0L, composer, 48, 12);
                         t.c_2.a(

@@ -1,6 +1,6 @@
 package app.async;
 
-import d8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w2.ImeAction;
 import w2.KeyboardType;

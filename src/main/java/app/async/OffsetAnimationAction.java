@@ -1,6 +1,6 @@
 package app.async;
 
-import o7.Unit;
+import kotlin.Unit;
 
 /**
  * Id 0 draws an image shifted by amount, id 1 advances a frame-driven animation, and any other id
@@ -124,6 +124,6 @@ public final class OffsetAnimationAction implements c8.c_2 {
                 consumed.d += step;
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class OptionsCallback implements c8.c_2 {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

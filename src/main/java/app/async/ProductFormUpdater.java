@@ -1,8 +1,8 @@
 package app.async;
 
-import d8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sales2.PurchaseScreens;
-import o7.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -41,98 +41,98 @@ public final class ProductFormUpdater implements c8.c_2 {
                 break;
             case 4: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 5: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 6: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 7: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 8: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 9: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 10: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 11: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 12: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 13:
                 String productName = (String) obj;
-                Intrinsics.e(productName, "it");
+                Intrinsics.checkNotNullParameter(productName, "it");
                 // Ids 13 to 28 and the default each write a single named key. Only ids 20 and 22
                 // write more than one key per call.
                 PurchaseScreens.updateJsonField(this.state, "productName", productName);
                 break;
             case 14:
                 String numberBought = (String) obj;
-                Intrinsics.e(numberBought, "it");
+                Intrinsics.checkNotNullParameter(numberBought, "it");
                 PurchaseScreens.updateJsonField(this.state, "numberBought", numberBought);
                 break;
             case 15:
                 String unitsPerBoughtUnit = (String) obj;
-                Intrinsics.e(unitsPerBoughtUnit, "it");
+                Intrinsics.checkNotNullParameter(unitsPerBoughtUnit, "it");
                 PurchaseScreens.updateJsonField(this.state, "unitsPerBoughtUnit", unitsPerBoughtUnit);
                 break;
             case 16:
                 String quantity = (String) obj;
-                Intrinsics.e(quantity, "it");
+                Intrinsics.checkNotNullParameter(quantity, "it");
                 PurchaseScreens.updateJsonField(this.state, "quantity", quantity);
                 break;
             case 17:
                 String costEntryType = (String) obj;
-                Intrinsics.e(costEntryType, "it");
+                Intrinsics.checkNotNullParameter(costEntryType, "it");
                 PurchaseScreens.updateJsonField(this.state, "costEntryType", costEntryType);
                 break;
             case 18:
                 String costInput = (String) obj;
-                Intrinsics.e(costInput, "it");
+                Intrinsics.checkNotNullParameter(costInput, "it");
                 PurchaseScreens.updateJsonField(this.state, "costInput", costInput);
                 break;
             case 19:
                 String sellPrice = (String) obj;
-                Intrinsics.e(sellPrice, "it");
+                Intrinsics.checkNotNullParameter(sellPrice, "it");
                 PurchaseScreens.updateJsonField(this.state, "sellPrice", sellPrice);
                 break;
             case 20:
                 String sku = (String) obj;
-                Intrinsics.e(sku, "it");
+                Intrinsics.checkNotNullParameter(sku, "it");
                 PurchaseScreens.updateJsonField(this.state, "sku", sku);
                 // Any sku edit sets the flag, even an empty string or the same text again. The
                 // flag is stored as the string "true", not as a boolean.
@@ -140,12 +140,12 @@ public final class ProductFormUpdater implements c8.c_2 {
                 break;
             case 21:
                 String barcode = (String) obj;
-                Intrinsics.e(barcode, "it");
+                Intrinsics.checkNotNullParameter(barcode, "it");
                 PurchaseScreens.updateJsonField(this.state, "barcode", barcode);
                 break;
             case 22:
                 String selectedCategory = (String) obj;
-                Intrinsics.e(selectedCategory, "it");
+                Intrinsics.checkNotNullParameter(selectedCategory, "it");
                 // "__custom" only turns custom mode on and leaves the stored category as it was.
                 // Any other value becomes the category and turns custom mode off.
                 if (selectedCategory.equals("__custom")) {
@@ -155,49 +155,49 @@ public final class ProductFormUpdater implements c8.c_2 {
                     PurchaseScreens.updateJsonField(this.state, "customCategory", "false");
                 }
                 // Returns the same value as the break paths do.
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 String trackingMode = (String) obj;
-                Intrinsics.e(trackingMode, "it");
+                Intrinsics.checkNotNullParameter(trackingMode, "it");
                 PurchaseScreens.updateJsonField(this.state, "trackingMode", trackingMode);
                 break;
             case 24:
                 String baseUnit = (String) obj;
-                Intrinsics.e(baseUnit, "it");
+                Intrinsics.checkNotNullParameter(baseUnit, "it");
                 PurchaseScreens.updateJsonField(this.state, "baseUnit", baseUnit);
                 break;
             case 25:
                 String lowStockThreshold = (String) obj;
-                Intrinsics.e(lowStockThreshold, "it");
+                Intrinsics.checkNotNullParameter(lowStockThreshold, "it");
                 PurchaseScreens.updateJsonField(this.state, "lowStockThreshold", lowStockThreshold);
                 break;
             case 26:
                 String expiryDate = (String) obj;
-                Intrinsics.e(expiryDate, "it");
+                Intrinsics.checkNotNullParameter(expiryDate, "it");
                 PurchaseScreens.updateJsonField(this.state, "expiryDate", expiryDate);
                 break;
             case 27:
                 JSONObject json = (JSONObject) obj;
-                Intrinsics.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 String jsonText = json.toString();
-                Intrinsics.d(jsonText, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(jsonText, "toString(...)");
                 // Replaces the whole state with the serialised object, so any field written
                 // earlier survives only if json still holds it.
                 this.state.setValue(jsonText);
                 break;
             case 28:
                 String category = (String) obj;
-                Intrinsics.e(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 PurchaseScreens.updateJsonField(this.state, "category", category);
                 break;
             // Every id not listed above lands here, including negative ids and ids above 28, and
             // writes itemName.
             default:
                 String itemName = (String) obj;
-                Intrinsics.e(itemName, "it");
+                Intrinsics.checkNotNullParameter(itemName, "it");
                 PurchaseScreens.updateJsonField(this.state, "itemName", itemName);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

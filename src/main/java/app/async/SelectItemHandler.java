@@ -23,9 +23,9 @@ public final class SelectItemHandler implements c8.c_2 {
     @Override
     public final Object h(Object obj) {
         v.i_2 lazyListScope = (v.i_2) obj;
-        d8.k_2.e(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List products = (List) this.results.getValue();
         lazyListScope.o(products.size(), null, null, new d1.f(new ItemRowLambda(products, this.onSelect, this.selected, 2), true, 802480018));
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.async;
 
-import d8.Intrinsics;
-import o7.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * With a size given, the content is placed in a node sized to it. Without one, the content gets
@@ -50,7 +50,7 @@ public final class SizedContentComposable implements c8.e_2 {
                 g2.g_2 setKeyHash = g2.i_2.g;
                 // The key hash is written only on insert or when it changed, not on every
                 // recomposition.
-                if (composer.S || !Intrinsics.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                     a8.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 v0.b_2.w(g2.i_2.d, materialized, composer);
@@ -67,6 +67,6 @@ public final class SizedContentComposable implements c8.e_2 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TextRowContent implements c8.f, c8.a_2 {
     @Override
     public final Object a() {
         this.pendingDraftKey.setValue(this.draftKey);
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class TextRowContent implements c8.f, c8.a_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return o7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String key = this.draftKey;
         SalesViewModel viewModel = this.viewModel;
@@ -73,6 +73,6 @@ public final class TextRowContent implements c8.f, c8.a_2 {
         composer.p(false);
         s0.x6.m(this, null, !this.state.busy, null, null, null, d1.l_2.d(862733145, new StatusMessage("Discard", 1), composer),
                 composer, 805306368, 506);
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

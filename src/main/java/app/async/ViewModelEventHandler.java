@@ -1,7 +1,7 @@
 package app.async;
 
-import d8.Intrinsics;
-import o7.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Id 0 stores a flag, id 1 applies a new field value, and any other id forwards to r.l.
@@ -22,14 +22,14 @@ public final class ViewModelEventHandler implements c8.c_2 {
             case 0:
                 ((Boolean)obj).booleanValue();
                 this.fieldState.q.setValue(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 m1_2 state = this.fieldState;
                 v0.g1_2 flag = state.t;
                 w2.w_2 newValue = (w2.w_2)obj;
                 r2.g_2 currentText = state.j;
                 // A null current text counts as a change unless the new text is null too.
-                if (!Intrinsics.a(newValue.a.e, currentText != null ? currentText.e : null)) {
+                if (!Intrinsics.areEqual(newValue.a.e, currentText != null ? currentText.e : null)) {
                     state.k.setValue(b1_2.None);
                     // Only one flag is cleared: a set t is consumed; otherwise s is reset.
                     if (((Boolean)flag.getValue()).booleanValue()) {
@@ -49,10 +49,10 @@ public final class ViewModelEventHandler implements c8.c_2 {
                     scope.s(scopeHolder, null);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.fieldState.r.l(((w2.j_2)obj).a);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Unlike id 2, returns the result of r.l instead of Unit.
             default:
                 return this.fieldState.r.l(((w2.j_2)obj).a);

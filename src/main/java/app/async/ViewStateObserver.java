@@ -1,6 +1,6 @@
 package app.async;
 
-import o7.Unit;
+import kotlin.Unit;
 
 /**
  * Reacts to focus changes of a text field and does nothing while focus stays the same.
@@ -53,6 +53,6 @@ public final class ViewStateObserver implements c8.c_2 {
                 this.selectionManager.g(null);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import c8.Function2;
 
 import com.dataray.erp.MainActivity;
 
-import d8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ import n8.CoroutineStart;
 import o6.ta;
 
 import o7.Pair;
-import o7.Unit;
+import kotlin.Unit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

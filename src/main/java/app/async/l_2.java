@@ -3,7 +3,7 @@ package app.async;
 import c8.Function1;
 import c8.Function2;
 
-import o7.Unit;
+import kotlin.Unit;
 
 /**
  * One type serves two text-field variants. kind 0 passes a w2.w_2 value to ScreenFactory.DraftRow, and any other

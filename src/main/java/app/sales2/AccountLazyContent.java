@@ -1,7 +1,7 @@
 package app.sales2;
 
-import checks.ParameterChecks;
-import core.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.dispatch.LambdaDispatcher;
 import functions.Action1;
 import java.math.BigDecimal;
@@ -44,7 +44,7 @@ public final class AccountLazyContent implements Action1 {
     @Override // functions.Action1
     public final Object invoke(Object scope) {
         ListContentScope LazyColumn = (ListContentScope) scope;
-        ParameterChecks.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ListContentScope.item(LazyColumn, PurchaseScreens.listHeader);
         SalesViewModel viewModel = this.viewModel;
         StockSectionRenderer section = new StockSectionRenderer(viewModel, 5);
@@ -87,6 +87,6 @@ public final class AccountLazyContent implements Action1 {
         // The count, the key function and the lookup all take the same chunked list, so row
         // indexes line up across them.
         LazyColumn.items(chunked.size(), new app.lists.AsyncItemCall(7, lambdaDispatcher, chunked), new ListItemLookup(4, chunked), new ComposableLambda(lazyItemRenderer2, true, 802480018));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ActionCallback implements c8.a_2 {
                 break;
             case 1:
                 String value = (String) this.valueState.getValue();
-                d8.k_2.e(value, "email");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "email");
                 SalesViewModel viewModel1 = this.viewModel;
                 viewModel1.dispatch(new BarcodeLookupCommand(value, viewModel1, null));
                 break;
@@ -50,6 +50,6 @@ public final class ActionCallback implements c8.a_2 {
                 this.valueState.setValue("access");
                 break;
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ActionCallback2 implements c8.a_2 {
                 break;
             }
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

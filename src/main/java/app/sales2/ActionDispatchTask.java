@@ -34,7 +34,7 @@ public final class ActionDispatchTask implements c8.a_2 {
                 str = "action:" + this.action;
                 this.dispatcher.setForm(str, jSONObjectPut);
             }
-            return o7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -48,7 +48,7 @@ public final class ActionListContent implements c8.c_2 {
     @Override
     public final Object h(Object object) {
         v.i_2 scope = (v.i_2) object;
-        d8.k_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean isReturn = this.section.equals("Returns");
         boolean isTransfer = this.section.equals("Transfers");
         String saleId = PurchaseScreens.optStringOrFallback(this.form, "saleId", "");
@@ -69,7 +69,7 @@ public final class ActionListContent implements c8.c_2 {
                     new d1.f(new ItemSheetLambda(rows, this.readOnly, this.viewModel, this.section, isReturn, this.form), true,
                             -700514227));
             v.i_2.n(scope, new d1.f(new ListItemContent(this.page, isReturn, this.results), true, -1983425049));
-            return o7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (isReturn) {
             JSONObject returns = (JSONObject) this.details.getValue();
@@ -120,6 +120,6 @@ public final class ActionListContent implements c8.c_2 {
         }
         v.i_2.n(scope, new d1.f(new ReturnItemSection(this.form, isReturn, saleId, isTransfer, this.branchInfo, this.viewModel,
                 selection, this.readOnly, this.details, this.payload), true, -1650913183));
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

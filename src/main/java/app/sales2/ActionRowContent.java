@@ -34,6 +34,6 @@ public final class ActionRowContent implements c8.e_2 {
         int changedFlags = v0.b_2.z(55);
         AppScreens.PermissionChip(this.label, this.value, this.icon, this.onClick, this.modifier, this.enabled,
                 this.contentDescription, composer, changedFlags, this.style);
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sales2;
 
 import c8.Function0;
-import o7.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -32,7 +32,7 @@ public final class ActionTask implements Function0 {
                 // Kind 1 treats argument as a status. The state update runs before the list reload
                 // starts.
                 final String input = this.argument;
-                d8.Intrinsics.e((Object)input, "status");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)input, "status");
                 this.store.updateState(new LocalStoreAction(input, 14));
                 SalesViewModel.loadList(3, this.store, null);
                 break;
@@ -44,6 +44,6 @@ public final class ActionTask implements Function0 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class BalanceRowContent implements functions.ComposeLambda3 {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int intValue = (Integer) p3;
-                checks.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     layout.ComposeState rowColumnLayout = layout.RowColumnLayout.rowMeasurePolicy(layout.Dimens.spacedBy(10), ui.Alignments.rowAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -53,7 +53,7 @@ public final class BalanceRowContent implements functions.ComposeLambda3 {
                     nodes.KeyGroup keyGroup = nodes.ComposeNodeSetters.keyGroup;
                     // The compound key hash is written only on insert or when the remembered value
                     // differs, so an unchanged row skips this update.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         a8.a_2.u(hashCode, composer, hashCode, keyGroup);
                     }
                     runtime.ComposerOps.set(nodes.ComposeNodeSetters.setModifier, materialize, composer);
@@ -81,14 +81,14 @@ public final class BalanceRowContent implements functions.ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 List<core.Pair<String, String>> list = (List) first;
                 JSONObject json = (JSONObject) second;
                 androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 runtime.Composer composer2 = (runtime.Composer) p2;
                 int intValue2 = (Integer) p3;
-                checks.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
 
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     layout.ComposeState rowColumnLayout2 = layout.RowColumnLayout.rowMeasurePolicy(layout.Dimens.spacedBy(10), ui.Alignments.rowAlignment, composer2, 6);
@@ -106,7 +106,7 @@ public final class BalanceRowContent implements functions.ComposeLambda3 {
                     runtime.ComposerOps.set(nodes.ComposeNodeSetters.setMeasurePolicy, rowColumnLayout2, composer2);
                     runtime.ComposerOps.set(nodes.ComposeNodeSetters.setCompositionLocals, currentCompositionLocalScope2, composer2);
                     nodes.KeyGroup keyGroup2 = nodes.ComposeNodeSetters.keyGroup;
-                    if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         a8.a_2.u(hashCode2, composer2, hashCode2, keyGroup2);
                     }
                     runtime.ComposerOps.set(nodes.ComposeNodeSetters.setModifier, materialize2, composer2);
@@ -143,7 +143,7 @@ public final class BalanceRowContent implements functions.ComposeLambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

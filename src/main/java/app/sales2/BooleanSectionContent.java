@@ -23,6 +23,6 @@ public final class BooleanSectionContent implements c8.e_2 {
         // is passed through unchanged.
         int updatedChanged = v0.b_2.z(changed | 1);
         PurchaseScreens.PurchaseRows(viewModel, flag, composer, updatedChanged, defaults);
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

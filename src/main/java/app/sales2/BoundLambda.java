@@ -66,6 +66,6 @@ public final class BoundLambda implements c8.e_2 {
                 break;
             }
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

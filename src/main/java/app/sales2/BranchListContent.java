@@ -49,7 +49,7 @@ public final class BranchListContent implements c8.c_2 {
             switch (this.kind) {
                 case 0:
                     v.i_2 lazyListScope = (v.i_2) obj;
-                    d8.k_2.e(lazyListScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     v.i_2.n(lazyListScope, PurchaseScreens.listTopItem);
                     SectionHeaderLambda sectionHeaderLambda = new SectionHeaderLambda(this.jsonState, 12);
                     v.i_2.n(lazyListScope, new d1.f(sectionHeaderLambda, true, 329274001));
@@ -86,10 +86,10 @@ public final class BranchListContent implements c8.c_2 {
                         SalesScreenItems salesScreenItems = new SalesScreenItems(summary, this.triggers, this.params, 10);
                         v.i_2.n(lazyListScope, new d1.f(salesScreenItems, true, 473660435));
                     }
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     v.i_2 lazyListScope2 = (v.i_2) obj;
-                    d8.k_2.e(lazyListScope2, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                     v.i_2.n(lazyListScope2, PurchaseScreens.slot190);
                     v.i_2.n(lazyListScope2, PurchaseScreens.slot191);
                     String message2 = (String) this.nameState.getValue();
@@ -149,10 +149,10 @@ public final class BranchListContent implements c8.c_2 {
                         LazyItemContent3 lazyItemContent3 = new LazyItemContent3(1, list2);
                         lazyListScope2.o(size3, asyncItemBuilder3, listItemLookup2, new d1.f(lazyItemContent3, true, 802480018));
                     }
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     v.i_2 lazyListScope3 = (v.i_2) obj;
-                    d8.k_2.e(lazyListScope3, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                     v.i_2.n(lazyListScope3, PurchaseScreens.slot221);
                     String message3 = (String) this.nameState.getValue();
                     if (message3 != null) {
@@ -169,13 +169,13 @@ public final class BranchListContent implements c8.c_2 {
                     SalesViewModel viewModel = this.jsonState;
                     // The item list shows only when something is selected and screenMode is
                     // "list". With nothing selected, nothing more is added past this point.
-                    if (selected == null || !d8.k_2.a((String) screenMode.getValue(), "list")) {
+                    if (selected == null || !kotlin.jvm.internal.Intrinsics.areEqual((String) screenMode.getValue(), "list")) {
                         if (((JSONObject) this.states.getValue()) != null) {
                             ReportSectionContent reportSectionContent2 = new ReportSectionContent(screenMode, 5);
                             v.i_2.n(lazyListScope3, new d1.f(reportSectionContent2, true, -994554035));
                             // "access" shows permission rows. Any other mode shows the branch
                             // fields, and "update" adds one more ledger row.
-                            if (d8.k_2.a((String) screenMode.getValue(), "access")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((String) screenMode.getValue(), "access")) {
                                 SalesScreenItems salesScreenItems2 = new SalesScreenItems((List) this.names, (JSONObject) this.errors, viewModel);
                                 v.i_2.n(lazyListScope3, new d1.f(salesScreenItems2, true, -1382663790));
                                 BranchListItems branchListItems = new BranchListItems(items, (JSONObject) this.errors, viewModel, this.states, 2);
@@ -199,7 +199,7 @@ public final class BranchListContent implements c8.c_2 {
                                 }
                                 LedgerItemContent ledgerItemContent = new LedgerItemContent((JSONObject) this.errors, viewModel, 23);
                                 v.i_2.n(lazyListScope3, new d1.f(ledgerItemContent, true, -1171089367));
-                                if (d8.k_2.a((String) screenMode.getValue(), "update")) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual((String) screenMode.getValue(), "update")) {
                                     LedgerItemContent ledgerItemContent2 = new LedgerItemContent((JSONObject) this.errors, viewModel, 24);
                                     v.i_2.n(lazyListScope3, new d1.f(ledgerItemContent2, true, -101159570));
                                 }
@@ -218,7 +218,7 @@ public final class BranchListContent implements c8.c_2 {
                         // AsyncItemCall.
                         lazyListScope3.o(size4, null, itemIndexAction2, new d1.f(itemRowLambda, true, 802480018));
                     }
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

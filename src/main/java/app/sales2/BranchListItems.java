@@ -40,7 +40,7 @@ public final class BranchListItems implements c8.f {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
                 v0.q_2 composer = (v0.q_2) composerObj;
                 int flags = (Integer) changedFlags;
-                d8.k_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The flag test is false only when bits 0x11 of flags equal exactly 16, so 16 or
                 // 48 take the composer.Q() path while 17 or 0 draw the picker.
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
@@ -77,7 +77,7 @@ public final class BranchListItems implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.x0_2 firstState = (v0.x0_2) this.first;
@@ -87,7 +87,7 @@ public final class BranchListItems implements c8.f {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
                 v0.q_2 composer = (v0.q_2) composerObj;
                 int flags = (Integer) changedFlags;
-                d8.k_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     // Start a row layout node holding the three buttons
                     t.q0 rowPolicy = t.p0.a(t.i_2.g(8), h1.c_2.m, composer, 6);
@@ -111,7 +111,7 @@ public final class BranchListItems implements c8.f {
                     g2.g_2 setCompositeKey = g2.i_2.g;
                     // The key is written only when composer.S is set or the stored value differs
                     // from compositeKey.
-                    if (composer.S || !d8.k_2.a(composer.K(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         a8.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     v0.b_2.w(g2.i_2.d, modifier, composer);
@@ -144,7 +144,7 @@ public final class BranchListItems implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 JSONObject draft = (JSONObject) this.second;
@@ -153,7 +153,7 @@ public final class BranchListItems implements c8.f {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
                 v0.q_2 composer = (v0.q_2) composerObj;
                 int flags = (Integer) changedFlags;
-                d8.k_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Object branches = this.first;
                     // Unlike kind 0, this lists every branch with no filtering and reads the
@@ -178,7 +178,7 @@ public final class BranchListItems implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -44,7 +44,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -54,7 +54,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -64,7 +64,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -74,7 +74,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -84,7 +84,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -94,7 +94,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -106,7 +106,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -116,7 +116,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -126,7 +126,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -138,7 +138,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -148,7 +148,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -158,7 +158,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -168,7 +168,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -179,7 +179,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -189,7 +189,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -199,7 +199,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -209,7 +209,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -219,7 +219,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -229,7 +229,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -239,7 +239,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -249,7 +249,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -259,7 +259,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -269,7 +269,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -280,7 +280,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -290,7 +290,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -300,7 +300,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -310,7 +310,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -320,7 +320,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -331,7 +331,7 @@ public final class ButtonContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

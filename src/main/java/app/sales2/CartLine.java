@@ -16,8 +16,8 @@ public final class CartLine {
     public final String unitId;
 
     public CartLine(JSONObject variant, CatalogItem product, String quantity, String price, String unitId) {
-        d8.k_2.e(variant, "variant");
-        d8.k_2.e(product, "product");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variant, "variant");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
         this.variant = variant;
         this.product = product;
         this.quantity = quantity;
@@ -37,7 +37,7 @@ public final class CartLine {
         // while quantity is never rounded. Quantity "3" with price "1.2345" gives 1.235 × 3 =
         // 3.705, which rounds to 3.71.
         BigDecimal scale = JsonUtils.parseDecimal(this.quantity).multiply(JsonUtils.parseDecimal(this.price).setScale(3, RoundingMode.HALF_UP)).setScale(2, RoundingMode.HALF_UP);
-        d8.k_2.d(scale, "setScale(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scale, "setScale(...)");
         return scale;
     }
 
@@ -65,7 +65,7 @@ public final class CartLine {
             return false;
         }
         CartLine cartLine = (CartLine) other;
-        return d8.k_2.a(this.variant, cartLine.variant) && d8.k_2.a(this.product, cartLine.product) && d8.k_2.a(this.quantity, cartLine.quantity) && d8.k_2.a(this.price, cartLine.price) && d8.k_2.a(this.unitId, cartLine.unitId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.variant, cartLine.variant) && kotlin.jvm.internal.Intrinsics.areEqual(this.product, cartLine.product) && kotlin.jvm.internal.Intrinsics.areEqual(this.quantity, cartLine.quantity) && kotlin.jvm.internal.Intrinsics.areEqual(this.price, cartLine.price) && kotlin.jvm.internal.Intrinsics.areEqual(this.unitId, cartLine.unitId);
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class CatalogItem {
         }
         if (other instanceof CatalogItem) {
             CatalogItem catalogitem = (CatalogItem) other;
-            if (!d8.k_2.a(this.id, catalogitem.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, catalogitem.id)) {
                 return false;
             }
-            if (!d8.k_2.a(this.name, catalogitem.name)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, catalogitem.name)) {
                 return false;
             }
-            if (!d8.k_2.a(this.category, catalogitem.category)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.category, catalogitem.category)) {
                 return false;
             }
         } else {

@@ -54,7 +54,7 @@ public final class CheckoutSections implements c8.c_2 {
                 v0.x0_2 onActionL = (v0.x0_2)this.onActionL;
                 v0.x0_2 onActionM = (v0.x0_2)this.onActionM;
                 v.i_2 lazyScope = (v.i_2)scope;
-                d8.k_2.e(lazyScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 StockSectionRenderer item = new StockSectionRenderer(env, 4);
                 v.i_2.n(lazyScope, new d1.f(item, true, 276771690));
                 HomeContentSlots itemContent = new HomeContentSlots(uiModel, 3);
@@ -95,7 +95,7 @@ public final class CheckoutSections implements c8.c_2 {
                     ItemRowLambda itemRowLambda = new ItemRowLambda(resolvedCommands, onActionG, env);
                     lazyScope.o(commandCount, commandKeyCall, commandLookup, new d1.f(itemRowLambda, true, 802480018));
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String paymentMethod = (String)this.value;
@@ -108,7 +108,7 @@ public final class CheckoutSections implements c8.c_2 {
                 v0.d1_2 onActionM = (v0.d1_2)this.onActionM;
                 v0.x0_2 onActionH = (v0.x0_2)this.onActionH;
                 v.i_2 lazyScope = (v.i_2)scope;
-                d8.k_2.e(lazyScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 StockSectionRenderer item5 = new StockSectionRenderer(env, 8);
                 v.i_2.n(lazyScope, new d1.f(item5, true, -418793317));
                 SummaryItemRenderer summaryItemRenderer = new SummaryItemRenderer(3, cheque, tendered);
@@ -151,7 +151,7 @@ public final class CheckoutSections implements c8.c_2 {
                 v.i_2.n(lazyScope, PurchaseScreens.checkoutSectionItem);
                 SalesScreenItems salesScreenItems = new SalesScreenItems(env, tendered, cheque, 6);
                 v.i_2.n(lazyScope, new d1.f(salesScreenItems, true, -1707603328));
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.v1_2 recomposer = (v0.v1_2)this.model;
@@ -229,7 +229,7 @@ public final class CheckoutSections implements c8.c_2 {
                             } finally {
                                 currentConditionalInvalidations.clear();
                             }
-                            return o7.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         currentConditionalInvalidations.clear();
                         if (modifiedValues.h() || recomposer.h.f != 0) {
@@ -284,7 +284,7 @@ public final class CheckoutSections implements c8.c_2 {
                             } catch (Throwable error) {
                                 recomposer.E(error, null);
                                 v0.u1_2.t(recomposer, currentConditionalInvalidations, list, toApply, lateApply, toComplete, modifiedValues, alreadyComposed);
-                                return o7.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
@@ -430,7 +430,7 @@ public final class CheckoutSections implements c8.c_2 {
                         modifiedValues.b();
                         recomposer.p = null;
                     }
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }

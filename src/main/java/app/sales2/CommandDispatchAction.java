@@ -24,19 +24,19 @@ public final class CommandDispatchAction implements c8.a_2 {
                 orderDraftViewModel.getClass();
                 CommandRecord command = this.command;
                 // A null command fails here, before anything is dispatched.
-                d8.k_2.e(command, "command");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "command");
                 orderDraftViewModel.dispatch(new ReviewPaymentCoroutine(command, orderDraftViewModel, null));
                 break;
             case 1:
                 SalesViewModel orderDraftViewModel2 = this.viewModel;
                 orderDraftViewModel2.getClass();
                 CommandRecord command2 = this.command;
-                d8.k_2.e(command2, "command");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command2, "command");
                 orderDraftViewModel2.dispatch(new ReviewPaymentCoroutine(orderDraftViewModel2, command2, null, 0));
                 break;
             case 2:
                 CommandRecord command3 = this.command;
-                d8.k_2.e(command3, "command");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command3, "command");
                 SalesViewModel orderDraftViewModel3 = this.viewModel;
                 // The false flag is the same for both dispatch kinds; only the trailing int
                 // differs.
@@ -44,11 +44,11 @@ public final class CommandDispatchAction implements c8.a_2 {
                 break;
             default:
                 CommandRecord command4 = this.command;
-                d8.k_2.e(command4, "command");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command4, "command");
                 SalesViewModel orderDraftViewModel4 = this.viewModel;
                 orderDraftViewModel4.dispatch(new PaymentStatusJob(orderDraftViewModel4, command4, false, null, 0));
                 break;
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

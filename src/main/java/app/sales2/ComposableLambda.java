@@ -47,6 +47,6 @@ public final class ComposableLambda implements c8.e_2 {
                 o.g_2.c((String) first, (o.c_2) second, (h1.r_2) third, (c8.f) fourth, (c8.a_2) fifth, $composer, v0.b_2.z(changedBits | 1));
             }
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

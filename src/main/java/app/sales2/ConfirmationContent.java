@@ -36,7 +36,7 @@ public final class ConfirmationContent implements c8.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     List list = (List) this.items;
-                    d8.k_2.b(total);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(total);
                     String formattedTotal = JsonUtils.formatCurrency(total);
                     String paymentNote;
                     // With noPayment, supplier is never read. Otherwise the supplier name and
@@ -65,7 +65,7 @@ public final class ConfirmationContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 StockFormFeatures draftSettings = (StockFormFeatures) this.items;
@@ -76,7 +76,7 @@ public final class ConfirmationContent implements c8.e_2 {
                 int changedFlags = v0.b_2.z(1);
                 SaleOptions.renderSaleOptions(this.supplier, draftSettings, this.noPayment, onChange, composer2,
                         changedFlags);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class ContentLambda implements c8.f {
         int caseIndex = this.caseIndex;
         h1.o_2 baseModifier = h1.o_2.a;
         v0.t0_2 emptySlot = v0.m_2.a;
-        kotlin.Unit unit = o7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onNavigate = this.onNavigate;
         Object screenState = this.screenState;
         Object onSelect = this.onSelect;
@@ -58,7 +58,7 @@ public final class ContentLambda implements c8.f {
                     t.k0_2 padding = (t.k0_2) receiver;
                     v0.q_2 composer = (v0.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    d8.k_2.e(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the caller leaves the two padding bits empty, they are filled from
                     // composer.f(padding): 4 when it returns true, otherwise 2.
                     if ((changed & 6) == 0) {
@@ -87,7 +87,7 @@ public final class ContentLambda implements c8.f {
                         g2.g_2 setCompoundKey = g2.i_2.g;
                         // The compound key is written when composer.S is set or when the stored
                         // value differs from compoundKey. Otherwise the write is skipped.
-                        if (composer.S || !d8.k_2.a(composer.K(), compoundKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                             a8.a_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         v0.b_2.w(g2.i_2.d, materialized, composer);
@@ -345,7 +345,7 @@ public final class ContentLambda implements c8.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     v0.q_2 composer = (v0.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    d8.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         String query = (String) searchState.getValue();
                         // The non-short-circuit | makes both composer.f calls run on every pass.
@@ -388,7 +388,7 @@ public final class ContentLambda implements c8.f {
                         v0.b_2.w(g2.i_2.f, rowPolicy, composer);
                         v0.b_2.w(g2.i_2.e, localMap, composer);
                         g2.g_2 setCompoundKey = g2.i_2.g;
-                        if (composer.S || !d8.k_2.a(composer.K(), compoundKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                             a8.a_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         v0.b_2.w(g2.i_2.d, materialized, composer);
@@ -446,7 +446,7 @@ public final class ContentLambda implements c8.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     v0.q_2 composer = (v0.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    d8.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Disabled while uiState.saving is true or while isRequestPending reports
                         // the supplier payments path.
@@ -480,7 +480,7 @@ public final class ContentLambda implements c8.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     v0.q_2 composer = (v0.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    d8.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // messageState is not checked. A rebuilt ContentLambda with a new
                         // messageState reuses the cached WorkflowTask until settingsJson or
@@ -510,7 +510,7 @@ public final class ContentLambda implements c8.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     v0.q_2 composer = (v0.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    d8.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Only profileJson is checked. entries and messageState stay as they were
                         // when the callback was first built.
@@ -539,7 +539,7 @@ public final class ContentLambda implements c8.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     v0.q_2 composer = (v0.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    d8.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // dialogState is not part of the check. Changing only dialogState keeps
                         // the earlier SubmitAction.

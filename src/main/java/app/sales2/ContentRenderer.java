@@ -41,6 +41,6 @@ public final class ContentRenderer implements c8.e_2
         }
 
 
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

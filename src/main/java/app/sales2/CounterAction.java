@@ -88,6 +88,6 @@ public final class CounterAction implements c8.a_2 {
                 intHolder15.h(intHolder15.g() + 1);
                 break;
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class CustomerDebtCard implements c8.f {
         t.r_2 sheetScope = (t.r_2) receiver;
         v0.q_2 composer = (v0.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        d8.k_2.e(sheetScope, "$this$OutlinedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$OutlinedCard");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             h1.o_2 modifier = h1.o_2.a;
             t.q_2 rememberColumn = t.o_2.a(t.i_2.g(8), h1.c_2.p, composer, 6);
@@ -49,7 +49,7 @@ public final class CustomerDebtCard implements c8.f {
             v0.b_2.w(g2.i_2.f, rememberColumn, composer);
             v0.b_2.w(g2.i_2.e, currentCompositionLocalMap, composer);
             g2.g_2 keyGroup = g2.i_2.g;
-            if (composer.S || !d8.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 a8.a_2.u(hashCode, composer, hashCode, keyGroup);
             }
             v0.b_2.w(g2.i_2.d, materialize, composer);
@@ -73,7 +73,7 @@ public final class CustomerDebtCard implements c8.f {
             }
             v0.b_2.w(g2.i_2.f, rememberRowColumn, composer);
             v0.b_2.w(g2.i_2.e, rowCompositionLocalMap, composer);
-            if (composer.S || !d8.k_2.a(composer.K(), rowHashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHashCode)) {
                 a8.a_2.u(rowHashCode, composer, rowHashCode, keyGroup);
             }
             v0.b_2.w(g2.i_2.d, rowMaterialize, composer);
@@ -111,6 +111,6 @@ public final class CustomerDebtCard implements c8.f {
         } else {
             composer.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

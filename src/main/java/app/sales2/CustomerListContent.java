@@ -5,9 +5,9 @@ import c8.a_2;
 import c8.c_2;
 import c8.f;
 import d1.l_2;
-import d8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import o6.g0_2;
-import o7.o_2;
+import kotlin.Unit;
 import s0.x6;
 import t.g_2;
 import t.i_2;
@@ -42,7 +42,7 @@ public final class CustomerListContent implements f {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) arg1;
                 q_2 $composer = (q_2) arg2;
                 int $dirty = (Integer) arg3;
-                k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.N($dirty & 1, ($dirty & 0x11) != 0x10)) {
                     SalesViewModel viewModel = this.viewModel;
                     // This case compares the view model with h, not f, and rebuilds the click
@@ -58,13 +58,13 @@ public final class CustomerListContent implements f {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) arg1;
                 q_2 $composer = (q_2) arg2;
                 int $dirty = (Integer) arg3;
-                k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.N($dirty & 1, ($dirty & 0x11) != 0x10)) {
                     SalesViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = $composer.h(viewModel);
@@ -84,13 +84,13 @@ public final class CustomerListContent implements f {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r_2 $this$ModalBottomSheet = (r_2) arg1;
                 q_2 $composer = (q_2) arg2;
                 int $dirty = (Integer) arg3;
-                k_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 if ($composer.N($dirty & 1, ($dirty & 0x11) != 0x10)) {
                     // 24 on every side of the sheet content and 12 between its items.
                     l0_2 contentPadding = new l0_2(24, 24, 24, 24);
@@ -109,7 +109,7 @@ public final class CustomerListContent implements f {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

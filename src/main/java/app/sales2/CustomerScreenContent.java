@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.lazy.a_2;
-import d8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import o1.m0_2;
 import o6.kc;
 import o6.u_2;
-import o7.o_2;
+import kotlin.Unit;
 import s0.l8_2;
 import s0.t6_2;
 import s0.x3_2;
@@ -49,7 +49,7 @@ public final class CustomerScreenContent implements c8.f {
                 // 0 and the second is false, since 16 & 17 == 16. For flags = 17 the first is 1
                 // and the second is true. For flags = 0 the first is 0 and the second is true.
                 int flags = ((Integer) obj3).intValue();
-                k_2.e(Card, "$this$item");
+                Intrinsics.checkNotNullParameter(Card, "$this$item");
                 // The body runs only when N returns true. Every case repeats this same gate, so a
                 // new case needs it too to behave like the rest.
                 if ($composer.N(flags & 1, (flags & 17) != 16)) {
@@ -59,12 +59,12 @@ public final class CustomerScreenContent implements c8.f {
                     // this branch.
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r0_2 TextButton = (r0_2) obj;
                 q_2 $composer2 = (q_2) obj2;
                 int flags2 = ((Integer) obj3).intValue();
-                k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ($composer2.N(flags2 & 1, (flags2 & 17) != 16)) {
                     // Case 1 shows only a label. This "Save customer" text is the whole button
                     // content.
@@ -75,12 +75,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer2.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r0_2 OutlinedButton = (r0_2) obj;
                 q_2 $composer3 = (q_2) obj2;
                 int flags3 = ((Integer) obj3).intValue();
-                k_2.e(OutlinedButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$TextButton");
                 if ($composer3.N(flags3 & 1, (flags3 & 17) != 16)) {
                     l8_2.b(
                             "Back to customers", null, 0L, 0L,
@@ -89,12 +89,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer3.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r0_2 TextButton2 = (r0_2) obj;
                 q_2 $composer4 = (q_2) obj2;
                 int flags4 = ((Integer) obj3).intValue();
-                k_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ($composer4.N(flags4 & 1, (flags4 & 17) != 16)) {
                     l8_2.b(
                             "Cancel", null, 0L, 0L, null, 0L, null
@@ -103,12 +103,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer4.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 r0_2 Button = (r0_2) obj;
                 q_2 $composer5 = (q_2) obj2;
                 int flags5 = ((Integer) obj3).intValue();
-                k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ($composer5.N(flags5 & 1, (flags5 & 17) != 16)) {
                     // kc.b is a static field shared by every instance and every call. After the
                     // first build it is reused on every later pass through case 4.
@@ -177,12 +177,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer5.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 a_2 item = (a_2) obj;
                 q_2 $composer6 = (q_2) obj2;
                 int flags6 = ((Integer) obj3).intValue();
-                k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer6.N(flags6 & 1, (flags6 & 17) != 16)) {
                     // A single value of 16 feeds both the indicator's argument and the label's
                     // argument below. Changing it here changes both together.
@@ -198,12 +198,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer6.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 r0_2 OutlinedButton2 = (r0_2) obj;
                 q_2 $composer7 = (q_2) obj2;
                 int flags7 = ((Integer) obj3).intValue();
-                k_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ($composer7.N(flags7 & 1, (flags7 & 17) != 16)) {
                     l8_2.b(
                             "Retry loading customers", null, 0L, 0L
@@ -212,12 +212,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer7.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 r0_2 OutlinedButton3 = (r0_2) obj;
                 q_2 $composer8 = (q_2) obj2;
                 int flags8 = ((Integer) obj3).intValue();
-                k_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ($composer8.N(flags8 & 1, (flags8 & 17) != 16)) {
                     l8_2.b(
                             "Close", null, 0L, 0L, null, 0L, null,
@@ -226,12 +226,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer8.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 a_2 item2 = (a_2) obj;
                 q_2 $composer9 = (q_2) obj2;
                 int flags9 = ((Integer) obj3).intValue();
-                k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ($composer9.N(flags9 & 1, (flags9 & 17) != 16)) {
                     // Cases 8, 11, 19, 21 and the default show messages through
                     // DetailRow.HintText rather than l8_2.b.
@@ -241,12 +241,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer9.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 r0_2 OutlinedButton4 = (r0_2) obj;
                 q_2 $composer10 = (q_2) obj2;
                 int flags10 = ((Integer) obj3).intValue();
-                k_2.e(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ($composer10.N(flags10 & 1, (flags10 & 17) != 16)) {
                     l8_2.b(
                             "Review request details", null, 0L, 0L,
@@ -255,12 +255,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer10.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 r0_2 Button2 = (r0_2) obj;
                 q_2 $composer11 = (q_2) obj2;
                 int flags11 = ((Integer) obj3).intValue();
-                k_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ($composer11.N(flags11 & 1, (flags11 & 17) != 16)) {
                     l8_2.b(
                             "Clear failed request", null, 0L, 0L
@@ -269,12 +269,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer11.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 a_2 item3 = (a_2) obj;
                 q_2 $composer12 = (q_2) obj2;
                 int flags12 = ((Integer) obj3).intValue();
-                k_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ($composer12.N(flags12 & 1, (flags12 & 17) != 16)) {
                     DetailRow.HintText(
                             "This balance is from legacy or imported records. This payment action only settles live credit sales. Use the web workspace for legacy/imported payments.", $composer12,
@@ -282,12 +282,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer12.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 r0_2 OutlinedButton5 = (r0_2) obj;
                 q_2 $composer13 = (q_2) obj2;
                 int flags13 = ((Integer) obj3).intValue();
-                k_2.e(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ($composer13.N(flags13 & 1, (flags13 & 17) != 16)) {
                     l8_2.b(
                             "Release rejected sale \u00b7 keep cart", null, 0L,
@@ -296,12 +296,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer13.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 r0_2 OutlinedButton6 = (r0_2) obj;
                 q_2 $composer14 = (q_2) obj2;
                 int flags14 = ((Integer) obj3).intValue();
-                k_2.e(OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ($composer14.N(flags14 & 1, (flags14 & 17) != 16)) {
                     l8_2.b(
                             "Check status \u00b7 no resubmission", null, 0L
@@ -310,12 +310,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer14.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 r0_2 OutlinedButton7 = (r0_2) obj;
                 q_2 $composer15 = (q_2) obj2;
                 int flags15 = ((Integer) obj3).intValue();
-                k_2.e(OutlinedButton7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ($composer15.N(flags15 & 1, (flags15 & 17) != 16)) {
                     l8_2.b(
                             "Check purchase status", null, 0L, 0L,
@@ -324,12 +324,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer15.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 r0_2 Button3 = (r0_2) obj;
                 q_2 $composer16 = (q_2) obj2;
                 int flags16 = ((Integer) obj3).intValue();
-                k_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ($composer16.N(flags16 & 1, (flags16 & 17) != 16)) {
                     l8_2.b(
                             "Cancel safely \u00b7 keep draft", null, 0L, 0L
@@ -338,12 +338,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer16.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 r0_2 OutlinedButton8 = (r0_2) obj;
                 q_2 $composer17 = (q_2) obj2;
                 int flags17 = ((Integer) obj3).intValue();
-                k_2.e(OutlinedButton8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if ($composer17.N(flags17 & 1, (flags17 & 17) != 16)) {
                     l8_2.b(
                             "Check payment status \u00b7 no resubmission", null, 0L, 0L
@@ -352,12 +352,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer17.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 r0_2 Button4 = (r0_2) obj;
                 q_2 $composer18 = (q_2) obj2;
                 int flags18 = ((Integer) obj3).intValue();
-                k_2.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ($composer18.N(flags18 & 1, (flags18 & 17) != 16)) {
                     l8_2.b(
                             "Cancel safely \u00b7 keep draft", null, 0L, 0L
@@ -366,12 +366,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer18.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 r0_2 Button5 = (r0_2) obj;
                 q_2 $composer19 = (q_2) obj2;
                 int flags19 = ((Integer) obj3).intValue();
-                k_2.e(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ($composer19.N(flags19 & 1, (flags19 & 17) != 16)) {
                     l8_2.b(
                             "Retry original request", null, 0L, 0L,
@@ -380,12 +380,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer19.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 a_2 item4 = (a_2) obj;
                 q_2 $composer20 = (q_2) obj2;
                 int flags20 = ((Integer) obj3).intValue();
-                k_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ($composer20.N(flags20 & 1, (flags20 & 17) != 16)) {
                     DetailRow.HintText(
                             "No unfinished drafts are saved on this device."
@@ -393,12 +393,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer20.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 r0_2 OutlinedButton9 = (r0_2) obj;
                 q_2 $composer21 = (q_2) obj2;
                 int flags21 = ((Integer) obj3).intValue();
-                k_2.e(OutlinedButton9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
                 if ($composer21.N(flags21 & 1, (flags21 & 17) != 16)) {
                     l8_2.b(
                             "Open draft", null, 0L, 0L, null, 0L
@@ -407,12 +407,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer21.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 a_2 item5 = (a_2) obj;
                 q_2 $composer22 = (q_2) obj2;
                 int flags22 = ((Integer) obj3).intValue();
-                k_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ($composer22.N(flags22 & 1, (flags22 & 17) != 16)) {
                     DetailRow.HintText(
                             "Payment recording requires collections permission for this business and branch."
@@ -420,12 +420,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer22.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 r0_2 TextButton3 = (r0_2) obj;
                 q_2 $composer23 = (q_2) obj2;
                 int flags23 = ((Integer) obj3).intValue();
-                k_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ($composer23.N(flags23 & 1, (flags23 & 17) != 16)) {
                     l8_2.b(
                             "Discard draft", null, 0L, 0L, null, 0L
@@ -434,12 +434,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer23.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 a_2 item6 = (a_2) obj;
                 q_2 $composer24 = (q_2) obj2;
                 int flags24 = ((Integer) obj3).intValue();
-                k_2.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ($composer24.N(flags24 & 1, (flags24 & 17) != 16)) {
                     // Only case 23 assigns c. It is passed to the label as its second argument.
                     c = b_2.l(h1.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
@@ -454,12 +454,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer24.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 r0_2 TextButton4 = (r0_2) obj;
                 q_2 $composer25 = (q_2) obj2;
                 int flags25 = ((Integer) obj3).intValue();
-                k_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ($composer25.N(flags25 & 1, (flags25 & 17) != 16)) {
                     l8_2.b(
                             "Close", null, 0L, 0L, null, 0L, null,
@@ -468,12 +468,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer25.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 r0_2 TextButton5 = (r0_2) obj;
                 q_2 $composer26 = (q_2) obj2;
                 int flags26 = ((Integer) obj3).intValue();
-                k_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ($composer26.N(flags26 & 1, (flags26 & 17) != 16)) {
                     l8_2.b(
                             "Clear failed request", null, 0L, 0L,
@@ -482,12 +482,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer26.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 r0_2 TextButton6 = (r0_2) obj;
                 q_2 $composer27 = (q_2) obj2;
                 int flags27 = ((Integer) obj3).intValue();
-                k_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ($composer27.N(flags27 & 1, (flags27 & 17) != 16)) {
                     l8_2.b(
                             "Keep for review", null, 0L, 0L, null
@@ -496,12 +496,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer27.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 r0_2 TextButton7 = (r0_2) obj;
                 q_2 $composer28 = (q_2) obj2;
                 int flags28 = ((Integer) obj3).intValue();
-                k_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ($composer28.N(flags28 & 1, (flags28 & 17) != 16)) {
                     l8_2.b(
                             "Discard draft", null, 0L, 0L, null, 0L
@@ -510,12 +510,12 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer28.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 28:
                 r0_2 TextButton8 = (r0_2) obj;
                 q_2 $composer29 = (q_2) obj2;
                 int flags29 = ((Integer) obj3).intValue();
-                k_2.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ($composer29.N(flags29 & 1, (flags29 & 17) != 16)) {
                     l8_2.b(
                             "Keep draft", null, 0L, 0L, null, 0L
@@ -524,14 +524,14 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer29.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // This branch catches every index not listed above, not just 29. An index that is out
             // of range still renders this message instead of failing.
             default:
                 a_2 item7 = (a_2) obj;
                 q_2 $composer30 = (q_2) obj2;
                 int flags30 = ((Integer) obj3).intValue();
-                k_2.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ($composer30.N(flags30 & 1, (flags30 & 17) != 16)) {
                     DetailRow.HintText(
                             "This balance is not linked to a customer account. Match it in the web workspace before recording a payment; no transaction has been submitted from this screen.", $composer30,
@@ -539,7 +539,7 @@ public final class CustomerScreenContent implements c8.f {
                 } else {
                     $composer30.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

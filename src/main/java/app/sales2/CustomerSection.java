@@ -71,6 +71,6 @@ public final class CustomerSection implements c8.f {
         } else {
             composer.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

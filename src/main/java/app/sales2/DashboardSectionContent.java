@@ -31,7 +31,7 @@ public final class DashboardSectionContent implements c8.f {
                 androidx.compose.foundation.lazy.a_2 thisItem = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int changed = (Integer) obj3;
-                d8.k_2.e(thisItem, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thisItem, "$this$item");
                 // 0x11 is 17, the same mask the other cases write in decimal.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     t.q0 rowPolicy = t.p0.a(t.i_2.g(10), h1.c_2.m, composer, 6);
@@ -50,7 +50,7 @@ public final class DashboardSectionContent implements c8.f {
                     v0.b_2.w(g2.i_2.f, rowPolicy, composer);
                     v0.b_2.w(g2.i_2.e, locals, composer);
                     g2.g_2 setKeyHash = g2.i_2.g;
-                    if (composer.S || !d8.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a8.a_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.b_2.w(g2.i_2.d, materialized, composer);
@@ -69,14 +69,14 @@ public final class DashboardSectionContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 UiState state = (UiState) data;
                 androidx.compose.foundation.lazy.a_2 thisItem = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int changed = (Integer) obj3;
-                d8.k_2.e(thisItem, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thisItem, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     String str = isSalesMode ? "Sales workspace" : "Money workspace";
                     String module = state.module;
@@ -85,14 +85,14 @@ public final class DashboardSectionContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 SalesViewModel navigator = (SalesViewModel) data;
                 androidx.compose.foundation.lazy.a_2 thisItem = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int changed = (Integer) obj3;
-                d8.k_2.e(thisItem, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thisItem, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     t.q0 rowPolicy = t.p0.a(t.i_2.g(10), h1.c_2.m, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
@@ -110,7 +110,7 @@ public final class DashboardSectionContent implements c8.f {
                     v0.b_2.w(g2.i_2.f, rowPolicy, composer);
                     v0.b_2.w(g2.i_2.e, locals, composer);
                     g2.g_2 setKeyHash = g2.i_2.g;
-                    if (composer.S || !d8.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a8.a_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.b_2.w(g2.i_2.d, materialized, composer);
@@ -142,31 +142,31 @@ public final class DashboardSectionContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 BigDecimal amount = (BigDecimal) data;
                 androidx.compose.foundation.lazy.a_2 thisItem = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int changed = (Integer) obj3;
-                d8.k_2.e(thisItem, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thisItem, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     String str3 = isSalesMode ? "Opening value" : "Purchase total";
-                    // A null data passes the BigDecimal cast, and d8.k_2.b(amount) runs between
+                    // A null data passes the BigDecimal cast, and kotlin.jvm.internal.Intrinsics.checkNotNull(amount) runs between
                     // that cast and formatCurrency.
-                    d8.k_2.b(amount);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(amount);
                     PurchaseScreens.LabeledValueRow(str3, JsonUtils.formatCurrency(amount), ColorPalette.Blue, androidx.compose.foundation.layout.c_2.a, composer, 3456);
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v0.d1_2 counter = (v0.d1_2) data;
                 androidx.compose.foundation.lazy.a_2 thisItem = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int changed = (Integer) obj3;
-                d8.k_2.e(thisItem, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thisItem, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Title, subtitle and description all switch together on isSalesMode, despite
                     // the local names.
@@ -185,14 +185,14 @@ public final class DashboardSectionContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 JSONObject json = (JSONObject) data;
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int changed = (Integer) obj3;
-                d8.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String str5 = isSalesMode ? "checkedAt" : "generatedAt";
                     // In sales mode, checkedAt "x" and overallStatus "ok" give "Updated x\nStatus:
@@ -204,7 +204,7 @@ public final class DashboardSectionContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

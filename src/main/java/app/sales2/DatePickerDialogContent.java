@@ -28,21 +28,21 @@ public final class DatePickerDialogContent implements c8.f {
         int intValue = ((Integer) obj3).intValue();
         switch (i) {
             case 0:
-                d8.k_2.e(dialogScope, "$this$DatePickerDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     f3_2.b(this.pickerState, null, null, null, null, false, null, composer, 0);
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                d8.k_2.e(dialogScope, "$this$DatePickerDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     f3_2.b(this.pickerState, null, null, null, null, false, null, composer, 0);
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.a_2;
 import app.async.ProductFormUpdater;
 import c8.c_2;
 import c8.f;
-import d8.k_2;
-import o7.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import s0.l8_2;
 import s0.m8_2;
 import s0.n8_2;
@@ -36,7 +36,7 @@ public final class DateRangeContent implements f {
                 a_2 $this$item = (a_2) arg1;
                 q_2 $composer = (q_2) arg2;
                 int $dirty = (Integer) arg3;
-                k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The body runs unless bit 0 is clear and bit 4 is set: $dirty 16 gives (16 &
                 // 0x11) == 0x10, so false, while 17 gives true.
                 if ($composer.N($dirty & 1, ($dirty & 0x11) != 0x10)) {
@@ -65,13 +65,13 @@ public final class DateRangeContent implements f {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a_2 $this$item = (a_2) arg1;
                 q_2 $composer = (q_2) arg2;
                 int $dirty = (Integer) arg3;
-                k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.N($dirty & 1, ($dirty & 0x11) != 0x10)) {
                     l8_2.b("Account statement", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) $composer.j(n8_2.a)).h, $composer, 0x6, 0, 0xfffe);
                     x0_2 valueState = this.fromState;
@@ -96,7 +96,7 @@ public final class DateRangeContent implements f {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

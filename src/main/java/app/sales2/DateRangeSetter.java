@@ -2,7 +2,7 @@ package app.sales2;
 
 import java.time.LocalDate;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import runtime.MutableState;
 

@@ -70,6 +70,6 @@ public final class DebtCardListItem implements c8.g_2 {
         } else {
             composer.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

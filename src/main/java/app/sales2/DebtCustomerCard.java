@@ -48,7 +48,7 @@ public final class DebtCustomerCard implements c8.e_2 {
             g2.g_2 edgeGroup = g2.i_2.e;
             v0.b_2.w(edgeGroup, rowLocals, composer);
             g2.g_2 keyGroup = g2.i_2.g;
-            if (composer.S || !d8.k_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                 a8.a_2.u(rowKeyHash, composer, rowKeyHash, keyGroup);
             }
             g2.g_2 modifierGroup = g2.i_2.d;
@@ -79,7 +79,7 @@ public final class DebtCustomerCard implements c8.e_2 {
             }
             v0.b_2.w(vertexGroup, columnMeasurePolicy, composer);
             v0.b_2.w(edgeGroup, columnLocals, composer);
-            if (composer.S || !d8.k_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                 a8.a_2.u(columnKeyHash, composer, columnKeyHash, keyGroup);
             }
             v0.b_2.w(modifierGroup, columnModifier, composer);
@@ -168,7 +168,7 @@ public final class DebtCustomerCard implements c8.e_2 {
                 g2.g_2 localsGroup = g2.i_2.e;
                 v0.b_2.w(localsGroup, dueLocals, composer);
                 g2.g_2 hashGroup = g2.i_2.g;
-                if (composer.S || !d8.k_2.a(composer.K(), Integer.valueOf(dueKeyHash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(dueKeyHash))) {
                     a8.a_2.u(dueKeyHash, composer, dueKeyHash, hashGroup);
                 }
                 g2.g_2 dueModifierGroup = g2.i_2.d;
@@ -188,6 +188,6 @@ public final class DebtCustomerCard implements c8.e_2 {
         } else {
             composer.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class DefaultUnitSaveTask implements c8.a_2 {
             }
             JSONArray jSONArray = new JSONArray(arrayList);
             SaleOptions.saveSaleOptions(this.callback, this.sale, jSONArray);
-            return o7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

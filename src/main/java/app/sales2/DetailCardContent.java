@@ -30,7 +30,7 @@ public final class DetailCardContent implements c8.f {
                 t.r_2 cardScope = (t.r_2) receiver;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d8.k_2.e(cardScope, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear, e.g.
                 // changed 16; then the body is skipped and Q runs instead.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -53,7 +53,7 @@ public final class DetailCardContent implements c8.f {
                     g2.g_2 setKeyHash = g2.i_2.g;
                     // The key hash is written only when S is set or the stored K() value differs,
                     // so an unchanged hash is not written again.
-                    if (composer.S || !d8.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         a8.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     v0.b_2.w(g2.i_2.d, materializedModifier, composer);
@@ -68,13 +68,13 @@ public final class DetailCardContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.r_2 cardScope = (t.r_2) receiver;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d8.k_2.e(cardScope, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     h1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(h1.o_2.a, 14);
                     t.g_2 spacing = t.i_2.g(8);
@@ -94,7 +94,7 @@ public final class DetailCardContent implements c8.f {
                     v0.b_2.w(g2.i_2.f, measurePolicy, composer);
                     v0.b_2.w(g2.i_2.e, localMap, composer);
                     g2.g_2 setKeyHash = g2.i_2.g;
-                    if (composer.S || !d8.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         a8.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     v0.b_2.w(g2.i_2.d, materializedModifier, composer);
@@ -123,7 +123,7 @@ public final class DetailCardContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h1.r_2 drawBehind = (h1.r_2) receiver;

@@ -30,7 +30,7 @@ public final class DetailListBuilder implements c8.c_2 {
     @Override
     public final Object h(Object obj) {
         v.i_2 scope = (v.i_2) obj;
-        d8.k_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         String section = this.section;
         JSONObject document = this.document;
         TransactionItemContent header = new TransactionItemContent(section, document);
@@ -38,7 +38,7 @@ public final class DetailListBuilder implements c8.c_2 {
         LazyItemContent summary = new LazyItemContent(document, 7);
         v.i_2.n(scope, new d1.f(summary, true, -1721761070));
         // Purchases always end with the notice, whatever the amount due.
-        if (d8.k_2.a(section, "purchases")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(section, "purchases")) {
             v.i_2.n(scope, PurchaseScreens.purchasesNotice);
         } else if (JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(document, "amountDue", "")).compareTo(BigDecimal.ZERO) > 0) {
             JSONObject form = this.form;
@@ -57,6 +57,6 @@ public final class DetailListBuilder implements c8.c_2 {
         } else {
             v.i_2.n(scope, PurchaseScreens.slot153);
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

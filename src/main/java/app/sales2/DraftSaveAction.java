@@ -2,7 +2,7 @@ package app.sales2;
 
 import c8.a_2;
 import java.util.List;
-import o7.o_2;
+import kotlin.Unit;
 import org.json.JSONObject;
 import v0.x0_2;
 
@@ -44,6 +44,6 @@ public final class DraftSaveAction implements a_2 {
             String message = ex.getMessage();
             viewModel.showMessage(message == null ? "Check the draft." : message);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

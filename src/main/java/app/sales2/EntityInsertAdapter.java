@@ -123,7 +123,7 @@ public final class EntityInsertAdapter {
     }
 
     public void insert(o4.a_2 connection, Object entity) {
-        d8.k_2.e(connection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         String sql;
         switch (kind) {
             case 0:

@@ -51,7 +51,7 @@ public final class FieldRowContent implements c8.f {
                         v0.b_2.w(g2.i_2.f, rowPolicy, composer);
                         v0.b_2.w(g2.i_2.e, locals, composer);
                         g2.g_2 setKeyHash = g2.i_2.g;
-                        if (composer.S || !d8.k_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             a8.a_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.b_2.w(g2.i_2.d, modifier, composer);
@@ -80,7 +80,7 @@ public final class FieldRowContent implements c8.f {
                     } else {
                         composer.Q();
                     }
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -107,7 +107,7 @@ public final class FieldRowContent implements c8.f {
                     } else {
                         composer.Q();
                     }
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -129,7 +129,7 @@ public final class FieldRowContent implements c8.f {
                     } else {
                         composer.Q();
                     }
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -21,7 +21,7 @@ public final class FieldUpdater implements c8.c_2 {
             value2 = String.valueOf(((Boolean) value).booleanValue());
         } else {
             value2 = (String) value;
-            d8.k_2.e(value2, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "it");
         }
         // Variants 0 to 7 save under fixed action-data keys for recordId. Variant 8 writes
         // amountPaid to a "payment:"-prefixed form id. Variants 9, 10 and any value above 13 write
@@ -45,6 +45,6 @@ public final class FieldUpdater implements c8.c_2 {
             case 13 -> viewModel.updateForm(recordId, "note", value2);
             default -> viewModel.updateForm(recordId, "amountPaid", value2);
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

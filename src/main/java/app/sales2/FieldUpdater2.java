@@ -19,34 +19,34 @@ public final class FieldUpdater2 implements c8.c_2 {
         switch (kind) {
             case 0: {
                 String it = (String) input;
-                d8.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 PurchaseScreens.updateJsonField(this.state, "unitType", it);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String unitsValue = (String) input;
-                d8.k_2.e(unitsValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitsValue, "it");
                 PurchaseScreens.updateJsonField(this.state, "packSize", unitsValue);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) input;
-                d8.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 PurchaseScreens.updateJsonField(this.state, "packSizeLabel", it);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) input;
-                d8.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 PurchaseScreens.updateJsonField(this.state, "entryMode", it);
                 // Choosing "package" sets costEntryType to total_cost. Any other mode, including
                 // an empty string, gives cost_per_sellable_unit.
                 PurchaseScreens.updateJsonField(this.state, "costEntryType", it.equals("package") ? "total_cost" : "cost_per_sellable_unit");
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) input;
-                d8.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 PurchaseScreens.updateJsonField(this.state, "boughtAs", it);
                 // "dozen" sets unitsPerBoughtUnit to 12 and "unit" sets it to 1. Any other value
                 // leaves the stored count unchanged.
@@ -55,43 +55,43 @@ public final class FieldUpdater2 implements c8.c_2 {
                 } else if (it.equals("unit")) {
                     PurchaseScreens.updateJsonField(this.state, "unitsPerBoughtUnit", "1");
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) input;
-                d8.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) input;
-                d8.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) input;
-                d8.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) input;
-                d8.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) input;
-                d8.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String it = (String) input;
-                d8.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // A null input fails at getClass.

@@ -1,8 +1,8 @@
 package app.sales2;
 
 import c8.c_2;
-import d8.k_2;
-import o7.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 passes the text in the first value slot of updateLine, and any other mode in the second.
@@ -24,17 +24,17 @@ public final class FilterChangeCallback implements c_2 {
         switch (mode) {
             case 0: {
                 String it = (String) a;
-                k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 viewModel.updateJoinLine(fieldId, it, null, null);
                 break;
             }
             default: {
                 String it = (String) a;
-                k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 viewModel.updateJoinLine(fieldId, null, it, null);
                 break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

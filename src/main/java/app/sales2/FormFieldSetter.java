@@ -42,14 +42,14 @@ public final class FormFieldSetter implements c8.c_2 {
                 case 1: {
                     SalesViewModel viewModel = this.form;
                     String text = (String) value;
-                    d8.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     viewModel.setDraftField("dueDate", text);
                     break;
                 }
                 case 2: {
                     SalesViewModel viewModel = this.form;
                     String text = (String) value;
-                    d8.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     AppScreens.saveExpense(viewModel, "payeeName", text);
                     break;
                 }
@@ -59,120 +59,120 @@ public final class FormFieldSetter implements c8.c_2 {
                 case 3: {
                     SalesViewModel viewModel = this.form;
                     String text = (String) value;
-                    d8.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     viewModel.setDraftField("amountPaid", text);
                     break;
                 }
                 case 4: {
                     SalesViewModel viewModel = this.form;
                     String text = (String) value;
-                    d8.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     AppScreens.saveExpense(viewModel, "description", text);
                     break;
                 }
                 case 5: {
                     SalesViewModel viewModel = this.form;
                     String text = (String) value;
-                    d8.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     AppScreens.saveExpense(viewModel, "amountPaid", text);
                     break;
                 }
                 case 6: {
                     SalesViewModel viewModel = this.form;
                     String text = (String) value;
-                    d8.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     viewModel.setDraftField("buyerName", text);
                     break;
                 }
                 case 7: {
                     SalesViewModel viewModel = this.form;
                     String text = (String) value;
-                    d8.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     viewModel.setDraftField("buyerPhone", text);
                     break;
                 }
                 case 8: {
                     SalesViewModel viewModel = this.form;
                     String text = (String) value;
-                    d8.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     viewModel.setDraftField("discount", text);
                     break;
                 }
                 case 9: {
                     SalesViewModel viewModel = this.form;
                     String text = (String) value;
-                    d8.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     AppScreens.saveExpense(viewModel, "category", text);
                     break;
                 }
                 case 10: {
                     SalesViewModel viewModel = this.form;
                     String text = (String) value;
-                    d8.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     AppScreens.saveExpense(viewModel, "paymentStatus", text);
                     break;
                 }
                 case 11: {
                     SalesViewModel viewModel = this.form;
                     String text = (String) value;
-                    d8.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     viewModel.setDraftField("paymentMode", text);
                     break;
                 }
                 case 12: {
                     SalesViewModel viewModel = this.form;
                     String text = (String) value;
-                    d8.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     AppScreens.saveExpense(viewModel, "amountTotal", text);
                     break;
                 }
                 case 13: {
                     SalesViewModel viewModel = this.form;
                     String text = (String) value;
-                    d8.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     PurchaseScreens.trackPurchase(viewModel, "paymentStatus", text);
                     break;
                 }
                 case 14: {
                     SalesViewModel viewModel = this.form;
                     String text = (String) value;
-                    d8.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     PurchaseScreens.trackPurchase(viewModel, "dueDate", text);
                     break;
                 }
                 case 15: {
                     SalesViewModel viewModel = this.form;
                     String text = (String) value;
-                    d8.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     PurchaseScreens.trackPurchase(viewModel, "dueDateScope", text);
                     break;
                 }
                 case 16: {
                     SalesViewModel viewModel = this.form;
                     String text = (String) value;
-                    d8.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     PurchaseScreens.trackPurchase(viewModel, "amountPaid", text);
                     break;
                 }
                 case 17: {
                     SalesViewModel viewModel = this.form;
                     String text = (String) value;
-                    d8.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     PurchaseScreens.trackPurchase(viewModel, "supplierName", text);
                     break;
                 }
                 default: {
                     SalesViewModel viewModel = this.form;
                     String id = (String) value;
-                    d8.k_2.e(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     // The form receives a new object whose only key is userId.
                     JSONObject put = new JSONObject().put("userId", id);
-                    d8.k_2.d(put, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                     viewModel.setForm("branch-settings", put);
                     break;
                 }
             }
-            return o7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // The helper never returns. Writing throw here tells the compiler this path ends, so
             // no return value is needed after the catch.

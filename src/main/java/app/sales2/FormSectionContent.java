@@ -24,6 +24,6 @@ public final class FormSectionContent implements c8.e_2 {
         // Bit 1 is forced on in changed before v0.b_2.z; mask goes through untouched.
         int updatedChanged = v0.b_2.z(this.changed | 1);
         PurchaseScreens.IconBadge(this.modifier, this.state, this.count, composer, updatedChanged, this.mask);
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

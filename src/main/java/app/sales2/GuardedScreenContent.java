@@ -36,6 +36,6 @@ public final class GuardedScreenContent implements c8.e_2 {
         } else {
             composer.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

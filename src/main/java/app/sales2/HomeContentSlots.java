@@ -2,11 +2,11 @@ package app.sales2;
 
 import java.util.ArrayList;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.CalendarIcons;
 import common.DimenResolver;
 import common.TrailingIcons;
-import core.UnitValue;
+import kotlin.Unit;
 import font.FontWeights;
 import foundation.RowContentScope;
 import foundation.Spacers;
@@ -46,7 +46,7 @@ public final class HomeContentSlots implements ComposeLambda3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int slot = this.slot;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final UiState uiState = this.uiState;
         switch (slot) {
             case 0:
@@ -54,7 +54,7 @@ public final class HomeContentSlots implements ComposeLambda3 {
                     RowContentScope outlinedButtonScope = (RowContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    ParameterChecks.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                     // Skipping is only possible when bit 4 of changed is set and bit 0 is clear.
                     // For example, changed = 16 gives false, while 17 or 0 gives true.
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -159,7 +159,7 @@ public final class HomeContentSlots implements ComposeLambda3 {
                     RowContentScope buttonScope = (RowContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    ParameterChecks.checkNotNullParameter(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         // While busy, the button shows a spinner in place of its label and arrow.
                         // Each branch opens its own replace group with a distinct key, so Compose
@@ -189,7 +189,7 @@ public final class HomeContentSlots implements ComposeLambda3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    ParameterChecks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         // A non-null cachedAt alone selects the saved-catalog label. The
                         // timestamp's value is never shown here.
@@ -210,7 +210,7 @@ public final class HomeContentSlots implements ComposeLambda3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    ParameterChecks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         // The heading carries the current size of commands and is rebuilt whenever
                         // this item recomposes, so an empty list still shows the heading.
@@ -228,7 +228,7 @@ public final class HomeContentSlots implements ComposeLambda3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    ParameterChecks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         // selectedProduct is read here without a null check, so this slot must
                         // only be used while a product is selected.
@@ -247,7 +247,7 @@ public final class HomeContentSlots implements ComposeLambda3 {
                     RowContentScope outlinedButtonScope = (RowContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    ParameterChecks.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         // The label follows customersLoading, but this block does not disable the
                         // button.
@@ -263,7 +263,7 @@ public final class HomeContentSlots implements ComposeLambda3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    ParameterChecks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         String message = uiState.message;
                         // A null message still opens and closes a group, with a key different from

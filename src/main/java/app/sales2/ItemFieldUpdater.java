@@ -35,30 +35,30 @@ public final class ItemFieldUpdater implements c8.c_2 {
                 // Every branch casts the edited value to String, so any other type throws
                 // ClassCastException before anything is written.
                 String barcode = (String) obj;
-                d8.k_2.e(barcode, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barcode, "it");
                 SaleOptions.updateOptionAt((List) this.items, this.onUpdate, this.item, this.position, "barcode", barcode);
                 break;
             case 1:
                 String unitName = (String) obj;
-                d8.k_2.e(unitName, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitName, "it");
                 SaleOptions.updateOptionAt((List) this.items, this.onUpdate, this.item, this.position, "unitName", unitName);
                 break;
             case 2:
                 String unitCode = (String) obj;
-                d8.k_2.e(unitCode, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitCode, "it");
                 SaleOptions.updateOptionAt((List) this.items, this.onUpdate, this.item, this.position, "unitCode", unitCode);
                 break;
             case 3:
                 String conversion = (String) obj;
-                d8.k_2.e(conversion, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conversion, "it");
                 SaleOptions.updateOptionAt((List) this.items, this.onUpdate, this.item, this.position, "conversionToBase", conversion);
                 break;
             default:
                 String price = (String) obj;
-                d8.k_2.e(price, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "it");
                 SaleOptions.updateOptionAt((List) this.items, this.onUpdate, this.item, this.position, "sellingPrice", price);
                 break;
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

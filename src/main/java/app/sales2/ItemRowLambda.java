@@ -8,7 +8,7 @@ import c8.Function1;
 import c8.Function4;
 import d1.l_2;
 import java.util.List;
-import o7.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 import s0.x6;
 import v0.m_2;

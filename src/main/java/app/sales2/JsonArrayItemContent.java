@@ -20,14 +20,14 @@ public final class JsonArrayItemContent implements c8.f {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         v0.q_2 composer = (v0.q_2) obj2;
         int changed = (Integer) obj3;
-        d8.k_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             String optString = items.optString(index);
-            d8.k_2.d(optString, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
             AppScreens.HintText(optString, composer, 0);
         } else {
             composer.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.sales2;
 
 import kotlin.jvm.functions.Function0;
 import c8.Function2;
-import o7.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 import s0.x6;
 import v0.m_2;
@@ -52,11 +52,11 @@ public final class JsonSectionContent implements Function2 {
                         }
                         x6.m((Function0) action, null, false, null, null, null, PurchaseScreens.composableH3, composer, 805306368, 510);
                     } else {
-                        // When the test fails nothing is built or remembered, yet Unit.a is still
+                        // When the test fails nothing is built or remembered, yet Unit.INSTANCE is still
                         // returned.
                         composer.Q();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -76,7 +76,7 @@ public final class JsonSectionContent implements Function2 {
                     } else {
                         composer.Q();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -96,7 +96,7 @@ public final class JsonSectionContent implements Function2 {
                     } else {
                         composer.Q();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

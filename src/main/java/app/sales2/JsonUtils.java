@@ -234,7 +234,7 @@ public abstract class JsonUtils {
             Iterator running = ((ArrayDeque) dispatcher.f_2).iterator();
             while (running.hasNext()) {
                 a9.f candidate = (a9.f) running.next();
-                if (d8.k_2.a(((w8.m_2) candidate.f.e.f).d, host)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((w8.m_2) candidate.f.e.f).d, host)) {
                     existing = candidate;
                     break;
                 }
@@ -245,7 +245,7 @@ public abstract class JsonUtils {
                 Iterator ready = ((ArrayDeque) dispatcher.e).iterator();
                 while (ready.hasNext()) {
                     a9.f candidate = (a9.f) ready.next();
-                    if (d8.k_2.a(((w8.m_2) candidate.f.e.f).d, host)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((w8.m_2) candidate.f.e.f).d, host)) {
                         existing = candidate;
                         break;
                     }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 /**
  * Kinds 0 to 14 return a UiState copy, 15 to 17 read a string from a JSONObject, and 18 to 21
- * return o7.o_2.a. The rest convert between value types, and any kind above 28 expects an n1.e_2.
+ * return kotlin.Unit.INSTANCE. The rest convert between value types, and any kind above 28 expects an n1.e_2.
  */
 public final class LambdaMapper implements c8.c_2
 {
@@ -26,46 +26,46 @@ public final class LambdaMapper implements c8.c_2
         {
             case 0:
                 UiState it0 = (UiState) i;
-                d8.k_2.e(it0, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it0, "it");
                 // Cases 0 to 14 differ only in the arguments handed to UiState.copy, including the
                 // two trailing ints. Compare a case with its neighbours before editing it.
                 return UiState.copy(it0, null, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 0, false, null, null, null, false, null, 0, null, null, false, null, false, 0, null, null, null, null, null, null, null, null, null, 0, -1, 2045);
             case 1:
                 UiState it3 = (UiState) i;
-                d8.k_2.e(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 return UiState.copy(it3, null, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 0, false, null, null, null, false, null, 0, null, null, false, null, false, 0, null, null, null, null, null, null, null, null, null, 0, -1, 1983);
             case 2:
                 UiState state1 = (UiState) i;
-                d8.k_2.e(state1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state1, "it");
                 return UiState.copy(state1, null, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 0, false, null, null, null, false, null, 0, null, null, false, null, false, 0, null, null, null, null, null, null, null, null, null, 0, -196609, 2047);
             case 3:
                 UiState it2 = (UiState) i;
-                d8.k_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 return UiState.copy(it2, null, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 0, false, null, null, null, false, null, 0, null, null, false, null, false, 0, null, null, null, null, null, null, null, null, null, 0, -65, 2047);
             case 4:
                 UiState it5 = (UiState) i;
-                d8.k_2.e(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 return UiState.copy(it5, null, false, null, null, null, null, p7.s_2.d, null, null, null, null, null, false, false, null, null, null, 0, false, null, null, null, false, null, 0, null, null, false, null, false, 0, null, null, null, null, null, null, null, null, null, 0, -769, 2047);
             case 5:
                 UiState state2 = (UiState) i;
-                d8.k_2.e(state2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "it");
                 return UiState.copy(state2, null, false, "Sell", null, null, null, null, null, null, null, null, null, true, false, null, null, null, 0, false, null, null, null, false, null, 0, null, null, false, null, false, 0, null, null, null, null, null, null, null, null, null, 0, -49201, 2047);
             case 6:
                 UiState state3 = (UiState) i;
-                d8.k_2.e(state3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state3, "it");
                 return UiState.copy(state3, null, false, null, null, null, null, null, null, null, null, null, null, false, true, null, null, null, 0, false, null, null, null, false, null, 0, null, null, false, null, false, 0, null, null, null, null, null, null, null, null, null, 0, -49153, 2047);
             case 7:
                 UiState it6 = (UiState) i;
-                d8.k_2.e(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 return UiState.copy(it6, null, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 0, false, null, null, null, false, null, 0, null, null, false, null, false, 0, null, null, null, null, null, null, null, null, null, 0, -1, 2011);
             case 8:
                 UiState it7 = (UiState) i;
-                d8.k_2.e(it7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 return UiState.copy(it7, null, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 0, false, null, null, null, false, null, 0, p7.s_2.d, null, false, null, false, 0, null, null, null, null, null, null, null, null, null, 0, -202375169, 2047);
             case 9:
                 UiState it8 = (UiState) i;
-                // Cases 9 and 10 skip the d8.k_2.e call that the other UiState cases make on their
-                // input.
+                // Cases 9 and 10 skip the Intrinsics.checkNotNullParameter call that the other UiState
+                // cases make on their input.
                 return UiState.copy(it8, null, false, null, null, "Session storage could not be restored. Sign in to continue.", null, null, null, null, null, null, null, false, false, null, null, null, 0, false, null, null, null, false, null, 0, null, null, false, null, false, 0, null, null, null, null, null, null, null, null, null, 0, -67, 2047);
             case 10:
                 UiState it = (UiState) i;
@@ -90,34 +90,34 @@ public final class LambdaMapper implements c8.c_2
                 return UiState.copy(it11, null, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 0, false, null, null, null, false, null, 0, null, null, false, null, false, 0, null, null, null, null, null, null, null, null, null, it11.bootstrapVersion+1, -1, 1023);
             case 15:
                 JSONObject it12 = (JSONObject) i;
-                d8.k_2.e(it12, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it12, "it");
                 // Passes "" as the fallback. Cases 16 and 17 do the same for purchaseId and
                 // supplierKey.
                 return PurchaseScreens.optStringOrFallback(it12, "id", "");
             case 16:
                 JSONObject it13 = (JSONObject) i;
-                d8.k_2.e(it13, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it13, "it");
                 return PurchaseScreens.optStringOrFallback(it13, "purchaseId", "");
             case 17:
                 JSONObject it14 = (JSONObject) i;
-                d8.k_2.e(it14, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it14, "it");
                 return PurchaseScreens.optStringOrFallback(it14, "supplierKey", "");
             case 18:
                 // Cases 18 to 20 only cast their input: a value of another type throws
                 // ClassCastException, and otherwise nothing happens.
                 List rang = (List) i;
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
             case 19:
                 w2.j_2 it4 = (w2.j_2) i;
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
             case 20:
                 l.h_2 storageLayout = (l.h_2) i;
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 c8.a_2 action = (c8.a_2) i;
                 // Runs the action at once and discards its result.
                 action.a();
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
             case 22:
                 // Unboxing throws NullPointerException on null input, here and in case 23.
                 float f =(Float) i;

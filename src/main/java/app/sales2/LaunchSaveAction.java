@@ -34,12 +34,12 @@ public final class LaunchSaveAction implements c8.a_2 {
             case 0: {
                 ReminderDismissJob job = new ReminderDismissJob(this.viewModel, this.item, this.dismissedState, this.savedState, this.intState, null);
                 n8.z_2.u(this.scope, null, null, job, 3);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ReminderDismissJob job2 = new ReminderDismissJob(this.viewModel, this.item, this.dismissedState, this.intState, this.savedState, null);
                 n8.z_2.u(this.scope, null, null, job2, 3);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,13 +29,13 @@ public final class LazyItemContent implements c8.f {
         v0.q_2 composer;
         int changed;
         int variant = this.classId;
-        kotlin.Unit unit = o7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.json;
         switch (variant) {
             case 0:
                 composer = (v0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                d8.k_2.e((LazyItemScope) receiver, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, changed = 16 gives false, while 17 or 0 give true. Every branch repeats
                 // the same test.
@@ -52,7 +52,7 @@ public final class LazyItemContent implements c8.f {
             case 1:
                 composer = (v0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                d8.k_2.e((LazyItemScope) receiver, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     JSONObject json = (JSONObject) data;
                     DetailRow.SectionHeader("Selected item", PurchaseScreens.optStringOrFallback(json, "productName", ""), PurchaseScreens.optStringOrFallback(json, "variantName", ""), composer, 6, 0);
@@ -65,7 +65,7 @@ public final class LazyItemContent implements c8.f {
             case 2:
                 composer = (v0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                d8.k_2.e((LazyItemScope) receiver, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     JSONObject json = (JSONObject) data;
                     // Only this variant allows null data. With no JSON, the source text becomes
@@ -79,7 +79,7 @@ public final class LazyItemContent implements c8.f {
             case 3:
                 composer = (v0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                d8.k_2.e((LazyItemScope) receiver, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // When blockReason is absent, the generic refusal text is shown instead.
                     DetailRow.HintText(PurchaseScreens.optStringOrFallback((JSONObject) data, "blockReason", "This sale cannot be returned."), composer, 0);
@@ -91,7 +91,7 @@ public final class LazyItemContent implements c8.f {
             case 4:
                 composer = (v0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                d8.k_2.e((LazyItemScope) receiver, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     JSONObject json = (JSONObject) data;
                     l8_2.b(PurchaseScreens.optStringOrFallback(json, "periodStart", "") + " to " + PurchaseScreens.optStringOrFallback(json, "periodEnd", "") + " · Updated " + l8.f.G(PurchaseScreens.optStringOrFallback(json, "asOf", ""), 16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).l, composer, 0, 0, 65534);
@@ -103,7 +103,7 @@ public final class LazyItemContent implements c8.f {
             case 5:
                 composer = (v0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                d8.k_2.e((LazyItemScope) receiver, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // The row setup runs in this order: Z, then k or j0 depending on S, then the
                     // layout, local map, key group and modifier are written before the two
@@ -125,7 +125,7 @@ public final class LazyItemContent implements c8.f {
                     v0.b_2.w(g2.i_2.f, rememberRowColumn, composer);
                     v0.b_2.w(g2.i_2.e, currentCompositionLocalMap, composer);
                     g2.g_2 keyGroup = g2.i_2.g;
-                    if (composer.S || !d8.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         a8.a_2.u(hashCode, composer, hashCode, keyGroup);
                     }
                     v0.b_2.w(g2.i_2.d, materialize, composer);
@@ -146,7 +146,7 @@ public final class LazyItemContent implements c8.f {
             case 6:
                 composer = (v0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                d8.k_2.e((LazyItemScope) receiver, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     t.q0 rememberRowColumn = t.p0.a(t.i_2.g(10), h1.c_2.m, composer, 6);
                     long keyHash = composer.T;
@@ -165,7 +165,7 @@ public final class LazyItemContent implements c8.f {
                     v0.b_2.w(g2.i_2.f, rememberRowColumn, composer);
                     v0.b_2.w(g2.i_2.e, currentCompositionLocalMap, composer);
                     g2.g_2 keyGroup = g2.i_2.g;
-                    if (composer.S || !d8.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         a8.a_2.u(hashCode, composer, hashCode, keyGroup);
                     }
                     v0.b_2.w(g2.i_2.d, materialize, composer);
@@ -178,7 +178,7 @@ public final class LazyItemContent implements c8.f {
                     // enters the sum. A missing key falls back to "0". Parsed values of 12.50 and
                     // 3.25 reach formatCurrency as 15.75.
                     BigDecimal total = JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(json, "importedDue", "0")).add(JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(json, "legacyDebtDue", "0")));
-                    d8.k_2.d(total, "add(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(total, "add(...)");
                     PurchaseScreens.LabeledValueRow("Imported/legacy", JsonUtils.formatCurrency(total), ColorPalette.Indigo, t.r0_2.a(rowScope, modifier), composer, 390);
                     composer.p(true);
                     break;
@@ -189,7 +189,7 @@ public final class LazyItemContent implements c8.f {
             case 7:
                 composer = (v0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                d8.k_2.e((LazyItemScope) receiver, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     l8_2.b("Outstanding balance", null, ((s0.a1_2) composer.j(s0.c1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     JSONObject json = (JSONObject) data;
@@ -206,7 +206,7 @@ public final class LazyItemContent implements c8.f {
             case 8:
                 composer = (v0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                d8.k_2.e((LazyItemScope) receiver, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     JSONObject json = (JSONObject) data;
                     // Each date falls back on its own, so a missing periodEnd still prints the
@@ -220,7 +220,7 @@ public final class LazyItemContent implements c8.f {
             case 9:
                 composer = (v0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                d8.k_2.e((LazyItemScope) receiver, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // The card body is a ReceiptContent with variant 0 over the same JSON object.
                     g8_2.a(null, a0.e_2.a(14), ((s0.a1_2) composer.j(s0.c1_2.a)).r, 0L, 0.0f, 0.0f, null, d1.l_2.d(-174265013, new ReceiptContent((JSONObject) data, 0), composer), composer, 12582912, 121);
@@ -232,7 +232,7 @@ public final class LazyItemContent implements c8.f {
             case 10:
                 composer = (v0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                d8.k_2.e((LazyItemScope) receiver, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     t.q0 rememberRowColumn = t.p0.a(t.i_2.g(10), h1.c_2.m, composer, 6);
                     long keyHash = composer.T;
@@ -251,7 +251,7 @@ public final class LazyItemContent implements c8.f {
                     v0.b_2.w(g2.i_2.f, rememberRowColumn, composer);
                     v0.b_2.w(g2.i_2.e, currentCompositionLocalMap, composer);
                     g2.g_2 keyGroup = g2.i_2.g;
-                    if (composer.S || !d8.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         a8.a_2.u(hashCode, composer, hashCode, keyGroup);
                     }
                     v0.b_2.w(g2.i_2.d, materialize, composer);
@@ -268,7 +268,7 @@ public final class LazyItemContent implements c8.f {
             case 11:
                 composer = (v0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                d8.k_2.e((LazyItemScope) receiver, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     JSONObject json = (JSONObject) data;
                     // page and totalPages both default to "1", so a response without paging fields
@@ -282,7 +282,7 @@ public final class LazyItemContent implements c8.f {
             case 12:
                 composer = (v0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                d8.k_2.e((LazyItemScope) receiver, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     DetailRow.HintText(PurchaseScreens.optStringOrFallback((JSONObject) data, "message", "No intelligence snapshot is available."), composer, 0);
                     break;
@@ -293,7 +293,7 @@ public final class LazyItemContent implements c8.f {
             default:
                 composer = (v0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                d8.k_2.e((LazyItemScope) receiver, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     JSONObject json = (JSONObject) data;
                     // The default branch also draws for every classId outside 0 to 12.

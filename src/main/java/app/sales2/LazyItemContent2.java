@@ -55,6 +55,6 @@ public final class LazyItemContent2 implements c8.g_2 {
                 }
             }
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

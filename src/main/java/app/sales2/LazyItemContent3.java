@@ -50,7 +50,7 @@ public final class LazyItemContent3 implements c8.g_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -72,7 +72,7 @@ public final class LazyItemContent3 implements c8.g_2 {
                 } else {
                     composer2.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -59,6 +59,6 @@ public final class LazyItemContent4 implements c8.f {
         } else {
             composer.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

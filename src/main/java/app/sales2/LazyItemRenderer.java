@@ -44,6 +44,6 @@ public final class LazyItemRenderer implements c8.g_2 {
             s0.x6.k(androidx.compose.foundation.layout.c_2.a, null, null, null, null, d1.l_2.d(416509165, new DetailCardContent(entry, this.expanded, 1), composer), composer, 196614, 30);
             composer.p(false);
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

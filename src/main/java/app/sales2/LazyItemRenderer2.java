@@ -58,7 +58,7 @@ public final class LazyItemRenderer2 implements c8.g_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope items2 = (LazyItemScope) scopeArg;
@@ -88,7 +88,7 @@ public final class LazyItemRenderer2 implements c8.g_2 {
                 } else {
                     composer2.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope items3 = (LazyItemScope) scopeArg;
@@ -116,7 +116,7 @@ public final class LazyItemRenderer2 implements c8.g_2 {
                 } else {
                     composer3.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyItemScope items4 = (LazyItemScope) scopeArg;
@@ -138,7 +138,7 @@ public final class LazyItemRenderer2 implements c8.g_2 {
                 } else {
                     composer4.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.sales2;
 
 import java.math.BigDecimal;
 
-import d8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pair of amounts. BigDecimal equality counts scale, so totals of 1.0 and 1.00 make unequal

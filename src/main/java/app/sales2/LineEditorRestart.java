@@ -26,6 +26,6 @@ public final class LineEditorRestart implements c8.e_2 {
     public final Object g(Object p0, Object p1) {
         PurchaseScreens.lineEditorDialog(this.lineJson, this.openingStock, this.viewModel, this.dismiss, this.save,
                 (v0.q_2) p0, v0.b_2.z(this.changed | 1));
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

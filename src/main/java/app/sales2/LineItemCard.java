@@ -40,7 +40,7 @@ public final class LineItemCard implements c8.f {
         t.r_2 cardScope = (t.r_2) obj;
         v0.q_2 composer = (v0.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        d8.k_2.e(cardScope, "$this$OutlinedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // The card is drawn unless changed has bit 0x10 set and bit 0x01 clear. For example, 16
         // takes the else branch, while 0 and 17 draw.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -67,7 +67,7 @@ public final class LineItemCard implements c8.f {
             g2.g_2 setKeyHash = g2.i_2.g;
             // The key hash is written only on the first pass through or when the stored value
             // differs from keyHash.
-            if (composer.S || !d8.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 a8.a_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             g2.g_2 setModifier = g2.i_2.d;
@@ -126,7 +126,7 @@ public final class LineItemCard implements c8.f {
             }
             v0.b_2.w(setPolicy, rowPolicy, composer);
             v0.b_2.w(setLocals, rowLocals, composer);
-            if (composer.S || !d8.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a8.a_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v0.b_2.w(setModifier, rowModifier, composer);
@@ -165,6 +165,6 @@ public final class LineItemCard implements c8.f {
         } else {
             composer.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class LineItemContent implements c8.e_2 {
                     g2.g_2 setLocals = g2.i_2.e;
                     v0.b_2.w(setLocals, locals, composer);
                     g2.g_2 setHash = g2.i_2.g;
-                    if (composer.S || !d8.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         a8.a_2.u(hashCode, composer, hashCode, setHash);
                     }
                     g2.g_2 setModifier = g2.i_2.d;
@@ -74,7 +74,7 @@ public final class LineItemContent implements c8.e_2 {
                     }
                     v0.b_2.w(setPolicy, columnPolicy, composer);
                     v0.b_2.w(setLocals, columnLocals, composer);
-                    if (composer.S || !d8.k_2.a(composer.K(), columnHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         a8.a_2.u(columnHash, composer, columnHash, setHash);
                     }
                     v0.b_2.w(setModifier, columnModifier, composer);
@@ -99,7 +99,7 @@ public final class LineItemContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.q_2 composer = (v0.q_2) obj;
@@ -122,7 +122,7 @@ public final class LineItemContent implements c8.e_2 {
                     v0.b_2.w(g2.i_2.f, columnPolicy, composer);
                     v0.b_2.w(g2.i_2.e, locals, composer);
                     g2.g_2 setHash = g2.i_2.g;
-                    if (composer.S || !d8.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         a8.a_2.u(hashCode, composer, hashCode, setHash);
                     }
                     v0.b_2.w(g2.i_2.d, materialized, composer);
@@ -144,7 +144,7 @@ public final class LineItemContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v0.q_2 composer = (v0.q_2) obj;
@@ -155,7 +155,7 @@ public final class LineItemContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v0.q_2 composer = (v0.q_2) obj;
@@ -167,7 +167,7 @@ public final class LineItemContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.q_2 composer = (v0.q_2) obj;
@@ -178,7 +178,7 @@ public final class LineItemContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,9 +38,9 @@ public final class LineSelectionHandler implements c8.c_2 {
         switch (this.branch) {
             default: {
                 String id = (String)object;
-                d8.k_2.e(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 // When disabled, the id is ignored and nothing changes.
-                if (!this.enabled) return o7.o_2.a;
+                if (!this.enabled) return kotlin.Unit.INSTANCE;
                 ArrayList lines = (ArrayList)this.payload;
                 int size = lines.size();
                 for (int i = 0; i < size; ++i) {
@@ -49,7 +49,7 @@ public final class LineSelectionHandler implements c8.c_2 {
                     // falls out of the loop to the NoSuchElementException below.
                     if (!PurchaseScreens.optStringOrFallback(line, "id", "").equals(id)) continue;
                     ((SalesViewModel)this.source).updateJoinLine(this.position, null, null, line);
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 break;
             }

@@ -28,7 +28,7 @@ public final class ListContentBuilder implements c8.c_2 {
     @Override
     public Object h(Object o1) {
         v.i_2 builder = (v.i_2) o1;
-        d8.k_2.e(builder, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
 
         // Header section
         v.i_2.n(builder, new d1.f(new DashboardSectionContent(this.showBanner, this.uiState, 1), true, -387783196));
@@ -46,10 +46,10 @@ public final class ListContentBuilder implements c8.c_2 {
         List<?> items = this.uiState.history;
 
         // Module names must match exactly. Other modules add no extra section.
-        if (d8.k_2.a(selectedModule, "Expenses")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(selectedModule, "Expenses")) {
             v.i_2.n(builder, new d1.f(new StockSectionRenderer(this.viewModel, 1), true, -176306350));
         }
-        if (d8.k_2.a(this.uiState.module, "Purchases")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.uiState.module, "Purchases")) {
             v.i_2.n(builder, new d1.f(new StockSectionRenderer(this.viewModel, 2), true, 1509593585));
         }
         // Loading and error items are independent, so both can appear together.
@@ -80,6 +80,6 @@ public final class ListContentBuilder implements c8.c_2 {
             v.i_2.n(builder, new d1.f(new CustomerListContent(this.viewModel, this.uiState, 0), true, -336741267));
         }
 
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ implements c8.c_2 {
                 JSONObject detail = (JSONObject)this.detailJson;
                 UiState uiState = (UiState)this.date;
                 v.i_2 scope = (v.i_2)object;
-                d8.k_2.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 v.i_2.n(scope, PurchaseScreens.detailHeader);
                 v0.x0_2 titleState = this.titleState;
                 String title = (String)titleState.getValue();
@@ -82,7 +82,7 @@ implements c8.c_2 {
                     ContentLambda actions = new ContentLambda(detail, uiState, this.session, fields, this.loadingState);
                     v.i_2.n(scope, new d1.f(actions, true, -736784244));
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Branch 0 falls through to the report builder after the switch.
             case 0: 
@@ -93,7 +93,7 @@ implements c8.c_2 {
         v0.x0_2 errorState = (v0.x0_2)this.searchKey;
         v0.x0_2 reportState = (v0.x0_2)this.detailJson;
         v.i_2 scope = (v.i_2)object;
-        d8.k_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         StockSectionRenderer header = new StockSectionRenderer(this.session, 0);
         v.i_2.n(scope, new d1.f(header, true, 2096062686));
         BranchListItems branchItems = new BranchListItems(this.titleState, date, this.detailState, this.filterState, 1);
@@ -111,7 +111,7 @@ implements c8.c_2 {
         }
         JSONObject report = (JSONObject)reportState.getValue();
         // Without a report, only the header, branch, range, loading and error rows show.
-        if (report == null) return o7.o_2.a;
+        if (report == null) return kotlin.Unit.INSTANCE;
         LazyItemContent summaryItem = new LazyItemContent(report, 4);
         v.i_2.n(scope, new d1.f(summaryItem, true, -1368027701));
         JSONArray sellersArray = report.optJSONArray("sellers");
@@ -134,6 +134,6 @@ implements c8.c_2 {
         ItemIndexAction sellerKeys = new ItemIndexAction(2, sellers);
         DebtListItems sellerRows = new DebtListItems(0, sellers);
         scope.o(size, null, sellerKeys, new d1.f(sellerRows, true, 802480018));
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ListItemContent implements c8.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int intValue = (Integer) obj3;
-                d8.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When this check fails, Q skips the item and no content is emitted.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // flag switches the hint between searching sales references and searching
@@ -59,7 +59,7 @@ public final class ListItemContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.d1_2 page = (v0.d1_2) owner;
@@ -67,7 +67,7 @@ public final class ListItemContent implements c8.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int intValue = (Integer) obj3;
-                d8.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     t.q0 rowPolicy = t.p0.a(t.i_2.a, h1.c_2.m, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
@@ -87,7 +87,7 @@ public final class ListItemContent implements c8.f {
                     v0.b_2.w(g2.i_2.f, rowPolicy, composer);
                     v0.b_2.w(g2.i_2.e, locals, composer);
                     g2.g_2 setHash = g2.i_2.g;
-                    if (composer.S || !d8.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         a8.a_2.u(hashCode, composer, hashCode, setHash);
                     }
                     v0.b_2.w(g2.i_2.d, materialized, composer);
@@ -125,7 +125,7 @@ public final class ListItemContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 JSONObject settings = (JSONObject) data;
@@ -133,7 +133,7 @@ public final class ListItemContent implements c8.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int intValue = (Integer) obj3;
-                d8.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     List options = ta.g(new o7.h_2[]{new o7.h_2("purchase", "Normal purchase"),
                             new o7.h_2("opening", "Opening stock")});
@@ -152,7 +152,7 @@ public final class ListItemContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -51,6 +51,6 @@ public final class ListItemContent2 implements c8.g_2 {
         } else {
             composer.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

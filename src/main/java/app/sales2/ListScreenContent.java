@@ -24,6 +24,6 @@ public final class ListScreenContent implements c8.e_2 {
         // Bit 1 of changed is forced on before v0.b_2.z, the same as in FormSectionContent.
         int updatedChanged = v0.b_2.z(this.changed | 1);
         AppScreens.PaymentLine(this.viewModel, this.screenState, this.index, this.compact, composer, updatedChanged);
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class LoadAction implements c8.a_2 {
                 viewModel.postRequest("/api/mobile/suppliers/payments", json);
             }
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

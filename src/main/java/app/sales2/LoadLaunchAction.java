@@ -35,6 +35,6 @@ public final class LoadLaunchAction implements c8.a_2 {
         // passed with scope to n8.z_2.u, so calls never share one object.
         SalesRequestCoroutine request = new SalesRequestCoroutine(viewModel, key, context, cartState, paymentState, busyState, errorState, null);
         n8.z_2.u(scope, null, null, request, 3);
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

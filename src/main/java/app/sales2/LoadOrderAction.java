@@ -27,6 +27,6 @@ public final class LoadOrderAction implements c8.a_2
         result.setValue((Object)null);
         final String s = this.useOpeningStock ? "/api/mobile/opening-stock" : "/api/purchases";
         this.repository.postRequest(s, this.payload);
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ public final class LocalRecord {
      * All four strings are null-checked by name; updatedAt is a primitive and needs no check.
      */
     public LocalRecord(String id, String scope, String kind, String encrypted, long updatedAt) {
-        d8.k_2.e(id, "id");
-        d8.k_2.e(scope, "scope");
-        d8.k_2.e(kind, "kind");
-        d8.k_2.e(encrypted, "encrypted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encrypted, "encrypted");
         this.id = id;
         this.scope = scope;
         this.kind = kind;
@@ -32,10 +32,10 @@ public final class LocalRecord {
         if (this == other) return true;
         if (!(other instanceof LocalRecord)) return false;
         LocalRecord o = (LocalRecord) other;
-        if (!d8.k_2.a(id, o.id)) return false;
-        if (!d8.k_2.a(scope, o.scope)) return false;
-        if (!d8.k_2.a(kind, o.kind)) return false;
-        if (!d8.k_2.a(encrypted, o.encrypted)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, o.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(scope, o.scope)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(kind, o.kind)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(encrypted, o.encrypted)) return false;
         if (updatedAt != o.updatedAt) return false;
         return true;
     }

@@ -43,7 +43,7 @@ public final class LocalStoreAction implements c8.c_2 {
                         // One step runs the delete and the affected row count is not read, so zero
                         // matches and one match return the same value.
                         statement.U();
-                        return o7.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -198,7 +198,7 @@ public final class LocalStoreAction implements c8.c_2 {
                             statement.l(key, 2);
                         }
                         statement.U();
-                        return o7.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -209,7 +209,7 @@ public final class LocalStoreAction implements c8.c_2 {
                     // which of them are applied. Moving key to another position therefore needs
                     // matching changes to both numbers.
                     UiState uiState = (UiState) obj;
-                    d8.k_2.e(uiState, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "it");
                     return UiState.copy$default(uiState, null, false, null, null, key, null, null, null, null, null, null, null,
                             false, false, null, null, null, 0, false, null, null, null, false, null, 0, null, null,
                             false, null, false, 0, null, null, null, null, null, null, null, null, null, 0, -65,
@@ -217,7 +217,7 @@ public final class LocalStoreAction implements c8.c_2 {
                 }
                 case 7: {
                     UiState uiState = (UiState) obj;
-                    d8.k_2.e(uiState, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "it");
                     return UiState.copy$default(uiState, null, false, null, null, null, null, null, null, null, null, null, null,
                             false, false, null, null, null, 0, false, null, null, null, false, null, 0, null, null,
                             false, null, false, 0, null, null, null, null, null, null, null, key, null, 0, -1,
@@ -225,7 +225,7 @@ public final class LocalStoreAction implements c8.c_2 {
                 }
                 case 8: {
                     UiState uiState = (UiState) obj;
-                    d8.k_2.e(uiState, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "it");
                     // Along with key, this copy puts "" into a later field, so both change in one
                     // step. Kind 10 does the same with key at a different position.
                     return UiState.copy$default(uiState, null, false, null, key, null, null, null, null, null, null, null, null,
@@ -235,7 +235,7 @@ public final class LocalStoreAction implements c8.c_2 {
                 }
                 case 9: {
                     UiState uiState = (UiState) obj;
-                    d8.k_2.e(uiState, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "it");
                     return UiState.copy$default(uiState, null, false, null, null, null, null, null, null, null, null, null, null,
                             false, false, null, null, null, 0, false, key, null, null, false, null, 0, null,
                             null, false, null, false, 0, null, null, null, null, null, null, null, null, null, 0,
@@ -243,7 +243,7 @@ public final class LocalStoreAction implements c8.c_2 {
                 }
                 case 10: {
                     UiState uiState = (UiState) obj;
-                    d8.k_2.e(uiState, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "it");
                     return UiState.copy$default(uiState, null, false, key, null, null, null, null, null, null, null, null, null,
                             false, false, null, null, null, 0, false, null, null, null, false, null, 0, null, null,
                             false, null, false, 0, null, null, null, null, null, null, null, "", null, 0, -491569,
@@ -251,7 +251,7 @@ public final class LocalStoreAction implements c8.c_2 {
                 }
                 case 11: {
                     UiState uiState = (UiState) obj;
-                    d8.k_2.e(uiState, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "it");
                     return UiState.copy$default(uiState, null, false, null, null, null, null, null, null, null, null, null, null,
                             false, false, null, null, null, 0, false, null, null, key, false, null, 0, null,
                             null, false, null, false, 0, null, null, null, null, null, null, null, null, null, 0,
@@ -259,9 +259,9 @@ public final class LocalStoreAction implements c8.c_2 {
                 }
                 case 12: {
                     UiState uiState = (UiState) obj;
-                    d8.k_2.e(uiState, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "it");
                     Map drafts = uiState.operationDrafts;
-                    d8.k_2.e(drafts, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drafts, "<this>");
                     // The drafts are copied before removal so the map held by the current state is
                     // not modified. Removing an absent key leaves the copy equal to the original.
                     LinkedHashMap copy = new LinkedHashMap(drafts);
@@ -277,13 +277,13 @@ public final class LocalStoreAction implements c8.c_2 {
                     // Dropping the "purchase" draft also replaces purchaseCart with p7.s_2.d; any
                     // other key keeps the current cart.
                     return UiState.copy$default(uiState, null, false, null, null, null, null, null, null, remaining,
-                            d8.k_2.a(key, "purchase") ? p7.s_2.d : uiState.purchaseCart, null, null, false, false, null, null, null,
+                            kotlin.jvm.internal.Intrinsics.areEqual(key, "purchase") ? p7.s_2.d : uiState.purchaseCart, null, null, false, false, null, null, null,
                             0, false, null, null, null, false, null, 0, null, null, false, null, false, 0, null,
                             null, null, null, null, null, null, null, null, 0, -3073, 2047);
                 }
                 case 13: {
                     UiState uiState = (UiState) obj;
-                    d8.k_2.e(uiState, "s");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "s");
                     Map drafts = uiState.operationDrafts;
                     // key must be non-null here, since equals is called on it. "sale" resets two
                     // other fields and leaves operationDrafts as it is.
@@ -296,7 +296,7 @@ public final class LocalStoreAction implements c8.c_2 {
                     // "purchase" removes its draft and replaces purchaseCart, the same as kind 12
                     // does for that key.
                     if (key.equals("purchase")) {
-                        d8.k_2.e(drafts, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drafts, "<this>");
                         LinkedHashMap copy = new LinkedHashMap(drafts);
                         copy.remove(key);
                         int size = copy.size();
@@ -310,7 +310,7 @@ public final class LocalStoreAction implements c8.c_2 {
                                 null, null, 0, -3073, 2047);
                     }
                     // Any other key only removes its own draft.
-                    d8.k_2.e(drafts, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drafts, "<this>");
                     LinkedHashMap copy = new LinkedHashMap(drafts);
                     copy.remove(key);
                     int size = copy.size();
@@ -325,7 +325,7 @@ public final class LocalStoreAction implements c8.c_2 {
                 }
                 case 14: {
                     UiState uiState = (UiState) obj;
-                    d8.k_2.e(uiState, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "it");
                     return UiState.copy$default(uiState, null, false, null, null, null, null, null, null, null, null, null, null,
                             false, false, null, null, null, 0, false, null, key, null, false, null, 0, null,
                             null, false, null, false, 0, null, null, null, null, null, null, null, null, null, 0,
@@ -333,7 +333,7 @@ public final class LocalStoreAction implements c8.c_2 {
                 }
                 default: {
                     String text = (String) obj;
-                    d8.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     // When l8.f.x(text) holds, the result is the longer of text and key, and text
                     // wins a tie. Otherwise key is prefixed, so key "ab" and text "xyz" give
                     // "abxyz". The first path reads key.length(), so key must be non-null there.

@@ -26,27 +26,27 @@ public final class MainViewModelSetter extends d8.i_2 implements c8.e_2 {
         String value = (String) second;
         switch (variant) {
             case 0:
-                d8.k_2.e(name, "p0");
-                d8.k_2.e(value, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p1");
                 this.$viewModel.updateForm(this.$key, name, value);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                d8.k_2.e(name, "p0");
-                d8.k_2.e(value, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p1");
                 this.$viewModel.updateForm(this.$key, name, value);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                d8.k_2.e(name, "p0");
-                d8.k_2.e(value, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p1");
                 // Only variant 2 prefixes the key, so key "42" updates form "payment:42". The
                 // other variants use the key unchanged.
                 this.$viewModel.updateForm("payment:".concat(this.$key), name, value);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                d8.k_2.e(name, "p0");
-                d8.k_2.e(value, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p1");
                 this.$viewModel.updateForm(this.$key, name, value);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

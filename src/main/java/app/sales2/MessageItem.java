@@ -26,7 +26,7 @@ public final class MessageItem implements c8.f {
         int changed = (Integer) changedArg;
         switch (variant) {
             case 0:
-                d8.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     AppScreens.HintText(this.text, composer, 0);
                     Object action = composer.K();
@@ -40,9 +40,9 @@ public final class MessageItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                d8.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     AppScreens.HintText(this.text, composer, 0);
                     Object action = composer.K();
@@ -54,9 +54,9 @@ public final class MessageItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                d8.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     AppScreens.HintText(this.text, composer, 0);
                     Object action = composer.K();
@@ -68,9 +68,9 @@ public final class MessageItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                d8.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     AppScreens.HintText(this.text, composer, 0);
                     Object action = composer.K();
@@ -82,10 +82,10 @@ public final class MessageItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Covers variant 4 and every value above 3.
             default:
-                d8.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     AppScreens.HintText(this.text, composer, 0);
                     Object action = composer.K();
@@ -97,7 +97,7 @@ public final class MessageItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -83,6 +83,6 @@ public final class NavigationAction implements c8.a_2 {
                 viewModel.openSection("Receive stock");
                 break;
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

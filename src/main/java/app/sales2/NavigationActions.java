@@ -1,7 +1,7 @@
 package app.sales2;
 
 import c8.a_2;
-import o7.o_2;
+import kotlin.Unit;
 
 /**
  * Maps a fixed index to one navigation or state action on the shared SalesViewModel. Several
@@ -24,7 +24,7 @@ public final class NavigationActions implements a_2 {
     @Override
     public final Object a() {
         int i = this.index;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any index outside 0 to 28 falls into the default branch and opens "Receive stock", the
         // same as index 4.
         switch (i) {
@@ -151,7 +151,7 @@ public final class NavigationActions implements a_2 {
                 this.navigator.openSection("Receive stock");
                 break;
         }
-        // Every branch returns the same o_2.a, so callers get no sign of which action ran.
+        // Every branch returns the same Unit.INSTANCE, so callers get no sign of which action ran.
         return unit;
     }
 }

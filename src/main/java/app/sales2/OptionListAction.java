@@ -32,6 +32,6 @@ public final class OptionListAction implements c8.a_2 {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

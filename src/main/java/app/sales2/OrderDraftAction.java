@@ -35,7 +35,7 @@ public final class OrderDraftAction implements c8.a_2 {
             case 0:
                 ((v0.d1_2) this.target).h(this.index);
                 ((v0.x0_2) this.holder).setValue(this.json.toString());
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SalesViewModel salesViewModel = (SalesViewModel) this.holder;
                 // Send every entry except the one at this index
@@ -61,7 +61,7 @@ public final class OrderDraftAction implements c8.a_2 {
                     i = nextIndex;
                 }
                 PurchaseScreens.sendPurchase(salesViewModel, this.json, arrayList);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

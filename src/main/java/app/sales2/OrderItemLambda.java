@@ -19,7 +19,7 @@ public final class OrderItemLambda implements c8.g_2 {
         int intValue = ((Number) obj2).intValue();
         v0.q_2 composer = (v0.q_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        d8.k_2.e(lazyItemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // If bits 4 and 5 are clear, they are filled from composer.d(intValue): 32 when true, 16
         // when false.
         if ((intValue2 & 48) == 0) {
@@ -35,6 +35,6 @@ public final class OrderItemLambda implements c8.g_2 {
         } else {
             composer.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

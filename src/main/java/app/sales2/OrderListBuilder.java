@@ -31,7 +31,7 @@ public final class OrderListBuilder implements c8.c_2 {
         switch (this.kind) {
             case 0:
                 v.i_2 lazyListScope = (v.i_2) obj;
-                d8.k_2.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Items appear in the order they are added: the header, ledger kinds 1 to 5, the
                 // optional kinds 6 and 7, and kind 8 last.
                 v.i_2.n(lazyListScope, PurchaseScreens.slot132);
@@ -61,16 +61,16 @@ public final class OrderListBuilder implements c8.c_2 {
                 }
                 LedgerItemContent ledgerItemContent8 = new LedgerItemContent(order, salesViewModel, 8);
                 v.i_2.n(lazyListScope, new d1.f(ledgerItemContent8, true, -966692118));
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                d8.k_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 PurchaseScreens.saveBranchSetting(this.viewModel, this.order, "branchType", (String) obj);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
-                d8.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 PurchaseScreens.saveBranchSetting(this.viewModel, this.order, "status", str);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

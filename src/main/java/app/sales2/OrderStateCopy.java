@@ -17,12 +17,12 @@ public final class OrderStateCopy implements c8.c_2 {
         UiState uiModel = (UiState)old;
         switch (kind) {
             case 0:
-                d8.k_2.e(uiModel, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiModel, "it");
                 return UiState.copy$default(uiModel, null, false, null, null, null, null, null, null, null, null, null, null, this.flag,
                         false, null, null, null, 0, false, null, null, null, false, null, 0, null, null, false, null,
                         false, 0, null, null, null, null, null, null, null, null, null, 0, -16385, 2047);
             default: {
-                d8.k_2.e(uiModel, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiModel, "it");
                 // When flag is set, cart becomes p7.s_2.d and checkout a new empty JSONObject.
                 // Otherwise both are taken from the old state. "Sell" is passed in either case.
                 boolean isSelling = this.flag;

@@ -19,12 +19,12 @@ public final class PaymentFieldSetter implements c8.c_2 {
             case 0:
                 String accountId = (String) arg;
                 // A null string throws before anything is saved.
-                d8.k_2.e(accountId, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountId, "it");
                 this.saver.g("paymentAccountId", accountId);
                 break;
             case 1:
                 String reference = (String) arg;
-                d8.k_2.e(reference, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reference, "it");
                 this.saver.g("paymentReference", reference);
                 break;
             default:
@@ -35,6 +35,6 @@ public final class PaymentFieldSetter implements c8.c_2 {
                 this.saver.g(value, converted);
                 break;
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

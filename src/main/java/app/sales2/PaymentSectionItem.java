@@ -47,7 +47,7 @@ public final class PaymentSectionItem implements c8.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
-                d8.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     boolean inputsChanged = composer.h(form) | composer.h(details) | composer.h(viewModel);
                     String str = this.key;
@@ -79,7 +79,7 @@ public final class PaymentSectionItem implements c8.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
-                d8.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     JSONObject credit = (JSONObject) this.state.getValue();
                     // With no credit JSON no preview is drawn, but the error hint below can still
@@ -92,9 +92,9 @@ public final class PaymentSectionItem implements c8.f {
                         // Only a "partial" key takes amountPaid from the form. Any other key
                         // counts nothing as paid, so the whole total goes to credit.
                         BigDecimal paid = this.key.equals("partial") ? JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(form, "amountPaid", "")) : BigDecimal.ZERO;
-                        d8.k_2.b(paid);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(paid);
                         BigDecimal subtract = total.subtract(paid);
-                        d8.k_2.d(subtract, "subtract(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subtract, "subtract(...)");
                         // The amount added to credit is never negative. With total 100, paid 30
                         // gives 70 and paid 120 gives 0.
                         BigDecimal max = subtract.max(BigDecimal.ZERO);
@@ -104,26 +104,26 @@ public final class PaymentSectionItem implements c8.f {
                         BigDecimal limit = credit.isNull("limit") ? null : JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(credit, "limit", "0"));
                         BigDecimal available = null;
                         if (limit != null) {
-                            d8.k_2.b(max);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(max);
                             BigDecimal projected = balance.add(max);
-                            d8.k_2.d(projected, "add(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(projected, "add(...)");
                             // Available is limit minus (balance + added). With limit 500, balance
                             // 420 and added 70 this gives 10, and it may go negative.
                             available = limit.subtract(projected);
                         }
                         String balanceText = JsonUtils.formatCurrency(balance);
-                        d8.k_2.b(max);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(max);
                         String addedText = JsonUtils.formatCurrency(max);
                         String limitText;
                         if (limit == null) {
                             limitText = "No credit limit set.";
                         } else {
                             String limitAmount = JsonUtils.formatCurrency(limit);
-                            d8.k_2.b(available);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(available);
                             // A negative available amount is shown as zero, while the unclamped
                             // value stays in available.
                             BigDecimal remaining = available.max(BigDecimal.ZERO);
-                            d8.k_2.d(remaining, "max(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remaining, "max(...)");
                             limitText = "Limit " + limitAmount + " · projected available " + JsonUtils.formatCurrency(remaining) + ".";
                         }
                         AppScreens.HintText("Current balance " + balanceText + " · this sale adds approximately " + addedText + " to credit. " + limitText + " Final approval is checked by the server.", composer, 0);
@@ -161,7 +161,7 @@ public final class PaymentSectionItem implements c8.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
-                d8.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     boolean inputsChanged = composer.h(scope) | composer.h(viewModel);
                     String str = this.key;
@@ -183,7 +183,7 @@ public final class PaymentSectionItem implements c8.f {
                 }
             }
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

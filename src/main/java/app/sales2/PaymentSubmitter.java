@@ -34,11 +34,11 @@ public final class PaymentSubmitter implements c8.a_2 {
                 // The payment is copied through its JSON text so adding the id leaves the original
                 // object unchanged. recordType "expenses" uses expenseId and every other type uses
                 // purchaseId.
-                JSONObject put = new JSONObject(this.payment.toString()).put(d8.k_2.a(str, "expenses") ? "expenseId" : "purchaseId", this.recordId);
-                d8.k_2.d(put, "put(...)");
+                JSONObject put = new JSONObject(this.payment.toString()).put(kotlin.jvm.internal.Intrinsics.areEqual(str, "expenses") ? "expenseId" : "purchaseId", this.recordId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                 this.presenter.postRequest(path, put);
             }
-            return o7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -25,24 +25,24 @@ public abstract class PaymentValidation {
 
     // Maps an API path to the queue group it belongs to; unknown paths are their own group.
     public static final String pathGroup(String path) {
-        d8.k_2.e(path, "path");
-        if (d8.k_2.a(path, "/api/sales")) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(path, "/api/sales")) {
             return "sales";
         }
-        if (d8.k_2.a(path, "/api/purchases") || d8.k_2.a(path, "/api/mobile/opening-stock")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(path, "/api/purchases") || kotlin.jvm.internal.Intrinsics.areEqual(path, "/api/mobile/opening-stock")) {
             return "stock-receiving";
         }
         // Example: "/api/collections/customer-payments" gives "collections", while "/api/other" is
         // returned unchanged.
-        if (!d8.k_2.a(path, "/api/collections/payments") && !d8.k_2.a(path, "/api/collections/customer-payments") && !d8.k_2.a(path, "/api/customers/legacy-debts/payments")) {
-            return (d8.k_2.a(path, "/api/mobile/customers") || d8.k_2.a(path, "/api/mobile/customer-directory")) ? "customers" : path;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(path, "/api/collections/payments") && !kotlin.jvm.internal.Intrinsics.areEqual(path, "/api/collections/customer-payments") && !kotlin.jvm.internal.Intrinsics.areEqual(path, "/api/customers/legacy-debts/payments")) {
+            return (kotlin.jvm.internal.Intrinsics.areEqual(path, "/api/mobile/customers") || kotlin.jvm.internal.Intrinsics.areEqual(path, "/api/mobile/customer-directory")) ? "customers" : path;
         }
         return "collections";
     }
 
     public static final boolean samePathGroup(String pendingPath, String nextPath) {
-        d8.k_2.e(pendingPath, "pendingPath");
-        d8.k_2.e(nextPath, "nextPath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pendingPath, "pendingPath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextPath, "nextPath");
         // Two unknown paths fall in the same group only when they are equal.
         return pathGroup(pendingPath).equals(pathGroup(nextPath));
     }
@@ -71,7 +71,7 @@ public abstract class PaymentValidation {
     }
 
     public static final BigDecimal parseNonNegativeAmount(String text, String label) {
-        d8.k_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         String stringBuilder = label.concat(" must be zero or greater.");
         BigDecimal amount = l8.l_2.f(text);
         // A null parse result gets the same message as a negative value. Zero passes.
@@ -82,7 +82,7 @@ public abstract class PaymentValidation {
     }
 
     public static final BigDecimal parsePartialPayment(BigDecimal total, String text) {
-        d8.k_2.e(total, "total");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(total, "total");
         // Rounds to cents after the positive check. For example, 0.004 passes that check but
         // becomes 0.00 and is rejected below. 9.995 becomes 10.00 and fails against a total of
         // 10.00.
@@ -94,7 +94,7 @@ public abstract class PaymentValidation {
     }
 
     public static final BigDecimal parsePositiveAmount(String text, String label) {
-        d8.k_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         String stringBuilder = label.concat(" must be greater than zero.");
         BigDecimal amount = l8.l_2.f(text);
         if (amount == null || amount.compareTo(BigDecimal.ZERO) <= 0) {
@@ -116,16 +116,16 @@ public abstract class PaymentValidation {
     }
 
     public static final boolean isInsufficientStockMessage(String path, String message) {
-        d8.k_2.e(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
         // Sale requests only. The whole message must match, for example "Insufficient branch stock
         // for item Rice (SKU R1). Available: -2, requested: 5." Available may be negative;
         // requested may not.
-        return d8.k_2.a(path, "/api/sales") && Pattern.compile("Insufficient branch stock for item .+ \\(SKU .+\\)\\. Available: -?\\d+(?:\\.\\d+)?, requested: \\d+(?:\\.\\d+)?\\.").matcher(l8.f.H(message).toString()).matches();
+        return kotlin.jvm.internal.Intrinsics.areEqual(path, "/api/sales") && Pattern.compile("Insufficient branch stock for item .+ \\(SKU .+\\)\\. Available: -?\\d+(?:\\.\\d+)?, requested: \\d+(?:\\.\\d+)?\\.").matcher(l8.f.H(message).toString()).matches();
     }
 
     public static final boolean isInsufficientStockResponse(int status, String path, String code) {
-        d8.k_2.e(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
         // Path, status 409 and code must all match, otherwise false.
-        return d8.k_2.a(path, "/api/sales") && status == 409 && d8.k_2.a(code, "SALE_INSUFFICIENT_STOCK");
+        return kotlin.jvm.internal.Intrinsics.areEqual(path, "/api/sales") && status == 409 && kotlin.jvm.internal.Intrinsics.areEqual(code, "SALE_INSUFFICIENT_STOCK");
     }
 }

@@ -58,7 +58,7 @@ public final class PendingOperationCard implements c8.f {
             g2.g_2 keyGroup = g2.i_2.g;
             // The key is written again when inserting or when the stored value differs from the
             // current hash.
-            if (composer.S || !d8.k_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                 a8.a_2.u(compoundKeyHash, composer, compoundKeyHash, keyGroup);
             }
             v0.b_2.w(g2.i_2.d, materializedModifier, composer);
@@ -250,6 +250,6 @@ public final class PendingOperationCard implements c8.f {
             // When the check at the top fails, no card content is emitted for this pass.
             composer.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.sales2;
 
 import androidx.compose.foundation.lazy.a_2;
 import c8.Function3;
-import d8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o6.zb;
 import s0.l8_2;
 import t.r0_2;
@@ -32,7 +32,7 @@ public final class PlaceholderContent implements Function3 {
                     r0_2 buttonScope = (r0_2) scope;
                     q_2 composer = (q_2) composerObject;
                     int flags = (Integer) changedFlags;
-                    Intrinsics.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // Skip recomposition when nothing relevant changed.
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         // With isAlternate the label reads "Choose another sale", otherwise
@@ -42,14 +42,14 @@ public final class PlaceholderContent implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return o7.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     a_2 lazyItemScope = (a_2) scope;
                     q_2 composer = (q_2) composerObject;
                     int flags = (Integer) changedFlags;
-                    Intrinsics.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         f modifier = zb.a();
                         boolean alternate = this.isAlternate;
@@ -61,28 +61,28 @@ public final class PlaceholderContent implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return o7.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     r0_2 buttonScope = (r0_2) scope;
                     q_2 composer = (q_2) composerObject;
                     int flags = (Integer) changedFlags;
-                    Intrinsics.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         l8_2.b("Review " + (this.isAlternate ? "opening stock" : "purchase"), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.Q();
                     }
-                    return o7.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     a_2 lazyItemScope = (a_2) scope;
                     q_2 composer = (q_2) composerObject;
                     int flags = (Integer) changedFlags;
-                    Intrinsics.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         // For example, isAlternate true gives "No published checks are available
                         // for this view."
@@ -91,7 +91,7 @@ public final class PlaceholderContent implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return o7.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

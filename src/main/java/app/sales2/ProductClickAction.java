@@ -24,18 +24,18 @@ public final class ProductClickAction implements c8.a_2 {
             case 0:
                 {
                     CatalogItem product = this.product;
-                    d8.k_2.e(product, "product");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
                     SalesViewModel session = this.session;
                     session.dispatch(new SuspendTask(session, product, null, 3));
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     CatalogItem product = this.product;
-                    d8.k_2.e(product, "product");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
                     SalesViewModel session = this.session;
                     session.dispatch(new SuspendTask(session, product, null, 3));
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -69,7 +69,7 @@ public final class ProductEntryContent implements c8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class ProductEntryContent implements c8.e_2 {
                         v0.b_2.w(g2.i_2.f, columnMeasure, composer);
                         v0.b_2.w(g2.i_2.e, localMap, composer);
                         g2.g_2 setCompositeKeyHash = g2.i_2.g;
-                        if (composer.S || !d8.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             a8.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v0.b_2.w(g2.i_2.d, materializedModifier, composer);
@@ -579,7 +579,7 @@ public final class ProductEntryContent implements c8.e_2 {
                         v0.b_2.w(g2.i_2.f, rowMeasure, composer);
                         v0.b_2.w(g2.i_2.e, rowLocalMap, composer);
                         g2.g_2 setRowKeyHash = g2.i_2.g;
-                        if (composer.S || !d8.k_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             a8.a_2.u(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         v0.b_2.w(g2.i_2.d, rowModifier, composer);
@@ -605,7 +605,7 @@ public final class ProductEntryContent implements c8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,15 +27,15 @@ public final class ProductFetchCoroutine extends u7.i_2 implements c8.e_2 {
         s7.c_2 continuation = (s7.c_2) obj2;
         switch (idx) {
             case 0:
-                return ((ProductFetchCoroutine) p(scope, continuation)).r(o7.o_2.a);
+                return ((ProductFetchCoroutine) p(scope, continuation)).r(kotlin.Unit.INSTANCE);
             default:
-                return ((ProductFetchCoroutine) p(scope, continuation)).r(o7.o_2.a);
+                return ((ProductFetchCoroutine) p(scope, continuation)).r(kotlin.Unit.INSTANCE);
         }
     }
 
     /**
      * Each continuation gets a fresh instance with the same repository, command and idx. g then
-     * starts that instance through r with o7.o_2.a.
+     * starts that instance through r with kotlin.Unit.INSTANCE.
      */
     @Override
     public final s7.c_2 p(Object obj, s7.c_2 continuation) {

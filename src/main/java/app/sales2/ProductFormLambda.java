@@ -71,7 +71,7 @@ public final class ProductFormLambda implements c8.e_2 {
 				((Number) obj2).intValue();
 				int updatedChanged0 = v0.b_2.z(1);
 				PurchaseScreens.transactionRow(jSONObject, flag, action0, composer0, updatedChanged0, index);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				CartLine cartLine = (CartLine) first;
@@ -105,7 +105,7 @@ public final class ProductFormLambda implements c8.e_2 {
 					g2.g_2 key = g2.i_2.g;
 					// The composite key is written only on insert or when the stored value
 					// differs.
-					if (composer.S || !d8.k_2.a(composer.K(), compositeKey)) {
+					if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
 						a8.a_2.u(compositeKey, composer, compositeKey, key);
 					}
 					g2.g_2 setModifier = g2.i_2.d;
@@ -123,7 +123,7 @@ public final class ProductFormLambda implements c8.e_2 {
 					}
 					v0.b_2.w(setMeasurePolicy, rowMeasure, composer);
 					v0.b_2.w(setLocals, node2, composer);
-					if (composer.S || !d8.k_2.a(composer.K(), compositeKey2)) {
+					if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey2)) {
 						a8.a_2.u(compositeKey2, composer, compositeKey2, key);
 					}
 					v0.b_2.w(setModifier, rowModifier, composer);
@@ -141,7 +141,7 @@ public final class ProductFormLambda implements c8.e_2 {
 					}
 					v0.b_2.w(setMeasurePolicy, columnMeasure2, composer);
 					v0.b_2.w(setLocals, node3, composer);
-					if (composer.S || !d8.k_2.a(composer.K(), compositeKey3)) {
+					if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey3)) {
 						a8.a_2.u(compositeKey3, composer, compositeKey3, key);
 					}
 					v0.b_2.w(setModifier, innerModifier2, composer);
@@ -174,7 +174,7 @@ public final class ProductFormLambda implements c8.e_2 {
 					}
 					v0.b_2.w(setMeasurePolicy, rowMeasure2, composer);
 					v0.b_2.w(setLocals, node4, composer);
-					if (composer.S || !d8.k_2.a(composer.K(), compositeKey4)) {
+					if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey4)) {
 						a8.a_2.u(compositeKey4, composer, compositeKey4, key);
 					}
 					v0.b_2.w(setModifier, rowModifier2, composer);
@@ -249,7 +249,7 @@ public final class ProductFormLambda implements c8.e_2 {
 				} else {
 					composer.Q();
 				}
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				h1.r_2 modifier = (h1.r_2) first;
@@ -261,7 +261,7 @@ public final class ProductFormLambda implements c8.e_2 {
 				int updatedChanged = v0.b_2.z(index | 1);
 				boolean enabled2 = flag;
 				o8_2.c(modifier, action02, enabled2, composer2, updatedChanged);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				c3.j_2 holder = (c3.j_2) first;
@@ -271,7 +271,7 @@ public final class ProductFormLambda implements c8.e_2 {
 				int updatedChanged2 = v0.b_2.z(index | 1);
 				boolean enabled3 = flag;
 				y8_2.a(enabled3, holder, themeState, composer3, updatedChanged2);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

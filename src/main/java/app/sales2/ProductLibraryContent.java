@@ -36,7 +36,7 @@ public final class ProductLibraryContent implements c8.e_2 {
     }
 
     /**
-     * Both idx values return o7.o_2.a; all drawing happens through the composer passed as obj, and
+     * Both idx values return kotlin.Unit.INSTANCE; all drawing happens through the composer passed as obj, and
      * obj2 carries the changed flags as an Integer.
      */
     @Override
@@ -52,7 +52,7 @@ public final class ProductLibraryContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.q_2 composer = (v0.q_2) obj;
@@ -77,7 +77,7 @@ public final class ProductLibraryContent implements c8.e_2 {
                     v0.b_2.w(g2.i_2.f, columnPolicy, composer);
                     v0.b_2.w(g2.i_2.e, locals, composer);
                     g2.g_2 setKeyHash = g2.i_2.g;
-                    if (composer.S || !d8.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a8.a_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.b_2.w(g2.i_2.d, materialized, composer);
@@ -177,7 +177,7 @@ public final class ProductLibraryContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

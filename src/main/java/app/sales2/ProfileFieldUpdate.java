@@ -2,7 +2,7 @@ package app.sales2;
 
 import org.json.JSONObject;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
 
 /**

@@ -575,7 +575,7 @@ public abstract class PurchaseScreens
      * when a parsed date lies before today. dueDate is compared and parsed as ISO yyyy-MM-dd text.
      */
     public static final void DateFilterRow(String dueDate, c8.c_2 change, v0.q_2 composer, int changed) {
-        d8.k_2.e(change, "change");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
         composer.X(-1518988680);
         // Each parameter owns a bit group: dueDate takes 2 or 4, change takes 16 or 32. Bit 0
         // comes from changed.
@@ -612,7 +612,7 @@ public abstract class PurchaseScreens
             g2.g_2 setLocals = g2.i_2.e;
             v0.b_2.w(setLocals, locals, composer);
             g2.g_2 setCompositeKey = g2.i_2.g;
-            if (composer.S || !d8.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a8.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             g2.g_2 setModifier = g2.i_2.d;
@@ -631,7 +631,7 @@ public abstract class PurchaseScreens
             }
             v0.b_2.w(setMeasurePolicy, rowPolicy, composer);
             v0.b_2.w(setLocals, rowLocals, composer);
-            if (composer.S || !d8.k_2.a(composer.K(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 a8.a_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             v0.b_2.w(setModifier, rowModifier, composer);
@@ -647,7 +647,7 @@ public abstract class PurchaseScreens
                 // LocalDate.toString gives yyyy-MM-dd. A chip is selected only if dueDate is in
                 // that exact form, so other spellings of the same day select nothing.
                 String optionDate = now.plusDays(days).toString();
-                d8.k_2.d(optionDate, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optionDate, "toString(...)");
                 boolean selected = dueDate.equals(optionDate);
                 // 0x70 masks change's group (16 + 32 + 64). A value of 32 in that group, or a
                 // different optionDate, rebuilds the callback instead of reusing the stored one.
@@ -738,8 +738,8 @@ public abstract class PurchaseScreens
      * It wraps the icon at the given size.
      */
     public static final void IconBadge(u1.f icon, ColorPalette tone, int size, v0.q_2 composer, int changed, int defaults) {
-        d8.k_2.e(icon, "icon");
-        d8.k_2.e(tone, "tone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tone, "tone");
         composer.X(-799016659);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -795,9 +795,9 @@ public abstract class PurchaseScreens
 
     public static final void LabeledValueRow(String label, String value, ColorPalette tone, h1.r_2 modifier, v0.q_2 composer,
             int changed) {
-        d8.k_2.e(label, "label");
-        d8.k_2.e(value, "value");
-        d8.k_2.e(tone, "tone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tone, "tone");
         composer.X(1277760913);
         int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.f(value) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -876,7 +876,7 @@ public abstract class PurchaseScreens
             g2.g_2 setLocals = g2.i_2.e;
             v0.b_2.w(setLocals, locals, composer);
             g2.g_2 setCompositeKey = g2.i_2.g;
-            if (composer.S || !d8.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a8.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             g2.g_2 setModifier = g2.i_2.d;
@@ -897,7 +897,7 @@ public abstract class PurchaseScreens
             }
             v0.b_2.w(setMeasurePolicy, columnPolicy, composer);
             v0.b_2.w(setLocals, columnLocals, composer);
-            if (composer.S || !d8.k_2.a(composer.K(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 a8.a_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             v0.b_2.w(setModifier, columnModifier, composer);
@@ -943,8 +943,8 @@ public abstract class PurchaseScreens
      * label.
      */
     public static final void ToneTag(String label, ColorPalette tone, v0.q_2 composer, int changed) {
-        d8.k_2.e(label, "label");
-        d8.k_2.e(tone, "tone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tone, "tone");
         composer.X(2074033666);
         int dirty;
         if ((changed & 6) == 0) {
@@ -974,8 +974,8 @@ public abstract class PurchaseScreens
      */
     public static final void TotalsCard(SalesViewModel viewModel, UiState state, c8.c_2 share, v0.q_2 composer,
             int changed) {
-        d8.k_2.e(state, "s");
-        d8.k_2.e(share, "share");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(share, "share");
         composer.X(2103536281);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16);
         // Starts true and turns false only inside the body when state.module is non-null. On a
@@ -1003,17 +1003,17 @@ public abstract class PurchaseScreens
             }
             // Only the exact text "Purchases" selects purchase fields. A null module or any other
             // value uses the sales fields.
-            boolean isPurchaseModule = d8.k_2.a(module, "Purchases");
+            boolean isPurchaseModule = kotlin.jvm.internal.Intrinsics.areEqual(module, "Purchases");
             Iterable rows = state.history;
-            d8.k_2.e(rows, "rows");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rows, "rows");
             BigDecimal total = BigDecimal.ZERO;
             // Purchases sum lineTotal. Other modules use saleTotal, falling back to amountTotal
             // and then "0" per row.
             for (JSONObject row : (Iterable<JSONObject>) rows) {
-                d8.k_2.b(total);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(total);
                 total = total.add(parseDecimal(isPurchaseModule ? optStringOrFallback(row, "lineTotal", "0")
                         : optStringOrFallback(row, "saleTotal", optStringOrFallback(row, "amountTotal", "0"))));
-                d8.k_2.d(total, "add(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(total, "add(...)");
             }
             // In purchases, rows of the same purchase share one amount due, so it counts once.
             Set<String> seenPurchases = new LinkedHashSet<>();
@@ -1024,13 +1024,13 @@ public abstract class PurchaseScreens
                 // for ids the l8.f.x test rejects. Rows with a first id (P1, due 50), a repeat of
                 // it (P1, due 50), and a second id (P2, due 20) give an amountDue of 70.
                 if (!isPurchaseModule || l8.f.x(purchaseId) || seenPurchases.add(purchaseId)) {
-                    d8.k_2.b(amountDue);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(amountDue);
                     amountDue = amountDue.add(parseDecimal(optStringOrFallback(row, "amountDue", "0")));
-                    d8.k_2.d(amountDue, "add(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(amountDue, "add(...)");
                 }
             }
-            d8.k_2.b(total);
-            d8.k_2.b(amountDue);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(total);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(amountDue);
             LedgerSummary totals = new LedgerSummary(total, amountDue);
             float padding = 12;
             t.l0_2 contentPadding = new t.l0_2(padding, padding, padding, padding);
@@ -1752,7 +1752,7 @@ public abstract class PurchaseScreens
             g2.g_2 setCompoundKey = g2.i_2.g;
             // The compound key is written when the node is new, or when the check against the
             // stored value fails.
-            if (c.S || !d8.k_2.a(c.K(), compoundKey)) {
+            if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), compoundKey)) {
                 a8.a_2.u(compoundKey, c, compoundKey, setCompoundKey);
             }
             g2.g_2 setModifier = g2.i_2.d;
@@ -1772,7 +1772,7 @@ public abstract class PurchaseScreens
             }
             v0.b_2.w(setMeasurePolicy, boxPolicy, c);
             v0.b_2.w(setLocalMap, boxLocalMap, c);
-            if (c.S || !d8.k_2.a(c.K(), boxCompoundKey)) {
+            if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), boxCompoundKey)) {
                 a8.a_2.u(boxCompoundKey, c, boxCompoundKey, setCompoundKey);
             }
             v0.b_2.w(setModifier, boxModifier, c);

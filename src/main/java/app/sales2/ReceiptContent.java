@@ -27,7 +27,7 @@ public final class ReceiptContent implements c8.e_2 {
                     v0.q_2 composer = (v0.q_2) composerObject;
                     int changed = (Integer) changedObject;
                     // Every variant draws only when N accepts the bits taken from changed.
-                    // Otherwise only Q runs, and o7.o_2.a is returned either way.
+                    // Otherwise only Q runs, and kotlin.Unit.INSTANCE is returned either way.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // Row with a badge icon next to a column holding the buyer's name and phone
                         h1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
@@ -52,7 +52,7 @@ public final class ReceiptContent implements c8.e_2 {
                         g2.g_2 setKeyHash = g2.i_2.g;
                         // The key hash is written only when S is set or the value from K()
                         // differs, so an unchanged hash is not written again.
-                        if (composer.S || !d8.k_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             a8.a_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         g2.g_2 setModifier = g2.i_2.d;
@@ -73,7 +73,7 @@ public final class ReceiptContent implements c8.e_2 {
                         }
                         v0.b_2.w(setMeasurePolicy, columnPolicy, composer);
                         v0.b_2.w(setLocals, columnLocals, composer);
-                        if (composer.S || !d8.k_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             a8.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         v0.b_2.w(setModifier, columnMaterialized, composer);
@@ -97,7 +97,7 @@ public final class ReceiptContent implements c8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -118,7 +118,7 @@ public final class ReceiptContent implements c8.e_2 {
                         v0.b_2.w(g2.i_2.f, columnPolicy, composer);
                         v0.b_2.w(g2.i_2.e, locals, composer);
                         g2.g_2 setKeyHash = g2.i_2.g;
-                        if (composer.S || !d8.k_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             a8.a_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.b_2.w(g2.i_2.d, modifier, composer);
@@ -136,7 +136,7 @@ public final class ReceiptContent implements c8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -157,7 +157,7 @@ public final class ReceiptContent implements c8.e_2 {
                         v0.b_2.w(g2.i_2.f, columnPolicy, composer);
                         v0.b_2.w(g2.i_2.e, locals, composer);
                         g2.g_2 setKeyHash = g2.i_2.g;
-                        if (composer.S || !d8.k_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             a8.a_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.b_2.w(g2.i_2.d, modifier, composer);
@@ -179,7 +179,7 @@ public final class ReceiptContent implements c8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -195,7 +195,7 @@ public final class ReceiptContent implements c8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -214,7 +214,7 @@ public final class ReceiptContent implements c8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

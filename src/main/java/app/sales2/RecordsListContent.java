@@ -25,7 +25,7 @@ public final class RecordsListContent implements c8.c_2 {
     @Override
     public final Object h(Object object) {
         v.i_2 scope = (v.i_2) object;
-        d8.k_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header's refresh button bumps refreshCounter, which restarts the loader.
         v.i_2.n(scope, new d1.f(new DashboardSectionContent(this.monitoring, this.refreshCounter, 4), true, -1842204187));
         String error = (String) this.statusState.getValue();
@@ -37,7 +37,7 @@ public final class RecordsListContent implements c8.c_2 {
         if (error != null) {
             v.i_2.n(scope, new d1.f(new WorkspaceActionItem(error, 1), true, 1288063329));
         }
-        if (report == null) return o7.o_2.a;
+        if (report == null) return kotlin.Unit.INSTANCE;
         v.i_2.n(scope, new d1.f(new DashboardSectionContent(this.monitoring, report, 5), true, 601733520));
         JSONArray itemsArray = report.optJSONArray("items");
         List items = itemsArray != null ? JsonUtils.toJsonObjectList(itemsArray) : p7.s_2.d;
@@ -47,6 +47,6 @@ public final class RecordsListContent implements c8.c_2 {
         }
         scope.o(items.size(), null, new ItemIndexAction(3, items),
                 new d1.f(new LazyItemRenderer(items, true), true, 1409771338));
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class RefundFormItem implements c8.f {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
-                d8.k_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // 0x11 covers bits 0 and 4. The item is built when bit 0 is set or bit 4 is clear,
                 // and every case uses this same test.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -58,7 +58,7 @@ public final class RefundFormItem implements c8.f {
                     v0.b_2.w(g2.i_2.f, rowPolicy, composer);
                     v0.b_2.w(g2.i_2.e, locals, composer);
                     g2.g_2 setCompoundKey = g2.i_2.g;
-                    if (composer.S || !d8.k_2.a(composer.K(), compoundKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                         a8.a_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     v0.b_2.w(g2.i_2.d, materialized, composer);
@@ -91,13 +91,13 @@ public final class RefundFormItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
-                d8.k_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String text = PurchaseScreens.optStringOrFallback(this.payload, "refundAmount", "");
                     SalesViewModel model = this.draft;
@@ -116,13 +116,13 @@ public final class RefundFormItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
-                d8.k_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String text = PurchaseScreens.optStringOrFallback(this.payload, "reduceCustomerDebtAmount", "");
                     SalesViewModel model = this.draft;
@@ -139,13 +139,13 @@ public final class RefundFormItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
-                d8.k_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String text = PurchaseScreens.optStringOrFallback(this.payload, "refundMethod", "");
                     SalesViewModel model = this.draft;
@@ -161,13 +161,13 @@ public final class RefundFormItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
-                d8.k_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String text = PurchaseScreens.optStringOrFallback(this.payload, "reason", "");
                     SalesViewModel model = this.draft;
@@ -183,13 +183,13 @@ public final class RefundFormItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
-                d8.k_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     List options = ta.g(new o7.h_2[]{new o7.h_2("full_cancel", "Cancel remaining sale"),
                             new o7.h_2("item_return", "Return selected items")});
@@ -209,13 +209,13 @@ public final class RefundFormItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
-                d8.k_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String text = PurchaseScreens.optStringOrFallback(this.payload, "amountPaid", "");
                     SalesViewModel model = this.draft;
@@ -231,13 +231,13 @@ public final class RefundFormItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
-                d8.k_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     SalesViewModel model = this.draft;
                     boolean modelChanged = composer.h(model);
@@ -256,13 +256,13 @@ public final class RefundFormItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
-                d8.k_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String text = PurchaseScreens.optStringOrFallback(this.payload, "note", "");
                     SalesViewModel model = this.draft;
@@ -278,13 +278,13 @@ public final class RefundFormItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
-                d8.k_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Same key and label as case 6, but writes through code 14 instead of 9. Cases
                     // 10 and 11 pair with 7 and 8 the same way: setter code 3 against 1, note code
@@ -303,13 +303,13 @@ public final class RefundFormItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
-                d8.k_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     SalesViewModel model = this.draft;
                     boolean modelChanged = composer.h(model);
@@ -325,13 +325,13 @@ public final class RefundFormItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
-                d8.k_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String text = PurchaseScreens.optStringOrFallback(this.payload, "note", "");
                     SalesViewModel model = this.draft;
@@ -347,13 +347,13 @@ public final class RefundFormItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
-                d8.k_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     JSONObject payload = this.payload;
                     // name takes precedence over customerName. The customerName lookup runs on
@@ -388,7 +388,7 @@ public final class RefundFormItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class ReminderQueueContent implements c8.c_2 {
     @Override
     public final Object h(Object obj) {
         v.i_2 list = (v.i_2) obj;
-        d8.k_2.e(list, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         v.i_2.n(list, new d1.f(new app.async.ItemLambda(1, refreshKey), true, -1402519631));
         String text = (String) message.getValue();
         if (text != null) {
@@ -45,6 +45,6 @@ public final class ReminderQueueContent implements c8.c_2 {
         }
         list.o(items.size(), null, null,
                 new d1.f(new ItemListLambda(items, scope, viewModel, busy, message, refreshKey), true, -632812321));
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ public final class RemoveLineHandler implements c8.c_2 {
             // An index outside the cart drops nothing and returns an unchanged copy of the list.
             case 0: {
                 UiState uiState = (UiState)object;
-                d8.k_2.e(uiState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "it");
                 // Receiving stock edits purchaseCart; every other module edits cart.
-                boolean receiving = d8.k_2.a(uiState.module, "Receive stock");
+                boolean receiving = kotlin.jvm.internal.Intrinsics.areEqual(uiState.module, "Receive stock");
                 int removedIndex = this.lineIndex;
                 if (receiving) {
                     int index = 0;
@@ -87,7 +87,7 @@ public final class RemoveLineHandler implements c8.c_2 {
                 for (int i = 0; i < count; ++i) {
                     lookup.a(this.lineIndex + i);
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -68,7 +68,7 @@ public final class RemoveUnitAction implements c8.a_2 {
             }
             JSONArray jSONArray = new JSONArray(arrayList2);
             SaleOptions.saveSaleOptions(this.onUnitsChanged, this.form, jSONArray);
-            return o7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

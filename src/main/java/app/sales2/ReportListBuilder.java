@@ -80,7 +80,7 @@ public final class ReportListBuilder implements functions.Action1 {
                 BigDecimal creditTotalValue = (BigDecimal) creditTotal;
                 String searchQueryValue = (String) searchQuery;
                 lazylist.LazyListBuilder $this$LazyColumn2 = (lazylist.LazyListBuilder) $this$LazyColumn;
-                checks.Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
                 boolean readOnly = isReadOnly;
                 List itemList = (List) items;
                 List periodList = (List) selectedPeriod;
@@ -154,7 +154,7 @@ public final class ReportListBuilder implements functions.Action1 {
                 if (!readOnly && itemList.isEmpty() && periodList.isEmpty() && filterList.isEmpty()) {
                     lazylist.LazyListBuilder.item($this$LazyColumn2, PurchaseScreens.emptyListMessage);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ArrayList totalList = (ArrayList) total;
                 v0.d1_2 paidAmountHolder = (v0.d1_2) paidAmount;
@@ -163,7 +163,7 @@ public final class ReportListBuilder implements functions.Action1 {
                 StockFormFeatures orderFilterHolder = (StockFormFeatures) orderFilter;
                 runtime.MutableState searchQueryHolder = (runtime.MutableState) searchQuery;
                 lazylist.LazyListBuilder $this$LazyColumn3 = (lazylist.LazyListBuilder) $this$LazyColumn;
-                checks.Intrinsics.checkNotNullParameter($this$LazyColumn3, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn3, "$this$LazyColumn");
 
                 lazylist.LazyListBuilder.item($this$LazyColumn3, PurchaseScreens.sectionTitle);
 
@@ -229,7 +229,7 @@ public final class ReportListBuilder implements functions.Action1 {
                 final LazyItemContent4 itemRenderer = new LazyItemContent4(details, rows, isSettled, orderFilterHolder, viewModel, isReadOnly, (v0.x0_2) searchQueryHolder);
                 lazylist.LazyListBuilder.item($this$LazyColumn3, new lambdas.RestartableContent(itemRenderer, true, 1210532257));
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                 layout.ButtonScope TextButton = (layout.ButtonScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int intValue = (Integer) p3;
-                checks.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Each branch first asks the composer whether it must run. If not, skipToGroupEnd
                 // skips the body so nothing inside is drawn or remembered on that pass.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -47,7 +47,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 runtime.Composer composer2 = (runtime.Composer) p2;
                 int intValue2 = (Integer) p3;
-                checks.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     composer2.skipToGroupEnd();
                     break;
@@ -77,7 +77,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                 androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 runtime.Composer composer3 = (runtime.Composer) p2;
                 int intValue3 = (Integer) p3;
-                checks.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     composer3.skipToGroupEnd();
                     break;
@@ -101,7 +101,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                 layout.ButtonScope OutlinedButton = (layout.ButtonScope) p1;
                 runtime.Composer composer4 = (runtime.Composer) p2;
                 int intValue4 = (Integer) p3;
-                checks.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     composer4.skipToGroupEnd();
                     break;
@@ -115,7 +115,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                 androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 runtime.Composer composer5 = (runtime.Composer) p2;
                 int intValue5 = (Integer) p3;
-                checks.Intrinsics.checkNotNullParameter(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     composer5.skipToGroupEnd();
                     break;
@@ -135,7 +135,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                 androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 runtime.Composer composer6 = (runtime.Composer) p2;
                 int intValue6 = (Integer) p3;
-                checks.Intrinsics.checkNotNullParameter(item4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     composer6.skipToGroupEnd();
                     break;
@@ -156,7 +156,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                 androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 runtime.Composer composer7 = (runtime.Composer) p2;
                 int intValue7 = (Integer) p3;
-                checks.Intrinsics.checkNotNullParameter(item5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     composer7.skipToGroupEnd();
                     break;
@@ -176,7 +176,7 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                 androidx.compose.foundation.lazy.LazyItemScope item6 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 runtime.Composer composer8 = (runtime.Composer) p2;
                 int intValue8 = (Integer) p3;
-                checks.Intrinsics.checkNotNullParameter(item6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 0x11) != 16)) {
                     composer8.skipToGroupEnd();
                     break;
@@ -196,6 +196,6 @@ public final class ReportSectionContent implements functions.ComposeLambda3 {
                 }
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.sales2;
 
 import c8.a_2;
-import d8.k_2;
-import o7.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import v0.x0_2;
 
 // Clears the held state, then dispatches the command job selected by mode.
@@ -34,7 +34,7 @@ public final class ResetCommandAction implements a_2 {
                 // A null viewModel throws here, after valueState has already been cleared.
                 viewModel.getClass();
                 CommandRecord command = this.command;
-                k_2.e(command, "command");
+                Intrinsics.checkNotNullParameter(command, "command");
                 viewModel.dispatch(new ReviewPaymentCoroutine(viewModel, command, null, 1));
                 break;
             }
@@ -43,7 +43,7 @@ public final class ResetCommandAction implements a_2 {
                 SalesViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 CommandRecord command = this.command;
-                k_2.e(command, "command");
+                Intrinsics.checkNotNullParameter(command, "command");
                 viewModel.dispatch(new ReviewPaymentCoroutine(viewModel, command, null, 3));
                 break;
             }
@@ -62,6 +62,6 @@ public final class ResetCommandAction implements a_2 {
                 break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class ReturnItemSection implements c8.f {
         } else {
             composer.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

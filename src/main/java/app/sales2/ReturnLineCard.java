@@ -37,7 +37,7 @@ public final class ReturnLineCard implements c8.f {
         t.r_2 sheetScope = (t.r_2) obj;
         v0.q_2 composer2 = (v0.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        d8.k_2.e(sheetScope, "$this$OutlinedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$OutlinedCard");
         if (composer2.N(iIntValue & 1, (iIntValue & 17) != 16)) {
             h1.r_2 modifierPadding = androidx.compose.foundation.layout.b_2.h(h1.o_2.a, 12);
             t.q_2 columnMeasurePolicy = t.o_2.a(t.i_2.g(8), h1.c_2.p, composer2, 6);
@@ -55,7 +55,7 @@ public final class ReturnLineCard implements c8.f {
             v0.b_2.w(g2.i_2.f, columnMeasurePolicy, composer2);
             v0.b_2.w(g2.i_2.e, composeNodeNodeScope, composer2);
             g2.g_2 keyGroup3 = g2.i_2.g;
-            if (composer2.S || !d8.k_2.a(composer2.K(), iHashCode)) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), iHashCode)) {
                 a8.a_2.u(iHashCode, composer2, iHashCode, keyGroup3);
             }
             v0.b_2.w(g2.i_2.d, modifierBox, composer2);
@@ -125,6 +125,6 @@ public final class ReturnLineCard implements c8.f {
         } else {
             composer2.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

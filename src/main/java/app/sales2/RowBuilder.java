@@ -70,7 +70,7 @@ public final class RowBuilder implements c8.e_2
                 else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final String title = (String)payload;
                 final u1.f icon = (u1.f) data;
@@ -100,7 +100,7 @@ public final class RowBuilder implements c8.e_2
                     v0.b_2.w(g2.i_2.f, layoutMeasureBlocks, composer2);
                     v0.b_2.w(g2.i_2.e, localMap, composer2);
                     final g2.g_2 keySetter = g2.i_2.g;
-                    if (composer2.S || !d8.k_2.a(composer2.K(), (Object)compositeKey)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), (Object)compositeKey)) {
                         a8.a_2.u(compositeKey, composer2, compositeKey, keySetter);
                     }
                     v0.b_2.w(g2.i_2.d, columnModifier, composer2);
@@ -117,7 +117,7 @@ public final class RowBuilder implements c8.e_2
                     }
                     v0.b_2.w(g2.i_2.f, rowMeasure, composer2);
                     v0.b_2.w(g2.i_2.e, rowLocalMap, composer2);
-                    if (composer2.S || !d8.k_2.a(composer2.K(), (Object)rowKey)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), (Object)rowKey)) {
                         a8.a_2.u(rowKey, composer2, rowKey, keySetter);
                     }
                     v0.b_2.w(g2.i_2.d, rowModifier, composer2);
@@ -162,7 +162,7 @@ public final class RowBuilder implements c8.e_2
                 else {
                     composer2.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

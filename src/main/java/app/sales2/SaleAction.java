@@ -42,9 +42,9 @@ public final class SaleAction implements c8.a_2 {
                     } else {
                         // The target key is "expenses" when the holder's module compares equal to
                         // "Expenses", and "purchases" otherwise.
-                        viewModel.updateState(new JsonFieldUpdater(line, d8.k_2.a(((UiState) this.holder).module, "Expenses") ? "expenses" : "purchases"));
+                        viewModel.updateState(new JsonFieldUpdater(line, kotlin.jvm.internal.Intrinsics.areEqual(((UiState) this.holder).module, "Expenses") ? "expenses" : "purchases"));
                     }
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     v0.x0_2 selectedProduct = (v0.x0_2) this.holder;
@@ -65,12 +65,12 @@ public final class SaleAction implements c8.a_2 {
                         JSONObject line = withId.put("productName", PurchaseScreens.optStringOrFallback(productAgain, "name", "")).put("variantId", PurchaseScreens.optStringOrFallback(variant, "id", "")).put("itemName", PurchaseScreens.optStringOrFallback(variant, "name", "")).put("sku", PurchaseScreens.optStringOrFallback(variant, "sku", "")).put("unitType", PurchaseScreens.optStringOrFallback(variant, "unitType", "piece")).put("trackingMode", PurchaseScreens.optStringOrFallback(variant, "trackingMode", "stock_tracked")).put("quantity", "1").put("costInput", PurchaseScreens.optStringOrFallback(variant, "avgCost", PurchaseScreens.optStringOrFallback(variant, "estimatedUnitCost", "0"))).put("sellPrice", PurchaseScreens.optStringOrFallback(variant, "sellPrice", "")).put("lowStockThreshold", PurchaseScreens.optStringOrFallback(variant, "lowStockThreshold", "0"));
                         onPick.h(line);
                     }
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default:
                     ((SalesViewModel) this.host).setForm("branch-settings", this.item);
                     ((v0.x0_2) this.holder).setValue("update");
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -30,7 +30,7 @@ public final class SaleActionHandler implements c8.e_2 {
                 DetailRow.PaymentCard(viewModel, key, composer, v0.b_2.z(1));
                 break;
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int kind;

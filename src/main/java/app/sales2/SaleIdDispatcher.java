@@ -32,6 +32,6 @@ public final class SaleIdDispatcher implements c8.a_2 {
                 this.handler.h(PurchaseScreens.optStringOrFallback(this.payload, "saleId", ""));
                 break;
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SaleItemAction implements c8.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = o7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SalesViewModel salesViewModel = this.viewModel;
         JSONObject source = this.variant;
         switch (kind) {
@@ -60,7 +60,7 @@ public final class SaleItemAction implements c8.a_2 {
                 UiState uiState = (UiState) salesViewModel.state.getValue();
                 // In the "Receive stock" module the purchase cart and cost prices are used;
                 // otherwise the sale cart and sell prices are used.
-                boolean receiving = d8.k_2.a(uiState.module, "Receive stock");
+                boolean receiving = kotlin.jvm.internal.Intrinsics.areEqual(uiState.module, "Receive stock");
                 List cart = uiState.cart;
                 List lines;
                 if (receiving) {

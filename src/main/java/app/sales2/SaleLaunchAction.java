@@ -39,6 +39,6 @@ public final class SaleLaunchAction implements c8.a_2 {
         // object.
         DailyStatementFetch fetch = new DailyStatementFetch(key, viewModel, cartState, paymentState, receiptState, busyState, errorState, resultState, dialogState, null);
         n8.z_2.u(scope, null, null, fetch, 3);
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SaleOptionsCard implements c8.f {
         v0.q_2 composer2 = (v0.q_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         h1.i_2 rowAlignment = h1.c_2.m;
-        d8.k_2.e(sheetScope, "$this$OutlinedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$OutlinedCard");
         // When this check fails, the whole body is skipped and composer2.Q() runs instead, so
         // nothing below executes.
         if (composer2.N(intValue & 1, (intValue & 17) != 16)) {
@@ -69,7 +69,7 @@ public final class SaleOptionsCard implements c8.f {
             g2.g_2 keyGroup2 = g2.i_2.e;
             v0.b_2.w(keyGroup2, composeNodeNodeScope, composer2);
             g2.g_2 keyGroup3 = g2.i_2.g;
-            if (composer2.S || !d8.k_2.a(composer2.K(), iHashCode)) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), iHashCode)) {
                 a8.a_2.u(iHashCode, composer2, iHashCode, keyGroup3);
             }
             g2.g_2 keyGroup4 = g2.i_2.d;
@@ -86,7 +86,7 @@ public final class SaleOptionsCard implements c8.f {
             }
             v0.b_2.w(keyGroup, composeStateMeasurePolicy, composer2);
             v0.b_2.w(keyGroup2, composeNodeNodeScope2, composer2);
-            if (composer2.S || !d8.k_2.a(composer2.K(), iHashCode2)) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), iHashCode2)) {
                 a8.a_2.u(iHashCode2, composer2, iHashCode2, keyGroup3);
             }
             v0.b_2.w(keyGroup4, modifierBox2, composer2);
@@ -259,7 +259,7 @@ public final class SaleOptionsCard implements c8.f {
                     v0.b_2.w(g2.i_2.f, rowMeasurePolicy, composer2);
                     v0.b_2.w(g2.i_2.e, composeNodeNodeScope3, composer2);
                     g2.g_2 keyGroup5 = g2.i_2.g;
-                    if (composer2.S || !d8.k_2.a(composer2.K(), iHashCode3)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), iHashCode3)) {
                         a8.a_2.u(iHashCode3, composer2, iHashCode3, keyGroup5);
                     }
                     v0.b_2.w(g2.i_2.d, modifierBox3, composer2);
@@ -327,6 +327,6 @@ public final class SaleOptionsCard implements c8.f {
         } else {
             composer2.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class SaleScreenContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 SalesViewModel viewModel = this.viewModel;
@@ -79,7 +79,7 @@ public final class SaleScreenContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 SalesViewModel viewModel = this.viewModel;
@@ -96,7 +96,7 @@ public final class SaleScreenContent implements c8.e_2 {
                             // above.
                             String string = PurchaseScreens.optStringOrFallback(user, "role", "Member");
                             roleLabel = string.toUpperCase(Locale.ROOT);
-                            d8.k_2.d(roleLabel, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(roleLabel, "toUpperCase(...)");
                         }
                     }
                     h1.r_2 modifier = androidx.compose.foundation.layout.b_2.i(h1.o_2.a, 7, 4);
@@ -107,14 +107,14 @@ public final class SaleScreenContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 SalesViewModel viewModel = this.viewModel;
                 String key = (String) first;
                 String value = (String) second;
-                d8.k_2.e(key, "key");
-                d8.k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 // Runs on every call. No composer is involved, so there is no skip check.
                 viewModel.setDraftField(key, value);
                 break;
@@ -136,7 +136,7 @@ public final class SaleScreenContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 SalesViewModel viewModel = this.viewModel;
@@ -160,7 +160,7 @@ public final class SaleScreenContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 SalesViewModel viewModel = this.viewModel;
@@ -177,7 +177,7 @@ public final class SaleScreenContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 SalesViewModel viewModel = this.viewModel;
@@ -196,7 +196,7 @@ public final class SaleScreenContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 SalesViewModel viewModel = this.viewModel;
@@ -229,7 +229,7 @@ public final class SaleScreenContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind above 14, or a negative one, renders actionRow.
             default: {
@@ -242,7 +242,7 @@ public final class SaleScreenContent implements c8.e_2 {
         }
         // Only the branches that break reach here. The composer-checking branches have already
         // returned.
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SaleScreenContent(SalesViewModel salesViewModel, int i, int i2) {

@@ -42,7 +42,7 @@ public final class SaleStepHandler implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.q_2 composer = (v0.q_2) first;
@@ -58,7 +58,7 @@ public final class SaleStepHandler implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v0.q_2 composer = (v0.q_2) first;
@@ -74,7 +74,7 @@ public final class SaleStepHandler implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.q_2 composer = (v0.q_2) first;
@@ -90,7 +90,7 @@ public final class SaleStepHandler implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

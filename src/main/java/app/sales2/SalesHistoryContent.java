@@ -37,7 +37,7 @@ public final class SalesHistoryContent implements c8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = o7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.t0_2 composerSentinel = v0.m_2.a;
         UiState filters = this.filters;
         v0.x0_2 statusState = this.statusState;
@@ -74,7 +74,7 @@ public final class SalesHistoryContent implements c8.e_2 {
                     g2.g_2 setCompoundKey = g2.i_2.g;
                     // compoundKey is written only when composer.S is set or the stored value
                     // differs from it, so an unchanged key is not written again.
-                    if (composer.S || !d8.k_2.a(composer.K(), compoundKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                         a8.a_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     g2.g_2 setModifier = g2.i_2.d;
@@ -115,7 +115,7 @@ public final class SalesHistoryContent implements c8.e_2 {
                     }
                     v0.b_2.w(setMeasurePolicy, rowPolicy, composer);
                     v0.b_2.w(setLocalMap, localMap2, composer);
-                    if (composer.S || !d8.k_2.a(composer.K(), compoundKey2)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey2)) {
                         a8.a_2.u(compoundKey2, composer, compoundKey2, setCompoundKey);
                     }
                     v0.b_2.w(setModifier, materializedModifier2, composer);
@@ -141,7 +141,7 @@ public final class SalesHistoryContent implements c8.e_2 {
                     String shownStatus;
                     // The "all" status is not shown in the summary. It becomes null here and then
                     // "" in the parts list, so the list never holds a null status.
-                    if (!d8.k_2.a(status, "all")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(status, "all")) {
                         shownStatus = status;
                     } else {
                         shownStatus = null;
@@ -184,7 +184,7 @@ public final class SalesHistoryContent implements c8.e_2 {
                         g2.g_2 setLocalMap2 = g2.i_2.e;
                         v0.b_2.w(setLocalMap2, localMap3, composer);
                         g2.g_2 setCompoundKey2 = g2.i_2.g;
-                        if (composer.S || !d8.k_2.a(composer.K(), compoundKey3)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey3)) {
                             a8.a_2.u(compoundKey3, composer, compoundKey3, setCompoundKey2);
                         }
                         g2.g_2 setModifier2 = g2.i_2.d;
@@ -230,7 +230,7 @@ public final class SalesHistoryContent implements c8.e_2 {
                         }
                         v0.b_2.w(setMeasurePolicy2, rowPolicy3, composer);
                         v0.b_2.w(setLocalMap2, localMap4, composer);
-                        if (composer.S || !d8.k_2.a(composer.K(), compoundKey4)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey4)) {
                             a8.a_2.u(compoundKey4, composer, compoundKey4, setCompoundKey2);
                         }
                         v0.b_2.w(setModifier2, materializedModifier4, composer);
@@ -243,7 +243,7 @@ public final class SalesHistoryContent implements c8.e_2 {
                                 new o7.h_2("unpaid", "Unpaid")})) {
                             String optionValue = (String) filterOption.d;
                             String optionLabel = (String) filterOption.e;
-                            boolean selected = d8.k_2.a(status, optionValue);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(status, optionValue);
                             // Each chip's action captures both the view model and its own option
                             // value, so either change rebuilds it.
                             boolean optionChanged = composer.h(salesViewModel) | composer.f(optionValue);

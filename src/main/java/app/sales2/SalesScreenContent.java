@@ -50,7 +50,7 @@ public final class SalesScreenContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.q_2 composer = (v0.q_2) p0;
@@ -82,7 +82,7 @@ public final class SalesScreenContent implements c8.e_2 {
                         g2.g_2 setKeyHash = g2.i_2.g;
                         // The key hash is written when composer.S is true or the stored value
                         // differs from compositeKeyHash.
-                        if (composer.S || !d8.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             a8.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         v0.b_2.w(g2.i_2.d, materialized, composer);
@@ -140,7 +140,7 @@ public final class SalesScreenContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import c8.ComposeLambda3;
-import d8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import i7.GradientFactory;
 import a0.DpValues;
@@ -29,7 +29,7 @@ import o6.IconFactory;
 import o6.CartIcon;
 import o6.BackIcon;
 import o6.SalesIcon;
-import o7.Unit;
+import kotlin.Unit;
 import o1.ColorValue;
 import o1.SolidFill;
 import u1.IconBuilder;

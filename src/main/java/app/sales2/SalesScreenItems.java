@@ -53,13 +53,13 @@ public final class SalesScreenItems implements c8.Function3 {
         Object third = this.thirdValue;
         Object second = this.secondValue;
         Object first = this.firstValue;
-        kotlin.Unit unit = o7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 v0.q_2 composer = (v0.q_2) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
-                d8.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Only bits 0 and 4 of the changed flags are read. For example, 16 gives (16 & 17)
                 // == 16, so false is passed and Q runs with no content. 17 or 0 give true, and the
                 // content is emitted. The other cases repeat this test with the same masks.
@@ -77,7 +77,7 @@ public final class SalesScreenItems implements c8.Function3 {
                 t.r_2 sheetScope = (t.r_2) receiver;
                 v0.q_2 composer2 = (v0.q_2) composerObject;
                 int intValue2 = ((Integer) changedObject).intValue();
-                d8.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (!composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.Q();
                     break;
@@ -89,7 +89,7 @@ public final class SalesScreenItems implements c8.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 v0.q_2 composer3 = (v0.q_2) composerObject;
                 int intValue3 = ((Integer) changedObject).intValue();
-                d8.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (!composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.Q();
                     break;
@@ -102,7 +102,7 @@ public final class SalesScreenItems implements c8.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) receiver;
                 v0.q_2 composer4 = (v0.q_2) composerObject;
                 int intValue4 = ((Integer) changedObject).intValue();
-                d8.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (!composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.Q();
                     break;
@@ -125,7 +125,7 @@ public final class SalesScreenItems implements c8.Function3 {
                     g2.g_2 keyGroup = g2.i_2.g;
                     // The key is written on the S path and otherwise only when the stored value
                     // differs from the hash of T, so an unchanged key is not rewritten.
-                    if (composer4.S || !d8.Intrinsics.areEqual(composer4.K(), Integer.valueOf(hashCode))) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), Integer.valueOf(hashCode))) {
                         a8.a_2.u(hashCode, composer4, hashCode, keyGroup);
                     }
                     v0.b_2.w(g2.i_2.d, nodeModifier, composer4);
@@ -141,7 +141,7 @@ public final class SalesScreenItems implements c8.Function3 {
                         BigDecimal revenue = (BigDecimal) third;
                         // The revenue value is required only in the loaded, error-free state. A
                         // null third value then throws, whereas in other states it is never read.
-                        d8.Intrinsics.checkNotNull(revenue);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(revenue);
                         revenueText = JsonUtils.formatCurrency(revenue);
                     }
                     PurchaseScreens.LabeledValueRow("Visible revenue", revenueText, ColorPalette.Teal, t.r0_2.a(t.r0_2.a, modifier), composer4, 390);
@@ -154,7 +154,7 @@ public final class SalesScreenItems implements c8.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) receiver;
                 v0.q_2 composer5 = (v0.q_2) composerObject;
                 int intValue5 = ((Integer) changedObject).intValue();
-                d8.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (!composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.Q();
                     break;
@@ -176,7 +176,7 @@ public final class SalesScreenItems implements c8.Function3 {
                 t.r_2 sheetScope2 = (t.r_2) receiver;
                 v0.q_2 composer6 = (v0.q_2) composerObject;
                 int intValue6 = ((Integer) changedObject).intValue();
-                d8.Intrinsics.checkNotNullParameter(sheetScope2, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope2, "$this$ModalBottomSheet");
                 if (!composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer6.Q();
                     break;
@@ -197,7 +197,7 @@ public final class SalesScreenItems implements c8.Function3 {
                     v0.b_2.w(g2.i_2.f, columnPolicy, composer6);
                     v0.b_2.w(g2.i_2.e, localMap2, composer6);
                     g2.g_2 keyGroup2 = g2.i_2.g;
-                    if (composer6.S || !d8.Intrinsics.areEqual(composer6.K(), Integer.valueOf(hashCode2))) {
+                    if (composer6.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.K(), Integer.valueOf(hashCode2))) {
                         a8.a_2.u(hashCode2, composer6, hashCode2, keyGroup2);
                     }
                     v0.b_2.w(g2.i_2.d, nodeModifier2, composer6);
@@ -230,7 +230,7 @@ public final class SalesScreenItems implements c8.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) receiver;
                 v0.q_2 composer7 = (v0.q_2) composerObject;
                 int intValue7 = ((Integer) changedObject).intValue();
-                d8.Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if (!composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer7.Q();
                     break;
@@ -254,7 +254,7 @@ public final class SalesScreenItems implements c8.Function3 {
                 t.r0_2 rowScope = (t.r0_2) receiver;
                 v0.q_2 composer8 = (v0.q_2) composerObject;
                 int intValue8 = ((Integer) changedObject).intValue();
-                d8.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the bits under mask 6 are zero, they are filled from f on the row scope: 4
                 // if it returns true, 2 otherwise. For example, 0 with true gives 4, and (4 & 19)
                 // != 18 holds, so the tabs are emitted. Flags of 18 give false and Q runs.
@@ -265,7 +265,7 @@ public final class SalesScreenItems implements c8.Function3 {
                         u1.f icon = (u1.f) tab.e;
                         // Any open module deselects every tab, even the one whose route matches
                         // the current tab.
-                        boolean selected = d8.Intrinsics.areEqual(uiState.tab, route) && uiState.module == null;
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(uiState.tab, route) && uiState.module == null;
                         boolean changed = composer8.h(orderDraftViewModel) | composer8.f(route);
                         Object remembered = composer8.K();
                         if (changed || remembered == empty) {
@@ -321,7 +321,7 @@ public final class SalesScreenItems implements c8.Function3 {
                 t.r_2 sheetScope3 = (t.r_2) receiver;
                 v0.q_2 composer9 = (v0.q_2) composerObject;
                 int intValue9 = ((Integer) changedObject).intValue();
-                d8.Intrinsics.checkNotNullParameter(sheetScope3, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope3, "$this$ModalBottomSheet");
                 if (!composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
                     composer9.Q();
                     break;
@@ -336,7 +336,7 @@ public final class SalesScreenItems implements c8.Function3 {
                 t.r_2 sheetScope4 = (t.r_2) receiver;
                 v0.q_2 composer10 = (v0.q_2) composerObject;
                 int intValue10 = ((Integer) changedObject).intValue();
-                d8.Intrinsics.checkNotNullParameter(sheetScope4, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope4, "$this$DropdownMenu");
                 if (!composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
                     composer10.Q();
                     break;
@@ -364,7 +364,7 @@ public final class SalesScreenItems implements c8.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2) receiver;
                 v0.q_2 composer11 = (v0.q_2) composerObject;
                 int intValue11 = ((Integer) changedObject).intValue();
-                d8.Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if (!composer11.N(intValue11 & 1, (intValue11 & 17) != 16)) {
                     composer11.Q();
                     break;
@@ -385,7 +385,7 @@ public final class SalesScreenItems implements c8.Function3 {
                     v0.b_2.w(g2.i_2.f, rowPolicy, composer11);
                     v0.b_2.w(g2.i_2.e, localMap3, composer11);
                     g2.g_2 keyGroup3 = g2.i_2.g;
-                    if (composer11.S || !d8.Intrinsics.areEqual(composer11.K(), Integer.valueOf(hashCode3))) {
+                    if (composer11.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.K(), Integer.valueOf(hashCode3))) {
                         a8.a_2.u(hashCode3, composer11, hashCode3, keyGroup3);
                     }
                     v0.b_2.w(g2.i_2.d, nodeModifier3, composer11);
@@ -426,7 +426,7 @@ public final class SalesScreenItems implements c8.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope7 = (androidx.compose.foundation.lazy.a_2) receiver;
                 v0.q_2 composer12 = (v0.q_2) composerObject;
                 int intValue12 = ((Integer) changedObject).intValue();
-                d8.Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if (!composer12.N(intValue12 & 1, (intValue12 & 17) != 16)) {
                     composer12.Q();
                     break;
@@ -460,7 +460,7 @@ public final class SalesScreenItems implements c8.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope8 = (androidx.compose.foundation.lazy.a_2) receiver;
                 v0.q_2 composer13 = (v0.q_2) composerObject;
                 int intValue13 = ((Integer) changedObject).intValue();
-                d8.Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if (!composer13.N(intValue13 & 1, (intValue13 & 17) != 16)) {
                     composer13.Q();
                     break;
@@ -483,7 +483,7 @@ public final class SalesScreenItems implements c8.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope9 = (androidx.compose.foundation.lazy.a_2) receiver;
                 v0.q_2 composer14 = (v0.q_2) composerObject;
                 int intValue14 = ((Integer) changedObject).intValue();
-                d8.Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
                 if (!composer14.N(intValue14 & 1, (intValue14 & 17) != 16)) {
                     composer14.Q();
                     break;

@@ -2,7 +2,7 @@ package app.sales2;
 
 /**
  * kind picks the action: 0 and 1 add a customer, and any other value runs a barcode lookup. Every
- * path returns o7.o_2.a.
+ * path returns kotlin.Unit.INSTANCE.
  */
 public final class SaveActionLambda implements c8.a_2
 {
@@ -28,8 +28,8 @@ public final class SaveActionLambda implements c8.a_2
                 // go on as entered.
                 String email = l8.f.H((String) firstInput.getValue()).toString();
                 String password = (String) secondInput.getValue();
-                d8.k_2.e(email, "email");
-                d8.k_2.e(password, "password");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
                 // The two AddCustomerCoroutine calls differ only by argument order: (viewModel,
                 // email, password) here and (name, phone, viewModel) below.
                 viewModel.dispatch(new AddCustomerCoroutine(viewModel, email, password, null));
@@ -37,18 +37,18 @@ public final class SaveActionLambda implements c8.a_2
             case 1:
                 String name = (String) firstInput.getValue();
                 String phone = (String) secondInput.getValue();
-                d8.k_2.e(name, "name");
-                d8.k_2.e(phone, "phone");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
                 viewModel.dispatch(new AddCustomerCoroutine(name, phone, viewModel, null));
                 break;
             default:
                 Boolean b = Boolean.FALSE;
                 firstInput.setValue(b);
                 String barcode = l8.f.H((String) secondInput.getValue()).toString();
-                d8.k_2.e(barcode, "barcode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barcode, "barcode");
                 viewModel.dispatch(new BarcodeLookupCommand(viewModel, barcode, null, 2));
                 break;
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SaveDraftAction implements c8.a_2 {
         this.textState.setValue(string);
         this.errorState.setValue(null);
         this.resultState.setValue(null);
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

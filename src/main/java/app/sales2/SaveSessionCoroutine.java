@@ -23,21 +23,21 @@ public final class SaveSessionCoroutine extends u7.i_2 implements c8.e_2 {
         switch (variant) {
             case 0 -> {
                 // All three variants do the same here: build a fresh instance through p, run r
-                // with o7.o_2.a, and return o7.o_2.a whatever r returns.
+                // with kotlin.Unit.INSTANCE, and return kotlin.Unit.INSTANCE whatever r returns.
                 SaveSessionCoroutine sr = (SaveSessionCoroutine) p(scope, (s7.c_2) completion);
-                kotlin.Unit result = o7.o_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 sr.r(result);
                 return result;
             }
             case 1 -> {
                 SaveSessionCoroutine sr = (SaveSessionCoroutine) p(scope, (s7.c_2) completion);
-                kotlin.Unit result = o7.o_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 sr.r(result);
                 return result;
             }
             default -> {
                 SaveSessionCoroutine sr = (SaveSessionCoroutine) p(scope, (s7.c_2) completion);
-                kotlin.Unit result = o7.o_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 sr.r(result);
                 return result;
             }
@@ -64,20 +64,20 @@ public final class SaveSessionCoroutine extends u7.i_2 implements c8.e_2 {
                 // text under "session".
                 owner.session = json;
                 owner.crypto.put("session", json.toString());
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 fa.b(result);
                 // Variant 1 persists "bootstrap" and "branch" but leaves owner.session untouched.
                 owner.crypto.put("bootstrap", json.toString());
                 owner.crypto.put("branch", owner.branchId);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 fa.b(result);
                 owner.session = json;
                 owner.crypto.put("session", json.toString());
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

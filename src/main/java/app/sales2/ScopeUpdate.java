@@ -47,7 +47,7 @@ public final class ScopeUpdate implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v0.q_2 composer2 = (v0.q_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -75,7 +75,7 @@ public final class ScopeUpdate implements c8.e_2 {
                     g2.g_2 keyGroup = g2.i_2.g;
                     // The key hash is written only when S is true or the stored value no longer
                     // equals rowKeyHash.
-                    if (composer2.S || !d8.k_2.a(composer2.K(), rowKeyHash)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), rowKeyHash)) {
                         a8.a_2.u(rowKeyHash, composer2, rowKeyHash, keyGroup);
                     }
                     g2.g_2 setModifier = g2.i_2.d;
@@ -99,7 +99,7 @@ public final class ScopeUpdate implements c8.e_2 {
                     }
                     v0.b_2.w(setMeasurePolicy, columnMeasurePolicy, composer2);
                     v0.b_2.w(setLocals, columnLocals, composer2);
-                    if (composer2.S || !d8.k_2.a(composer2.K(), columnKeyHash)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), columnKeyHash)) {
                         a8.a_2.u(columnKeyHash, composer2, columnKeyHash, keyGroup);
                     }
                     v0.b_2.w(setModifier, columnMaterialized, composer2);
@@ -111,11 +111,11 @@ public final class ScopeUpdate implements c8.e_2 {
                     // this body.
                     BigDecimal total = BigDecimal.ZERO;
                     for (CartLine cartLine : iterable) {
-                        d8.k_2.b(total);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(total);
                         total = total.add(cartLine.lineTotal());
-                        d8.k_2.d(total, "add(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(total, "add(...)");
                     }
-                    d8.k_2.d(total, "fold(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(total, "fold(...)");
                     l8_2.b(JsonUtils.formatCurrency(total), null, 0L, o6.u_2.b(26), v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                     // Comes after the column's two texts. A second p(true) after the submit button
                     // matches the two Z() calls above.
@@ -136,75 +136,75 @@ public final class ScopeUpdate implements c8.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 2 and up ignore the incoming flags but still cast them, so a non-Number obj2
             // throws ClassCastException. Each passes v0.b_2.z(1) on instead.
             case 2:
                 v0.q_2 composer3 = (v0.q_2) obj;
                 ((Number) obj2).intValue();
                 AppScreens.SummaryCards(this.viewModel, this.state, composer3, v0.b_2.z(1));
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 v0.q_2 composer4 = (v0.q_2) obj;
                 ((Number) obj2).intValue();
                 AppScreens.NavigationMenu(this.viewModel, this.state, composer4, v0.b_2.z(1));
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 v0.q_2 composer5 = (v0.q_2) obj;
                 ((Number) obj2).intValue();
                 AppScreens.SavedOperationsSection(this.viewModel, this.state, composer5, v0.b_2.z(1));
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 v0.q_2 composer6 = (v0.q_2) obj;
                 ((Number) obj2).intValue();
                 AppScreens.OperationDetails(this.viewModel, this.state, composer6, v0.b_2.z(1));
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 6, 7 and 8 all render BalancesSection with the same arguments.
             case 6:
                 v0.q_2 composer7 = (v0.q_2) obj;
                 ((Number) obj2).intValue();
                 AppScreens.BalancesSection(this.viewModel, this.state, composer7, v0.b_2.z(1));
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 v0.q_2 composer8 = (v0.q_2) obj;
                 ((Number) obj2).intValue();
                 AppScreens.BalancesSection(this.viewModel, this.state, composer8, v0.b_2.z(1));
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 v0.q_2 composer9 = (v0.q_2) obj;
                 ((Number) obj2).intValue();
                 AppScreens.BalancesSection(this.viewModel, this.state, composer9, v0.b_2.z(1));
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 v0.q_2 composer10 = (v0.q_2) obj;
                 ((Number) obj2).intValue();
                 AppScreens.TotalsSection(this.viewModel, this.state, composer10, v0.b_2.z(1));
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 v0.q_2 composer11 = (v0.q_2) obj;
                 ((Number) obj2).intValue();
                 PurchaseScreens.purchaseBuilderScreen(this.viewModel, this.state, composer11, v0.b_2.z(1));
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 v0.q_2 composer12 = (v0.q_2) obj;
                 ((Number) obj2).intValue();
                 JsonUtils.CheckoutContent(this.viewModel, this.state, composer12, v0.b_2.z(1));
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 v0.q_2 composer13 = (v0.q_2) obj;
                 ((Number) obj2).intValue();
                 PurchaseScreens.businessProfileContent(this.viewModel, this.state, composer13, v0.b_2.z(1));
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 v0.q_2 composer14 = (v0.q_2) obj;
                 ((Number) obj2).intValue();
                 PurchaseScreens.customerProfileContent(this.viewModel, this.state, composer14, v0.b_2.z(1));
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.q_2 composer15 = (v0.q_2) obj;
                 ((Number) obj2).intValue();
                 PurchaseScreens.BranchSettingsScreen(this.viewModel, this.state, composer15, v0.b_2.z(1));
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -37,7 +37,7 @@ public final class ScreenContent implements c8.e_2, c8.a_2 {
         int changed = (Integer) second;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return o7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SalesViewModel viewModel = this.viewModel;
         boolean viewModelChanged = composer.h(viewModel);
@@ -61,6 +61,6 @@ public final class ScreenContent implements c8.e_2, c8.a_2 {
             s0.x6.m((c8.a_2) onClick, null, false, null, null, null, d1.l_2.d(1304118467, new StatusMessage("Open Recovery", 1), composer),
                     composer, 805306368, 510);
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

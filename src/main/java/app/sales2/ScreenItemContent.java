@@ -2,8 +2,8 @@ package app.sales2;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import checks.ParameterChecks;
-import core.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ComposeLambda3;
 import layout.ButtonScope;
 import material.MaterialButtonKt;
@@ -40,7 +40,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 int i = (Integer) changedObj;
                 // The label names the receiver being checked; button cases pass the receiver name
                 // of their own button type instead.
-                ParameterChecks.checkParameterNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 masks bits 0 and 4. With changed 16, 16 & 17 is 16, so the second argument is
                 // false and the first is 0. With 17 the second is true and the first is 1, and
                 // with 0 it is true and the first is 0. Only "bit 4 set, bit 0 clear" yields
@@ -60,7 +60,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 ButtonScope TextButton = (ButtonScope) scope;
                 UiComposer composer2 = (UiComposer) composerObj;
                 int i2 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer2.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
                     // Only the text argument is supplied; the rest are null or zero. Every plain
                     // label call passes the same 6, 0, 131070 tail, so copy it unchanged when
@@ -75,7 +75,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 LazyItemScope item2 = (LazyItemScope) scope;
                 UiComposer composer3 = (UiComposer) composerObj;
                 int i3 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer3.shouldExecute(i3 & 1, (i3 & 17) != 16)) {
                     // The sentence is shown as written, and nothing in this class applies the
                     // allocation order it describes.
@@ -89,7 +89,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 ButtonScope TextButton2 = (ButtonScope) scope;
                 UiComposer composer4 = (UiComposer) composerObj;
                 int i4 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer4.shouldExecute(i4 & 1, (i4 & 17) != 16)) {
                     MaterialButtonKt.Text("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     break;
@@ -101,7 +101,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 LazyItemScope item3 = (LazyItemScope) scope;
                 UiComposer composer5 = (UiComposer) composerObj;
                 int i5 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer5.shouldExecute(i5 & 1, (i5 & 17) != 16)) {
                     // This is the same call as kinds 11, 12 and 15, and editing one indicator
                     // leaves the others unchanged.
@@ -115,7 +115,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 LazyItemScope item4 = (LazyItemScope) scope;
                 UiComposer composer6 = (UiComposer) composerObj;
                 int i6 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer6.shouldExecute(i6 & 1, (i6 & 17) != 16)) {
                     MaterialButtonKt.Text("No outstanding suppliers match this search.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     break;
@@ -127,7 +127,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 ButtonScope TextButton3 = (ButtonScope) scope;
                 UiComposer composer7 = (UiComposer) composerObj;
                 int i7 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer7.shouldExecute(i7 & 1, (i7 & 17) != 16)) {
                     MaterialButtonKt.Text("Back to suppliers", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     break;
@@ -139,7 +139,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 ButtonScope Button = (ButtonScope) scope;
                 UiComposer composer8 = (UiComposer) composerObj;
                 int i8 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer8.shouldExecute(i8 & 1, (i8 & 17) != 16)) {
                     MaterialButtonKt.Text("Review supplier payment", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                     break;
@@ -151,7 +151,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 LazyItemScope item5 = (LazyItemScope) scope;
                 UiComposer composer9 = (UiComposer) composerObj;
                 int i9 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer9.shouldExecute(i9 & 1, (i9 & 17) != 16)) {
                     // This is the only Text call here that passes a weight, and its trailing ints
                     // differ from the plain calls (196614 against 6, 131038 against 131070). Keep
@@ -166,7 +166,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 ButtonScope TextButton4 = (ButtonScope) scope;
                 UiComposer composer10 = (UiComposer) composerObj;
                 int i10 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer10.shouldExecute(i10 & 1, (i10 & 17) != 16)) {
                     MaterialButtonKt.Text("Record payment", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                     break;
@@ -178,7 +178,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 LazyItemScope item6 = (LazyItemScope) scope;
                 UiComposer composer11 = (UiComposer) composerObj;
                 int i11 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer11.shouldExecute(i11 & 1, (i11 & 17) != 16)) {
                     DetailRow.SectionHeader("Customers", "Accounts & statements", "Edit customer information and review account movements.", composer11, 438, 0);
                     break;
@@ -190,7 +190,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 LazyItemScope item7 = (LazyItemScope) scope;
                 UiComposer composer12 = (UiComposer) composerObj;
                 int i12 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (composer12.shouldExecute(i12 & 1, (i12 & 17) != 16)) {
                     ProgressKt.ProgressIndicator(c_2.a, 0L, 0L, 0, 0.0f, composer12, 6);
                     break;
@@ -202,7 +202,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 LazyItemScope item8 = (LazyItemScope) scope;
                 UiComposer composer13 = (UiComposer) composerObj;
                 int i13 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (composer13.shouldExecute(i13 & 1, (i13 & 17) != 16)) {
                     ProgressKt.ProgressIndicator(c_2.a, 0L, 0L, 0, 0.0f, composer13, 6);
                     break;
@@ -214,7 +214,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 LazyItemScope item9 = (LazyItemScope) scope;
                 UiComposer composer14 = (UiComposer) composerObj;
                 int i14 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(item9, "$this$item");
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if (composer14.shouldExecute(i14 & 1, (i14 & 17) != 16)) {
                     // This sentence is only text, and this code checks no permission.
                     DetailRow.SectionHeader("Business settings", "Branches & team access", "Only authorized business managers can save changes.", composer14, 438, 0);
@@ -227,7 +227,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 ButtonScope TextButton5 = (ButtonScope) scope;
                 UiComposer composer15 = (UiComposer) composerObj;
                 int i15 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer15.shouldExecute(i15 & 1, (i15 & 17) != 16)) {
                     MaterialButtonKt.Text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                     break;
@@ -239,7 +239,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 LazyItemScope item10 = (LazyItemScope) scope;
                 UiComposer composer16 = (UiComposer) composerObj;
                 int i16 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(item10, "$this$item");
+                Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if (composer16.shouldExecute(i16 & 1, (i16 & 17) != 16)) {
                     ProgressKt.ProgressIndicator(c_2.a, 0L, 0L, 0, 0.0f, composer16, 6);
                     break;
@@ -251,7 +251,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 ButtonScope OutlinedButton = (ButtonScope) scope;
                 UiComposer composer17 = (UiComposer) composerObj;
                 int i17 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer17.shouldExecute(i17 & 1, (i17 & 17) != 16)) {
                     MaterialButtonKt.Text("New branch", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                     break;
@@ -263,7 +263,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 ButtonScope TextButton6 = (ButtonScope) scope;
                 UiComposer composer18 = (UiComposer) composerObj;
                 int i18 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (composer18.shouldExecute(i18 & 1, (i18 & 17) != 16)) {
                     MaterialButtonKt.Text("Team access", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     break;
@@ -275,7 +275,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 ButtonScope TextButton7 = (ButtonScope) scope;
                 UiComposer composer19 = (UiComposer) composerObj;
                 int i19 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (composer19.shouldExecute(i19 & 1, (i19 & 17) != 16)) {
                     MaterialButtonKt.Text("Back to branches", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     break;
@@ -287,7 +287,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 LazyItemScope item11 = (LazyItemScope) scope;
                 UiComposer composer20 = (UiComposer) composerObj;
                 int i20 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(item11, "$this$item");
+                Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if (composer20.shouldExecute(i20 & 1, (i20 & 17) != 16)) {
                     // The claim about other branch assignments is display text only, and this code
                     // does nothing to preserve them.
@@ -301,7 +301,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 ButtonScope Button2 = (ButtonScope) scope;
                 UiComposer composer21 = (UiComposer) composerObj;
                 int i21 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (composer21.shouldExecute(i21 & 1, (i21 & 17) != 16)) {
                     MaterialButtonKt.Text("Review changes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                     break;
@@ -313,7 +313,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 ButtonScope TextButton8 = (ButtonScope) scope;
                 UiComposer composer22 = (UiComposer) composerObj;
                 int i22 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (composer22.shouldExecute(i22 & 1, (i22 & 17) != 16)) {
                     MaterialButtonKt.Text("Save settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                     break;
@@ -325,7 +325,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 ButtonScope TextButton9 = (ButtonScope) scope;
                 UiComposer composer23 = (UiComposer) composerObj;
                 int i23 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if (composer23.shouldExecute(i23 & 1, (i23 & 17) != 16)) {
                     MaterialButtonKt.Text("Go back", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                     break;
@@ -337,7 +337,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 ButtonScope TextButton10 = (ButtonScope) scope;
                 UiComposer composer24 = (UiComposer) composerObj;
                 int i24 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if (composer24.shouldExecute(i24 & 1, (i24 & 17) != 16)) {
                     MaterialButtonKt.Text("Back to customers", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                     break;
@@ -349,7 +349,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 ButtonScope TextButton11 = (ButtonScope) scope;
                 UiComposer composer25 = (UiComposer) composerObj;
                 int i25 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if (composer25.shouldExecute(i25 & 1, (i25 & 17) != 16)) {
                     MaterialButtonKt.Text("Refresh activity", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                     break;
@@ -361,7 +361,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 ButtonScope OutlinedButton2 = (ButtonScope) scope;
                 UiComposer composer26 = (UiComposer) composerObj;
                 int i26 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (composer26.shouldExecute(i26 & 1, (i26 & 17) != 16)) {
                     MaterialButtonKt.Text("Load more activity", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                     break;
@@ -373,7 +373,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 ButtonScope OutlinedButton3 = (ButtonScope) scope;
                 UiComposer composer27 = (UiComposer) composerObj;
                 int i27 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if (composer27.shouldExecute(i27 & 1, (i27 & 17) != 16)) {
                     MaterialButtonKt.Text("Review customer update", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                     break;
@@ -385,7 +385,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 ButtonScope Button3 = (ButtonScope) scope;
                 UiComposer composer28 = (UiComposer) composerObj;
                 int i28 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if (composer28.shouldExecute(i28 & 1, (i28 & 17) != 16)) {
                     MaterialButtonKt.Text("Load statement", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                     break;
@@ -397,7 +397,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 ButtonScope OutlinedButton4 = (ButtonScope) scope;
                 UiComposer composer29 = (UiComposer) composerObj;
                 int i29 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if (composer29.shouldExecute(i29 & 1, (i29 & 17) != 16)) {
                     MaterialButtonKt.Text("Share statement PDF", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                     break;
@@ -410,7 +410,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                 ButtonScope TextButton12 = (ButtonScope) scope;
                 UiComposer composer30 = (UiComposer) composerObj;
                 int i30 = (Integer) changedObj;
-                ParameterChecks.checkParameterNotNull(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if (composer30.shouldExecute(i30 & 1, (i30 & 17) != 16)) {
                     MaterialButtonKt.Text("Save customer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                     break;
@@ -419,7 +419,7 @@ public final class ScreenItemContent implements ComposeLambda3 {
                     break;
                 }
         }
-        // Every kind returns the same shared VoidResult, whether it emitted content or skipped.
-        return VoidResult.INSTANCE;
+        // Every kind returns the same shared Unit, whether it emitted content or skipped.
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.sales2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.LabeledOption;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Action0;
 import functions.ComposeLambda3;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ScreenSectionContent implements ComposeLambda3 {
         int i2 = (Integer) changedObj;
         switch (i) {
             case 0:
-                ParameterChecks.checkParameterNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
                     DetailRow.HintText(this.title, composer, 0);
                     // The callback is rebuilt only when viewModel compares as changed or the slot
@@ -56,7 +56,7 @@ public final class ScreenSectionContent implements ComposeLambda3 {
                     break;
                 }
             case 1:
-                ParameterChecks.checkParameterNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
                     DetailRow.HintText(this.title, composer, 0);
                     boolean changed2 = composer.changed(this.viewModel);
@@ -73,7 +73,7 @@ public final class ScreenSectionContent implements ComposeLambda3 {
                 }
             // Covers kind 2 and any other value.
             default:
-                ParameterChecks.checkParameterNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
                     // This list is built again on every executing pass. The first string of each
                     // option is the stored value and the second is the shown label; list order is
@@ -92,6 +92,6 @@ public final class ScreenSectionContent implements ComposeLambda3 {
                     break;
                 }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sales2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import functions.Action3;

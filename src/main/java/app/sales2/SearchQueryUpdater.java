@@ -20,16 +20,16 @@ public final class SearchQueryUpdater implements c8.c_2 {
         switch (this.idx) {
             case 0:
                 String text = (String) obj;
-                d8.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 textState.setValue(text);
                 pagerState.h(1);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String text2 = (String) obj;
-                d8.k_2.e(text2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text2, "it");
                 textState.setValue(text2);
                 pagerState.h(1);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

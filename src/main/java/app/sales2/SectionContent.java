@@ -5,7 +5,7 @@ import app.async.StateAction;
 import c8.a_2;
 import c8.c_2;
 import c8.e_2;
-import o7.o_2;
+import kotlin.Unit;
 import s0.x6;
 import v0.m_2;
 import v0.q_2;
@@ -26,7 +26,7 @@ public final class SectionContent implements e_2 {
 
     /**
      * arg1 must be a q_2 and arg2 an Integer, or the casts throw ClassCastException. Every branch
-     * returns o_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object arg1, Object arg2) {
@@ -53,7 +53,7 @@ public final class SectionContent implements e_2 {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 $composer = (q_2) arg1;
@@ -68,7 +68,7 @@ public final class SectionContent implements e_2 {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 $composer = (q_2) arg1;
@@ -88,7 +88,7 @@ public final class SectionContent implements e_2 {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q_2 $composer = (q_2) arg1;
@@ -103,7 +103,7 @@ public final class SectionContent implements e_2 {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q_2 $composer = (q_2) arg1;
@@ -121,7 +121,7 @@ public final class SectionContent implements e_2 {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q_2 $composer = (q_2) arg1;
@@ -143,7 +143,7 @@ public final class SectionContent implements e_2 {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q_2 $composer = (q_2) arg1;
@@ -158,7 +158,7 @@ public final class SectionContent implements e_2 {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q_2 $composer = (q_2) arg1;
@@ -173,7 +173,7 @@ public final class SectionContent implements e_2 {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q_2 $composer = (q_2) arg1;
@@ -188,7 +188,7 @@ public final class SectionContent implements e_2 {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 q_2 $composer = (q_2) arg1;
@@ -203,7 +203,7 @@ public final class SectionContent implements e_2 {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 q_2 $composer = (q_2) arg1;
@@ -218,7 +218,7 @@ public final class SectionContent implements e_2 {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 q_2 $composer = (q_2) arg1;
@@ -233,7 +233,7 @@ public final class SectionContent implements e_2 {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 q_2 $composer = (q_2) arg1;
@@ -250,7 +250,7 @@ public final class SectionContent implements e_2 {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 q_2 $composer = (q_2) arg1;
@@ -265,7 +265,7 @@ public final class SectionContent implements e_2 {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 q_2 $composer = (q_2) arg1;
@@ -280,7 +280,7 @@ public final class SectionContent implements e_2 {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 q_2 $composer = (q_2) arg1;
@@ -295,7 +295,7 @@ public final class SectionContent implements e_2 {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Covers 16 and above and every negative switchId.
             default: {
@@ -311,7 +311,7 @@ public final class SectionContent implements e_2 {
                 } else {
                     $composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

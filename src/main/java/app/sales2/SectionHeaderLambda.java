@@ -18,7 +18,7 @@ public final class SectionHeaderLambda implements c8.f {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         v0.q_2 composer = (v0.q_2) obj2;
         int changed = (Integer) obj3;
-        d8.k_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             boolean lowStock = "Low stock".equals(((UiState) this.viewModel.state.getValue()).module);
             DetailRow.SectionHeader("Inventory", lowStock ? "Low stock" : "Stock",
@@ -26,6 +26,6 @@ public final class SectionHeaderLambda implements c8.f {
         } else {
             composer.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SectionItem implements c8.f {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         v0.q_2 composer = (v0.q_2) obj2;
         int intValue = (Integer) obj3;
-        d8.k_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             SalesViewModel s = this.state;
             boolean stateChanged = composer.h(s);
@@ -40,6 +40,6 @@ public final class SectionItem implements c8.f {
         } else {
             composer.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

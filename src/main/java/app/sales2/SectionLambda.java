@@ -37,6 +37,6 @@ public final class SectionLambda implements c8.e_2 {
                     break;
                 }
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,12 +27,12 @@ public final class SessionCacheJob extends u7.i_2 implements c8.e_2 {
         // Boolean from r.
         switch (mode) {
             case 0:
-                ((SessionCacheJob) p(scope, continuation)).r(o7.o_2.a);
-                return o7.o_2.a;
+                ((SessionCacheJob) p(scope, continuation)).r(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return ((SessionCacheJob) p(scope, continuation)).r(o7.o_2.a);
+                return ((SessionCacheJob) p(scope, continuation)).r(kotlin.Unit.INSTANCE);
             default:
-                return ((SessionCacheJob) p(scope, continuation)).r(o7.o_2.a);
+                return ((SessionCacheJob) p(scope, continuation)).r(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -65,7 +65,7 @@ public final class SessionCacheJob extends u7.i_2 implements c8.e_2 {
                     this.store.crypto.putString("session", null);
                     this.store.crypto.putString("bootstrap", null);
                     this.store.crypto.putString("branch", null);
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     o6.fa.b(obj);
                     this.store.session = null;

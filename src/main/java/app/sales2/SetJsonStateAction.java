@@ -16,11 +16,11 @@ public final class SetJsonStateAction implements c8.a_2 {
 
     @Override
     public Object a() {
-        // Both variants do the same thing: store the held json in state, then return o7.o_2.a.
+        // Both variants do the same thing: store the held json in state, then return kotlin.Unit.INSTANCE.
         switch (variant) {
             case 0 -> state.setValue(json);
             default -> state.setValue(json);
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

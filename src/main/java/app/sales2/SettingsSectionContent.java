@@ -26,7 +26,7 @@ public final class SettingsSectionContent implements c8.f {
                 androidx.compose.foundation.lazy.a_2 thisItem = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int changed = (Integer) obj3;
-                d8.k_2.e(thisItem, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thisItem, "$this$item");
                 // The mask 17 is bits 0 and 4. For example, changed 16 gives 16 and takes the else
                 // branch, while changed 17 or 0 does not.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -34,13 +34,13 @@ public final class SettingsSectionContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.r0_2 thisTextButton = (t.r0_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int changed = (Integer) obj3;
-                d8.k_2.e(thisTextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thisTextButton, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Cases 1 and 6 draw the same "Go back" label, so a wording change must touch
                     // both.
@@ -48,91 +48,91 @@ public final class SettingsSectionContent implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t.r0_2 thisTextButton = (t.r0_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int changed = (Integer) obj3;
-                d8.k_2.e(thisTextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thisTextButton, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     l8_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 thisItem = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int changed = (Integer) obj3;
-                d8.k_2.e(thisItem, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thisItem, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     s0.t6_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t.r0_2 thisButton = (t.r0_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int changed = (Integer) obj3;
-                d8.k_2.e(thisButton, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thisButton, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     l8_2.b("Review profile changes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 t.r0_2 thisTextButton = (t.r0_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int changed = (Integer) obj3;
-                d8.k_2.e(thisTextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thisTextButton, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     l8_2.b("Save profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 t.r0_2 thisTextButton = (t.r0_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int changed = (Integer) obj3;
-                d8.k_2.e(thisTextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thisTextButton, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     l8_2.b("Go back", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 t.r0_2 thisTextButton = (t.r0_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int changed = (Integer) obj3;
-                d8.k_2.e(thisTextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thisTextButton, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     l8_2.b("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 thisItem = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int changed = (Integer) obj3;
-                d8.k_2.e(thisItem, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thisItem, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     AppScreens.SectionHeader("Product library", "Product catalog", "Search items, inspect variants and selling units.", composer, 384, 0);
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,51 +20,51 @@ public final class StateResetAction implements c8.a_2 {
 		switch (kind) {
 			case 0:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 2:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 4:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 5:
 				state.setValue(Boolean.TRUE);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 6:
 				state.setValue(Boolean.FALSE);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 7:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 8:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 9:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 10:
 				state.setValue(Boolean.TRUE);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 11:
 				state.setValue(Boolean.TRUE);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 12:
 				state.setValue(Boolean.FALSE);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 13:
 				// Toggles the flag. state must hold a non-null Boolean here, or the unboxing
 				// fails.
 				state.setValue(!((Boolean) state.getValue()).booleanValue());
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 14:
 				PurchaseScreens.updateJsonField(state, "trackingMode", "stock_tracked");
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 15:
 				try {
 					v0.x0_2 mutableState = state;
@@ -77,51 +77,51 @@ public final class StateResetAction implements c8.a_2 {
 					jSONObjectPut.remove("packSize");
 					jSONObjectPut.remove("packSizeLabel");
 					String string = jSONObjectPut.toString();
-					d8.k_2.d(string, "toString(...)");
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 					mutableState.setValue(string);
-					return o7.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				} catch (JSONException exception) {
 					throw sneakyThrow(exception);
 				}
 			case 16:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 17:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 18:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 19:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 20:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 21:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 22:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 23:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 24:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 25:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 26:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 27:
 				state.setValue("list");
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 28:
 				state.setValue(null);
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				// Unlike the other kinds, this returns the stored value cast to r0.f. It fails if
 				// the value is of another type.

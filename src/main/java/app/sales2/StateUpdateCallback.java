@@ -1,9 +1,9 @@
 package app.sales2;
 
 import c8.c_2;
-import d8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import o7.o_2;
+import kotlin.Unit;
 import p7.l_2;
 import p7.s_2;
 
@@ -28,7 +28,7 @@ public final class StateUpdateCallback implements c_2 {
             case 0: {
                 String stockMode = (String) payload;
                 UiState it = (UiState) a;
-                k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // With flag false the customers argument is s_2.d instead of the current list. The
                 // stock mode is always stored.
                 return UiState.copy$default(it, null, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 0, false, null, null, null, false, null, 0, null, flag ? it.customers : s_2.d, true, null, false, 0, null, null, null, null, null, null, null, stockMode, null, 0, 268435455, 1791);
@@ -36,7 +36,7 @@ public final class StateUpdateCallback implements c_2 {
             case 1: {
                 CartLine line = (CartLine) payload;
                 UiState it = (UiState) a;
-                k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 boolean purchase = flag;
                 // s_2.d goes into the same argument in both branches.
                 s_2 doneCustomers = s_2.d;
@@ -58,7 +58,7 @@ public final class StateUpdateCallback implements c_2 {
             case 2: {
                 ArrayList<CartLine> list = (ArrayList<CartLine>) payload;
                 UiState it = (UiState) a;
-                k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ArrayList<CartLine> purchaseCart = null;
                 ArrayList<CartLine> dmsCart = null;
                 int mask;
@@ -76,13 +76,13 @@ public final class StateUpdateCallback implements c_2 {
             default: {
                 SalesViewModel viewModel = (SalesViewModel) payload;
                 String stockMode = (String) a;
-                k_2.e(stockMode, "it");
+                Intrinsics.checkNotNullParameter(stockMode, "it");
                 // Tracking happens only when flag is false. This mode never changes UiState and
-                // returns o_2.a.
+                // returns Unit.INSTANCE.
                 if (!flag) {
                     PurchaseScreens.trackPurchase(viewModel, "stockEntryMode", stockMode);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

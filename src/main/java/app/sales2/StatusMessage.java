@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction;
 import material.MaterialButtonKt;
 import runtime.Composer;

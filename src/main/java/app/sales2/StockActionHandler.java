@@ -35,24 +35,24 @@ public final class StockActionHandler implements c8.c_2 {
         switch (kind) {
             case 0:
                 String input = (String)param;
-                d8.k_2.e(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 String itemId = (String)this.value;
                 // The field name is the prefix plus itemId. For example, itemId "A7" gives
                 // "qty:A7".
                 ((SalesViewModel) this.store).updateForm((String)this.key, "qty:" + itemId, input);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 input = (String)param;
-                d8.k_2.e(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 itemId = (String)this.value;
                 ((SalesViewModel) this.store).updateForm((String)this.key, "restock:" + itemId, input);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 input = (String)param;
-                d8.k_2.e(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 itemId = (String)this.value;
                 ((SalesViewModel) this.store).updateForm((String)this.key, "condition:" + itemId, input);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Throwable cause = (Throwable)param;
                 ((v0.d_2)this.value).a = null;
@@ -79,7 +79,7 @@ public final class StockActionHandler implements c8.c_2 {
                     // the slot differs, the unchanged value is written back.
                     expected = current;
                 } while(!counter.compareAndSet(expected, updated));
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

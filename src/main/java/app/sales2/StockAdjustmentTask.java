@@ -151,6 +151,6 @@ public final class StockAdjustmentTask implements a_2 {
             }
             salesViewModel.showMessage(message);
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ implements c8.c_2 {
     @Override
     public final Object h(Object object) {
         v.i_2 scope = (v.i_2)object;
-        d8.k_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         v.i_2.n(scope, PurchaseScreens.stockDetailHeader);
         v0.x0_2 titleState = this.titleState;
         String title = (String)titleState.getValue();
@@ -190,6 +190,6 @@ implements c8.c_2 {
                 v.i_2.n(scope, new d1.f(actionsItem, true, 1455103899));
             }
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

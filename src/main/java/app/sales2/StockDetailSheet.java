@@ -26,7 +26,7 @@ public final class StockDetailSheet implements c8.f {
                 t.r_2 sheetScope = (t.r_2) obj;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                d8.k_2.e(sheetScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     h1.o_2 modifier = h1.o_2.a;
                     h1.r_2 padded = androidx.compose.foundation.layout.b_2.h(modifier, 24);
@@ -51,7 +51,7 @@ public final class StockDetailSheet implements c8.f {
                     g2.g_2 setCompositeKeyHash = g2.i_2.g;
                     // The key hash is written only when inserting or when the stored value differs
                     // from it.
-                    if (composer.S || !d8.k_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         a8.a_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     g2.g_2 setModifier = g2.i_2.d;
@@ -75,7 +75,7 @@ public final class StockDetailSheet implements c8.f {
                     }
                     v0.b_2.w(setMeasurePolicy, rowPolicy, composer);
                     v0.b_2.w(setLocalMap, rowLocalMap, composer);
-                    if (composer.S || !d8.k_2.a(composer.K(), Integer.valueOf(hashCode2))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode2))) {
                         a8.a_2.u(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     }
                     v0.b_2.w(setModifier, rowModifier, composer);
@@ -104,13 +104,13 @@ public final class StockDetailSheet implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                d8.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     Object cached = composer.K();
                     if (cached == v0.m_2.a) {
@@ -126,7 +126,7 @@ public final class StockDetailSheet implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class StockRowItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.x0_2 target = (v0.x0_2) this.state;
@@ -87,7 +87,7 @@ public final class StockRowItem implements c8.f {
                     v0.b_2.w(g2.i_2.f, measurePolicy, composer);
                     v0.b_2.w(g2.i_2.e, locals, composer);
                     g2.g_2 setHash = g2.i_2.g;
-                    if (composer.S || !d8.k_2.a(composer.K(), hash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                         a8.a_2.u(hash, composer, hash, setHash);
                     }
                     v0.b_2.w(g2.i_2.d, materialized, composer);
@@ -117,7 +117,7 @@ public final class StockRowItem implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

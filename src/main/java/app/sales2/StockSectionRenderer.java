@@ -26,7 +26,7 @@ public final class StockSectionRenderer implements c8.f {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) param1;
                 v0.q_2 composer = (v0.q_2) param2;
                 int changed = (Integer) param3;
-                d8.k_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 or 18 give false, while 0 or 17 give true. When N returns false, Q
                 // skips the group and nothing below runs.
@@ -43,7 +43,7 @@ public final class StockSectionRenderer implements c8.f {
                     }
                     DetailRow.SectionHeader("Sales", prefix.concat(" performance"), "Sales remain with their original seller. Collections are shown separately.", composer, 390, 0);
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.q_2 composer = (v0.q_2) param2;
@@ -62,7 +62,7 @@ public final class StockSectionRenderer implements c8.f {
                     }
                     s0.x6.b((c8.a_2) action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, PurchaseScreens.lambdaCacheY, composer, 805306416, 508);
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v0.q_2 composer = (v0.q_2) param2;
@@ -80,7 +80,7 @@ public final class StockSectionRenderer implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v0.q_2 composer = (v0.q_2) param2;
@@ -96,7 +96,7 @@ public final class StockSectionRenderer implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v0.q_2 composer = (v0.q_2) param2;
@@ -114,7 +114,7 @@ public final class StockSectionRenderer implements c8.f {
                     }
                     s0.x6.i((c8.a_2) action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PurchaseScreens.slot092, composer, 805306416, 508);
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 v0.q_2 composer = (v0.q_2) param2;
@@ -130,7 +130,7 @@ public final class StockSectionRenderer implements c8.f {
                     }
                     g8_2.c((c8.a_2) action, null, false, a0.e_2.a(16), DetailRow.PrimaryColor, 0L, 0.0F, null, null, PurchaseScreens.slot060, composer, 24576, 998);
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 v0.q_2 composer = (v0.q_2) param2;
@@ -142,7 +142,7 @@ public final class StockSectionRenderer implements c8.f {
                     // Keep each key unique to its call site.
                     PurchaseScreens.TitledRow("Quick actions", "Daily operations", d1.l_2.d(1671214504, new SaleScreenContent(this.viewModel, 7), composer), composer, 438, 0);
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 v0.q_2 composer = (v0.q_2) param2;
@@ -152,7 +152,7 @@ public final class StockSectionRenderer implements c8.f {
                 } else {
                     PurchaseScreens.TitledRow("Recent sales", null, d1.l_2.d(150563909, new SaleScreenContent(this.viewModel, 10), composer), composer, 390, 2);
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 v0.q_2 composer = (v0.q_2) param2;
@@ -170,7 +170,7 @@ public final class StockSectionRenderer implements c8.f {
                     // In this case the button is emitted before the Checkout header.
                     DetailRow.SectionHeader("Checkout", "Finish with confidence.", null, composer, 54, 4);
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 v0.q_2 composer = (v0.q_2) param2;
@@ -185,10 +185,10 @@ public final class StockSectionRenderer implements c8.f {
                     s0.x6.i((c8.a_2) action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PurchaseScreens.slot080, composer, 805306416, 508);
                     // This case returns from inside the branch, while the other cases return after
                     // the if/else. The result is the same.
-                    return o7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 v0.q_2 composer = (v0.q_2) param2;
@@ -201,7 +201,7 @@ public final class StockSectionRenderer implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 t.r_2 cardScope = (t.r_2) param1;
@@ -233,7 +233,7 @@ public final class StockSectionRenderer implements c8.f {
                     g2.g_2 setHash = g2.i_2.g;
                     // The hash is written on insertion, or when the remembered value no longer
                     // equals hashCode.
-                    if (composer.S || !d8.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         a8.a_2.u(hashCode, composer, hashCode, setHash);
                     }
                     v0.b_2.w(g2.i_2.d, materializedModifier, composer);
@@ -254,7 +254,7 @@ public final class StockSectionRenderer implements c8.f {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SalesViewModel vm = this.viewModel;
@@ -281,7 +281,7 @@ public final class StockSectionRenderer implements c8.f {
                     v0.b_2.w(g2.i_2.f, rowMeasure, composer);
                     v0.b_2.w(g2.i_2.e, locals, composer);
                     g2.g_2 setHash = g2.i_2.g;
-                    if (composer.S || !d8.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         a8.a_2.u(hashCode, composer, hashCode, setHash);
                     }
                     v0.b_2.w(g2.i_2.d, materializedModifier, composer);
@@ -317,7 +317,7 @@ public final class StockSectionRenderer implements c8.f {
                     s0.x6.i((c8.a_2) action, t.r0_2.a(rowScope, baseModifier), false, a0.e_2.a(12), null, null, null, PurchaseScreens.slot177, composer, 805306368, 500);
                     composer.p(true);
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

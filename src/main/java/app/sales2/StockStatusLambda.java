@@ -11,7 +11,7 @@ import app.tasks.ProductInfoContent;
 import java.math.BigDecimal;
 import java.util.List;
 import o6.e9_2;
-import o7.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 import s0.a1_2;
 import s0.c1_2;

@@ -38,7 +38,7 @@ public final class SubmitAction implements c8.a_2 {
                     state.setValue(null);
                     // "Returns" and "Transfers" get their own paths; any other kind posts to the
                     // stock-adjust path.
-                    String path = d8.k_2.a(kind, "Returns") ? "/api/mobile/returns" : (d8.k_2.a(kind, "Transfers") ? "/api/mobile/transfers" : "/api/mobile/stock/adjust");
+                    String path = kotlin.jvm.internal.Intrinsics.areEqual(kind, "Returns") ? "/api/mobile/returns" : (kotlin.jvm.internal.Intrinsics.areEqual(kind, "Transfers") ? "/api/mobile/transfers" : "/api/mobile/stock/adjust");
                     viewModel.postRequest(path, payload);
                 }
                 default -> {
@@ -56,7 +56,7 @@ public final class SubmitAction implements c8.a_2 {
                     }
                 }
             }
-            return o7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // JSONObject.put declares a checked exception; pass it on unchanged.
             throw sneakyThrow(thrown);

@@ -31,7 +31,7 @@ public final class SubmitClickHandler implements c8.a_2 {
                 } else {
                     this.viewModel.postRequest("/api/collections/payments", payment);
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 JSONObject expense = this.form;
                 // The expense is posted only when amountTotal is above zero.
@@ -40,7 +40,7 @@ public final class SubmitClickHandler implements c8.a_2 {
                 } else {
                     this.viewModel.postRequest("/api/expenses", expense);
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class SummaryItemLambda implements c8.f {
 				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
 				v0.q_2 composer = (v0.q_2) obj2;
 				int changedFlags = ((Number) obj3).intValue();
-				d8.k_2.e(itemScope, "$this$item");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				// The content is emitted only when N returns true; otherwise Q is called.
 				if (composer.N(changedFlags & 1, (changedFlags & 17) != 16)) {
 					long containerColor = AppScreens.SurfaceColor;
@@ -42,13 +42,13 @@ public final class SummaryItemLambda implements c8.f {
 				} else {
 					composer.Q();
 				}
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
 				v0.q_2 composer2 = (v0.q_2) obj2;
 				int changedFlags2 = ((Number) obj3).intValue();
-				d8.k_2.e(itemScope2, "$this$item");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
 				if (composer2.N(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
 					t.q0 rowMeasure = t.p0.a(t.i_2.g(10), h1.c_2.m, composer2, 6);
 					int compositeKey = Long.hashCode(composer2.T);
@@ -65,7 +65,7 @@ public final class SummaryItemLambda implements c8.f {
 					v0.b_2.w(g2.i_2.f, rowMeasure, composer2);
 					v0.b_2.w(g2.i_2.e, node, composer2);
 					g2.g_2 key = g2.i_2.g;
-					if (composer2.S || !d8.k_2.a(composer2.K(), compositeKey)) {
+					if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeKey)) {
 						a8.a_2.u(compositeKey, composer2, compositeKey, key);
 					}
 					v0.b_2.w(g2.i_2.d, innerModifier, composer2);
@@ -80,7 +80,7 @@ public final class SummaryItemLambda implements c8.f {
 				} else {
 					composer2.Q();
 				}
-				return o7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -59,7 +59,7 @@ public final class SupplierSummaryContent implements c8.e_2 {
             g2.g_2 setLocalMap = g2.i_2.e;
             v0.b_2.w(setLocalMap, localMap, composer);
             g2.g_2 setCompoundKey = g2.i_2.g;
-            if (composer.S || !d8.k_2.a(composer.K(), compoundKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                 a8.a_2.u(compoundKey, composer, compoundKey, setCompoundKey);
             }
             g2.g_2 setModifier = g2.i_2.d;
@@ -82,7 +82,7 @@ public final class SupplierSummaryContent implements c8.e_2 {
             }
             v0.b_2.w(setMeasurePolicy, columnPolicy2, composer);
             v0.b_2.w(setLocalMap, localMap2, composer);
-            if (composer.S || !d8.k_2.a(composer.K(), compoundKey2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey2)) {
                 a8.a_2.u(compoundKey2, composer, compoundKey2, setCompoundKey);
             }
             v0.b_2.w(setModifier, materializedModifier2, composer);
@@ -99,7 +99,7 @@ public final class SupplierSummaryContent implements c8.e_2 {
             }
             v0.b_2.w(setMeasurePolicy, rowPolicy, composer);
             v0.b_2.w(setLocalMap, localMap3, composer);
-            if (composer.S || !d8.k_2.a(composer.K(), compoundKey3)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey3)) {
                 a8.a_2.u(compoundKey3, composer, compoundKey3, setCompoundKey);
             }
             v0.b_2.w(setModifier, materializedModifier3, composer);
@@ -149,7 +149,7 @@ public final class SupplierSummaryContent implements c8.e_2 {
             }
             v0.b_2.w(setMeasurePolicy, columnPolicy3, composer);
             v0.b_2.w(setLocalMap, localMap4, composer);
-            if (composer.S || !d8.k_2.a(composer.K(), compoundKey4)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey4)) {
                 a8.a_2.u(compoundKey4, composer, compoundKey4, setCompoundKey);
             }
             v0.b_2.w(setModifier, materializedModifier4, composer);
@@ -217,6 +217,6 @@ public final class SupplierSummaryContent implements c8.e_2 {
         } else {
             composer.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class SwitchedDialogLambda implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.q_2 composer = (v0.q_2) first;
@@ -58,7 +58,7 @@ public final class SwitchedDialogLambda implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v0.q_2 composer = (v0.q_2) first;
@@ -69,7 +69,7 @@ public final class SwitchedDialogLambda implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v0.q_2 composer = (v0.q_2) first;
@@ -80,7 +80,7 @@ public final class SwitchedDialogLambda implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v0.q_2 composer = (v0.q_2) first;
@@ -90,7 +90,7 @@ public final class SwitchedDialogLambda implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 v0.q_2 composer = (v0.q_2) first;
@@ -100,7 +100,7 @@ public final class SwitchedDialogLambda implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 v0.q_2 composer = (v0.q_2) first;
@@ -110,7 +110,7 @@ public final class SwitchedDialogLambda implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 v0.q_2 composer = (v0.q_2) first;
@@ -120,7 +120,7 @@ public final class SwitchedDialogLambda implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 v0.q_2 composer = (v0.q_2) first;
@@ -130,7 +130,7 @@ public final class SwitchedDialogLambda implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 v0.q_2 composer = (v0.q_2) first;
@@ -140,7 +140,7 @@ public final class SwitchedDialogLambda implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 v0.q_2 composer = (v0.q_2) first;
@@ -183,7 +183,7 @@ public final class SwitchedDialogLambda implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 v0.q_2 composer = (v0.q_2) first;
@@ -193,7 +193,7 @@ public final class SwitchedDialogLambda implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 v0.q_2 composer = (v0.q_2) first;
@@ -203,7 +203,7 @@ public final class SwitchedDialogLambda implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 v0.q_2 composer = (v0.q_2) first;
@@ -213,7 +213,7 @@ public final class SwitchedDialogLambda implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 v0.q_2 composer = (v0.q_2) first;
@@ -223,7 +223,7 @@ public final class SwitchedDialogLambda implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 v0.q_2 composer = (v0.q_2) first;
@@ -233,7 +233,7 @@ public final class SwitchedDialogLambda implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 v0.q_2 composer = (v0.q_2) first;
@@ -243,7 +243,7 @@ public final class SwitchedDialogLambda implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 17 has no N guard and always emits the header. Second is unboxed only so that a
             // null or non-Integer argument fails here with an exception.
@@ -251,12 +251,12 @@ public final class SwitchedDialogLambda implements c8.e_2 {
                 v0.q_2 composer = (v0.q_2) first;
                 ((Integer) second).intValue();
                 AppScreens.BrandHeader(v0.b_2.z(1), composer);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ((Integer) first).intValue();
                 JSONObject row = (JSONObject) second;
-                d8.k_2.e(row, "row");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "row");
                 // An empty string is passed as the fallback for a row without variantId.
                 return PurchaseScreens.optStringOrFallback(row, "variantId", "");
             }

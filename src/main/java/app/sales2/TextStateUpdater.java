@@ -16,8 +16,8 @@ public final class TextStateUpdater implements functions.Action1 {
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;
-        d8.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ThemeToggleAction implements c8.a_2 {
         v0.x0_2 mutableState = this.state;
         mutableState.setValue(valueOf);
         // Stores 1 when the state now holds true, else 0. apply writes without blocking.
-        this.prefs.edit().putInt("theme", d8.k_2.a((Boolean) mutableState.getValue(), Boolean.TRUE) ? 1 : 0).apply();
-        return o7.o_2.a;
+        this.prefs.edit().putInt("theme", kotlin.jvm.internal.Intrinsics.areEqual((Boolean) mutableState.getValue(), Boolean.TRUE) ? 1 : 0).apply();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class Tool {
      * icon.hashCode() directly, so both must be non-null for a Tool to be hashed.
      */
     public Tool(String title, String subtitle, u1.f icon, ColorPalette tone, boolean enabled, c8.a_2 action) {
-        d8.k_2.e(tone, "tone");
-        d8.k_2.e(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tone, "tone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -29,13 +29,13 @@ public final class Tool {
         if (this == other) return true;
         if (!(other instanceof Tool)) return false;
         Tool o = (Tool) other;
-        if (!d8.k_2.a(title, o.title)) return false;
-        if (!d8.k_2.a(subtitle, o.subtitle)) return false;
-        if (!d8.k_2.a(icon, o.icon)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, o.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(subtitle, o.subtitle)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(icon, o.icon)) return false;
         // tone is compared by reference, unlike the other fields.
         if (tone != o.tone) return false;
         if (enabled != o.enabled) return false;
-        if (!d8.k_2.a(action, o.action)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(action, o.action)) return false;
         return true;
     }
 

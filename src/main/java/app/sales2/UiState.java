@@ -74,13 +74,13 @@ public final class UiState {
      */
     public UiState(final String rejectedSale, final boolean starting, final boolean signedIn, final boolean busy, final String tab, final String module, final String message, final List products, final List variants, final CatalogItem selectedProduct, final Map operationDrafts, final List purchaseCart, final List cart, final JSONObject checkout, final boolean showCheckout, final boolean selectingCustomer, final JSONObject customerAccount, final JSONObject accountCredits, final JSONObject collectionsSummary, final int historyPage, final boolean historyHasMore, final String historyQuery, final String historyStatus, final String historyDate, final boolean historyLoading, final String historyError, final int historyTotal, final List history, final List customers, final boolean customersLoading, final String customersError, final boolean customersHasMore, final int customerCreateRevision, final JSONObject operationResult, final JSONObject payable, final String payableKind, final List commands, final JSONObject detail, final JSONObject confirmed, final List resolvedCommands, final String query, final Long cachedAt, final int bootstrapVersion) {
         super();
-        // Only these five are handed to Intrinsics.e here. Every other reference field is stored
-        // exactly as passed.
-        d8.Intrinsics.e((Object)tab, "tab");
-        d8.Intrinsics.e((Object)operationDrafts, "operationDrafts");
-        d8.Intrinsics.e((Object)purchaseCart, "purchaseCart");
-        d8.Intrinsics.e((Object)cart, "cart");
-        d8.Intrinsics.e((Object)checkout, "checkout");
+        // Only these five are handed to Intrinsics.checkNotNullParameter here. Every other
+        // reference field is stored exactly as passed.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)tab, "tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)operationDrafts, "operationDrafts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)purchaseCart, "purchaseCart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)cart, "cart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)checkout, "checkout");
         this.rejectedSale = rejectedSale;
         this.starting = starting;
         this.signedIn = signedIn;
@@ -277,22 +277,22 @@ public final class UiState {
         // These calls see the resolved values, so a field kept from the source state goes through
         // the same call as one supplied by the caller. This list is longer than the constructor's
         // five.
-        d8.Intrinsics.e((Object)tab, "tab");
-        d8.Intrinsics.e((Object)productList, "products");
-        d8.Intrinsics.e((Object)variants, "variants");
-        d8.Intrinsics.e((Object)operationDrafts, "operationDrafts");
-        d8.Intrinsics.e((Object)purchaseCart, "purchaseCart");
-        d8.Intrinsics.e((Object)cart, "cart");
-        d8.Intrinsics.e((Object)checkout, "checkout");
-        d8.Intrinsics.e((Object)historyQuery, "historyQuery");
-        d8.Intrinsics.e((Object)historyStatus, "historyStatus");
-        d8.Intrinsics.e((Object)historyDate, "historyDate");
-        d8.Intrinsics.e((Object)history, "history");
-        d8.Intrinsics.e((Object)customers, "customers");
-        d8.Intrinsics.e((Object)payableKind, "payableKind");
-        d8.Intrinsics.e((Object)commandList, "commands");
-        d8.Intrinsics.e((Object)resolvedCommands, "resolvedCommands");
-        d8.Intrinsics.e((Object)query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)tab, "tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)productList, "products");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)variants, "variants");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)operationDrafts, "operationDrafts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)purchaseCart, "purchaseCart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)cart, "cart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)checkout, "checkout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)historyQuery, "historyQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)historyStatus, "historyStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)historyDate, "historyDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)history, "history");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)customers, "customers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)payableKind, "payableKind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)commandList, "commands");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)resolvedCommands, "resolvedCommands");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)query, "query");
         return new UiState(rejectedSale, starting, signedIn, busy, tab, module, message, productList, variants, selectedProduct, operationDrafts, purchaseCart, cart, checkout, showCheckout, selectingCustomer, customerAccount, accountCredits, collectionsSummary, historyPage, historyHasMore, historyQuery, historyStatus, historyDate, historyLoading, historyError, historyTotal, history, customers, customersLoading, customersError, customersHasMore, customerCreateRevision, operationResult, payable, payableKind, commandList, detail, confirmed, resolvedCommands, query, cachedAt, bootstrapVersion);
     }
 
@@ -305,10 +305,10 @@ public final class UiState {
             return false;
         }
         final UiState uiState = (UiState)o;
-        // Primitive fields compare with ==. Every reference field goes through Intrinsics.a. The
+        // Primitive fields compare with ==. Every reference field goes through Intrinsics.areEqual. The
         // fields compared are the same 43, in the same order, that hashCode combines, so equal
         // states must also hash equally.
-        return d8.Intrinsics.a((Object)this.rejectedSale, (Object)uiState.rejectedSale) && this.starting == uiState.starting && this.signedIn == uiState.signedIn && this.busy == uiState.busy && d8.Intrinsics.a((Object)this.tab, (Object)uiState.tab) && d8.Intrinsics.a((Object)this.module, (Object)uiState.module) && d8.Intrinsics.a((Object)this.message, (Object)uiState.message) && d8.Intrinsics.a((Object)this.products, (Object)uiState.products) && d8.Intrinsics.a((Object)this.variants, (Object)uiState.variants) && d8.Intrinsics.a((Object)this.selectedProduct, (Object)uiState.selectedProduct) && d8.Intrinsics.a((Object)this.operationDrafts, (Object)uiState.operationDrafts) && d8.Intrinsics.a((Object)this.purchaseCart, (Object)uiState.purchaseCart) && d8.Intrinsics.a((Object)this.cart, (Object)uiState.cart) && d8.Intrinsics.a((Object)this.checkout, (Object)uiState.checkout) && this.showCheckout == uiState.showCheckout && this.selectingCustomer == uiState.selectingCustomer && d8.Intrinsics.a((Object)this.customerAccount, (Object)uiState.customerAccount) && d8.Intrinsics.a((Object)this.accountCredits, (Object)uiState.accountCredits) && d8.Intrinsics.a((Object)this.collectionsSummary, (Object)uiState.collectionsSummary) && this.historyPage == uiState.historyPage && this.historyHasMore == uiState.historyHasMore && d8.Intrinsics.a((Object)this.historyQuery, (Object)uiState.historyQuery) && d8.Intrinsics.a((Object)this.historyStatus, (Object)uiState.historyStatus) && d8.Intrinsics.a((Object)this.historyDate, (Object)uiState.historyDate) && this.historyLoading == uiState.historyLoading && d8.Intrinsics.a((Object)this.historyError, (Object)uiState.historyError) && this.historyTotal == uiState.historyTotal && d8.Intrinsics.a((Object)this.history, (Object)uiState.history) && d8.Intrinsics.a((Object)this.customers, (Object)uiState.customers) && this.customersLoading == uiState.customersLoading && d8.Intrinsics.a((Object)this.customersError, (Object)uiState.customersError) && this.customersHasMore == uiState.customersHasMore && this.customerCreateRevision == uiState.customerCreateRevision && d8.Intrinsics.a((Object)this.operationResult, (Object)uiState.operationResult) && d8.Intrinsics.a((Object)this.payable, (Object)uiState.payable) && d8.Intrinsics.a((Object)this.payableKind, (Object)uiState.payableKind) && d8.Intrinsics.a((Object)this.commands, (Object)uiState.commands) && d8.Intrinsics.a((Object)this.detail, (Object)uiState.detail) && d8.Intrinsics.a((Object)this.confirmed, (Object)uiState.confirmed) && d8.Intrinsics.a((Object)this.resolvedCommands, (Object)uiState.resolvedCommands) && d8.Intrinsics.a((Object)this.query, (Object)uiState.query) && d8.Intrinsics.a((Object)this.cachedAt, (Object)uiState.cachedAt) && this.bootstrapVersion == uiState.bootstrapVersion;
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object)this.rejectedSale, (Object)uiState.rejectedSale) && this.starting == uiState.starting && this.signedIn == uiState.signedIn && this.busy == uiState.busy && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.tab, (Object)uiState.tab) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.module, (Object)uiState.module) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.message, (Object)uiState.message) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.products, (Object)uiState.products) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.variants, (Object)uiState.variants) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.selectedProduct, (Object)uiState.selectedProduct) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.operationDrafts, (Object)uiState.operationDrafts) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.purchaseCart, (Object)uiState.purchaseCart) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.cart, (Object)uiState.cart) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.checkout, (Object)uiState.checkout) && this.showCheckout == uiState.showCheckout && this.selectingCustomer == uiState.selectingCustomer && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.customerAccount, (Object)uiState.customerAccount) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.accountCredits, (Object)uiState.accountCredits) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.collectionsSummary, (Object)uiState.collectionsSummary) && this.historyPage == uiState.historyPage && this.historyHasMore == uiState.historyHasMore && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.historyQuery, (Object)uiState.historyQuery) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.historyStatus, (Object)uiState.historyStatus) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.historyDate, (Object)uiState.historyDate) && this.historyLoading == uiState.historyLoading && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.historyError, (Object)uiState.historyError) && this.historyTotal == uiState.historyTotal && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.history, (Object)uiState.history) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.customers, (Object)uiState.customers) && this.customersLoading == uiState.customersLoading && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.customersError, (Object)uiState.customersError) && this.customersHasMore == uiState.customersHasMore && this.customerCreateRevision == uiState.customerCreateRevision && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.operationResult, (Object)uiState.operationResult) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.payable, (Object)uiState.payable) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.payableKind, (Object)uiState.payableKind) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.commands, (Object)uiState.commands) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.detail, (Object)uiState.detail) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.confirmed, (Object)uiState.confirmed) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.resolvedCommands, (Object)uiState.resolvedCommands) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.query, (Object)uiState.query) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.cachedAt, (Object)uiState.cachedAt) && this.bootstrapVersion == uiState.bootstrapVersion;
     }
 
     @Override

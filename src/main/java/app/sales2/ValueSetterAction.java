@@ -18,7 +18,7 @@ public final class ValueSetterAction implements c8.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = o7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CommandRecord command = this.value;
         v0.x0_2 mutableState = this.state;
         // Every kind stores the command in the state.

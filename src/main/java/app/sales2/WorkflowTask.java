@@ -17,7 +17,7 @@ import changes.TraceSource;
 import check.Checks;
 import collections.ListUtilsKt;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import flow.ReadonlyState;
 import functions.Action0;
 import functions.Action1;

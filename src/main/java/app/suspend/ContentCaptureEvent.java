@@ -2,7 +2,7 @@ package app.suspend;
 
 import a2.y_2;
 
-import d8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two events are equal only when id, timestamp, type and structureCompat all match.
@@ -39,7 +39,7 @@ public final class ContentCaptureEvent {
             return false;
         }
         // A null structureCompat is allowed. hashCode maps it to 0.
-        if (!k_2.a(this.structureCompat, other.structureCompat)) {
+        if (!Intrinsics.areEqual(this.structureCompat, other.structureCompat)) {
             return false;
         }
         return true;

@@ -98,7 +98,7 @@ public final class ComposeLambda implements c8.e_2 {
     public final Object g(Object firstArg, Object secondArg) {
         h1.o_2 companion = h1.o_2.a;
         t0_2 empty = v0.m_2.a;
-        kotlin.Unit unit = o7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TextClassification classification = null;
         String message = null;
         // index must start at 0 because the flag tests below rely on it. Case 16 also uses it as
@@ -185,9 +185,9 @@ public final class ComposeLambda implements c8.e_2 {
                     if (hasDefaults) {
                         b1_2 store = storeOwner.c();
                         z0_2 factory = (z0_2) ((b.n_2) (androidx.lifecycle.k_2) storeOwner).u.getValue();
-                        d8.Intrinsics.e(store, "store");
-                        d8.Intrinsics.e(factory, "factory");
-                        d8.Intrinsics.e(extras, "extras");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "extras");
                         provider = new b1_2(store, factory, extras);
                     } else {
                         provider = i7.a_2.f(storeOwner, null, 6);
@@ -275,7 +275,7 @@ public final class ComposeLambda implements c8.e_2 {
                     g2.g_2 keyGroup = g2.i_2.g;
                     // The hash key is written again only while inserting or when the stored value
                     // differs from iHashCode.
-                    if (composer9.S || !d8.Intrinsics.a(composer9.K(), Integer.valueOf(iHashCode))) {
+                    if (composer9.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.K(), Integer.valueOf(iHashCode))) {
                         a8.a_2.u(iHashCode, composer9, iHashCode, keyGroup);
                     }
                     v0.b_2.w(g2.i_2.d, modifierC, composer9);
@@ -310,7 +310,7 @@ public final class ComposeLambda implements c8.e_2 {
                     v0.b_2.w(g2.i_2.f, columnMeasureA2, composer10);
                     v0.b_2.w(g2.i_2.e, composeNodeL2, composer10);
                     g2.g_2 keyGroup2 = g2.i_2.g;
-                    if (composer10.S || !d8.Intrinsics.a(composer10.K(), Integer.valueOf(iHashCode2))) {
+                    if (composer10.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.K(), Integer.valueOf(iHashCode2))) {
                         a8.a_2.u(iHashCode2, composer10, iHashCode2, keyGroup2);
                     }
                     v0.b_2.w(g2.i_2.d, modifierC3, composer10);
@@ -338,7 +338,7 @@ public final class ComposeLambda implements c8.e_2 {
                     composer10.p(false);
                     // Only the exact states "cancelled", "rejected" and "confirmed" get their own
                     // sentence. Any other state gets the keep-reference advice.
-                    l8_2.b(d8.Intrinsics.a(str5, "cancelled") ? "The server confirmed this request was cancelled." : d8.Intrinsics.a(str5, "rejected") ? "The request was rejected; no active submission remains." : d8.Intrinsics.a(str5, "confirmed") ? "The server confirmed this request." : "Keep this reference until the server confirms or safely cancels the request.", null, 0L, o6.u_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3072, 0, 131062);
+                    l8_2.b(kotlin.jvm.internal.Intrinsics.areEqual(str5, "cancelled") ? "The server confirmed this request was cancelled." : kotlin.jvm.internal.Intrinsics.areEqual(str5, "rejected") ? "The request was rejected; no active submission remains." : kotlin.jvm.internal.Intrinsics.areEqual(str5, "confirmed") ? "The server confirmed this request." : "Keep this reference until the server confirms or safely cancels the request.", null, 0L, o6.u_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3072, 0, 131062);
                     composer10.p(true);
                 } else {
                     composer10.Q();
@@ -402,7 +402,7 @@ public final class ComposeLambda implements c8.e_2 {
                     v0.b_2.w(g2.i_2.f, columnMeasureA3, composer13);
                     v0.b_2.w(g2.i_2.e, composeNodeL3, composer13);
                     g2.g_2 keyGroup3 = g2.i_2.g;
-                    if (composer13.S || !d8.Intrinsics.a(composer13.K(), Integer.valueOf(iHashCode3))) {
+                    if (composer13.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.K(), Integer.valueOf(iHashCode3))) {
                         a8.a_2.u(iHashCode3, composer13, iHashCode3, keyGroup3);
                     }
                     v0.b_2.w(g2.i_2.d, modifierC4, composer13);
@@ -487,7 +487,7 @@ public final class ComposeLambda implements c8.e_2 {
                         m0.g0_2 cached = (m0.g0_2) classifier.g.getValue();
                         // A cached classification is used only when both its range and its text
                         // equal the current ones. Otherwise classification stays null.
-                        classification = (cached != null && l0_2.b(range, cached.b) && d8.Intrinsics.a(plainText, cached.a)) ? cached.c : null;
+                        classification = (cached != null && l0_2.b(range, cached.b) && kotlin.jvm.internal.Intrinsics.areEqual(plainText, cached.a)) ? cached.c : null;
                         channel.b(null);
                     }
                     // With no matching classification, only the default items are added.

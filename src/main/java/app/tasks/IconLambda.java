@@ -25,13 +25,13 @@ public final class IconLambda implements c8.e_2 {
                 v0.q_2 composer = (v0.q_2) p1;
                 int flags = v0.b_2.z(49);
                 this.renderer.drawIcon(this.icon, composer, flags);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.q_2 composer2 = (v0.q_2) p1;
                 int flags = v0.b_2.z(49);
                 this.renderer.drawIcon(this.icon, composer2, flags);
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -60,7 +60,7 @@ public final class ProductInfoContent implements c8.e_2 {
                 v0.q_2 composer = (v0.q_2) p1;
                 int changed = ((Number) p2).intValue();
                 // Layout runs only when N accepts the low bits of changed. Otherwise Q() is called
-                // and the same o7.o_2.a result is returned.
+                // and the same kotlin.Unit.INSTANCE result is returned.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     h1.r_2 modifier = (h1.r_2) this.value;
                     x0_2 state = (x0_2) this.item;
@@ -92,7 +92,7 @@ public final class ProductInfoContent implements c8.e_2 {
                     g2.g_2 setKeyHash = g2.i_2.g;
                     // The key hash is written only on the S path or when the value read back
                     // differs from keyHash.
-                    if (composer.S || !d8.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a8.a_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.b_2.w(g2.i_2.d, materialized, composer);
@@ -105,7 +105,7 @@ public final class ProductInfoContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.q_2 composer = (v0.q_2) p1;
@@ -139,7 +139,7 @@ public final class ProductInfoContent implements c8.e_2 {
                     g2.g_2 setCompositionLocals = g2.i_2.e;
                     v0.b_2.w(setCompositionLocals, columnLocalMap, composer);
                     g2.g_2 setKeyHash = g2.i_2.g;
-                    if (composer.S || !d8.k_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         a8.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     g2.g_2 setModifier = g2.i_2.d;
@@ -160,7 +160,7 @@ public final class ProductInfoContent implements c8.e_2 {
                     }
                     v0.b_2.w(setMeasurePolicy, topRowPolicy, composer);
                     v0.b_2.w(setCompositionLocals, topRowLocalMap, composer);
-                    if (composer.S || !d8.k_2.a(composer.K(), topRowKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), topRowKeyHash)) {
                         a8.a_2.u(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
                     }
                     v0.b_2.w(setModifier, topRowModifier, composer);
@@ -179,7 +179,7 @@ public final class ProductInfoContent implements c8.e_2 {
                     }
                     v0.b_2.w(setMeasurePolicy, detailsPolicy, composer);
                     v0.b_2.w(setCompositionLocals, detailsLocalMap, composer);
-                    if (composer.S || !d8.k_2.a(composer.K(), detailsKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), detailsKeyHash)) {
                         a8.a_2.u(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                     }
                     v0.b_2.w(setModifier, detailsModifier, composer);
@@ -225,7 +225,7 @@ public final class ProductInfoContent implements c8.e_2 {
                     }
                     v0.b_2.w(setMeasurePolicy, bottomRowPolicy, composer);
                     v0.b_2.w(setCompositionLocals, bottomRowLocalMap, composer);
-                    if (composer.S || !d8.k_2.a(composer.K(), bottomRowKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bottomRowKeyHash)) {
                         a8.a_2.u(bottomRowKeyHash, composer, bottomRowKeyHash, setKeyHash);
                     }
                     v0.b_2.w(setModifier, bottomRowModifier, composer);
@@ -248,7 +248,7 @@ public final class ProductInfoContent implements c8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class ToolContent implements c8.f {
         t.r_2 cardScope = (t.r_2) receiver;
         v0.q_2 composer = (v0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d8.k_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             h1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(h1.o_2.a, 14);
             t.q_2 measurePolicy = t.o_2.a(t.i_2.g(8), h1.c_2.p, composer, 6);
@@ -39,7 +39,7 @@ public final class ToolContent implements c8.f {
             }
             v0.b_2.w(g2.i_2.f, measurePolicy, composer);
             v0.b_2.w(g2.i_2.e, localMap, composer);
-            if (composer.S || !d8.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a8.a_2.u(compositeKeyHash, composer, compositeKeyHash, g2.i_2.g);
             }
             v0.b_2.w(g2.i_2.d, materializedModifier, composer);
@@ -50,6 +50,6 @@ public final class ToolContent implements c8.f {
         } else {
             composer.Q();
         }
-        return o7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

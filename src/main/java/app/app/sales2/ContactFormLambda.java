@@ -35,7 +35,7 @@ public final class ContactFormLambda implements c8.f {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         v0.t0_2 composerSentinel = v0.m_2.a;
-        kotlin.Unit unit = o7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // z is never reassigned, so "? true : z" in cases 0 and 1 behaves exactly like the plain
         // comparison in the default case.
         boolean z = false;
@@ -48,7 +48,7 @@ public final class ContactFormLambda implements c8.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                d8.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     g8_2.a(null, a0.e_2.a(16), ((s0.a1_2) composer.j(s0.c1_2.a)).r, 0L, 0.0f, 0.0f, e9_2.a(1, o1.r_2.b(0.25f, ((s0.a1_2) composer.j(s0.c1_2.a)).a)), d1.l_2.d(-1362663762, new SalesHistoryContent(uiState, salesViewModel, mutableState2, mutableState), composer), composer, 12582912, 57);
                 } else {
@@ -59,7 +59,7 @@ public final class ContactFormLambda implements c8.f {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.q_2 composer2 = (v0.q_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                d8.k_2.e(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
                     String email = (String) mutableState2.getValue();
                     // A new setter is built only when the email state is reported changed, or when
@@ -111,7 +111,7 @@ public final class ContactFormLambda implements c8.f {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.q_2 composer3 = (v0.q_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                d8.k_2.e(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     h1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 54);
                     a0.d_2 buttonShape = a0.e_2.a(14);

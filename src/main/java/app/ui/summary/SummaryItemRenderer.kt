@@ -20,7 +20,6 @@ import f5.m_2
 import n8.z_2
 import o6.u_2
 import o6.va
-import o7.o_2
 import org.json.JSONObject
 import p.a0_2
 import r2.e0_2
@@ -51,7 +50,7 @@ class SummaryItemRenderer(
     /**
      * Picks the branch by kind. Any kind outside 0–8 runs the drag branch, and every branch casts
      * p1, p2 and the arguments without checks, so captures that don't match kind throw
-     * ClassCastException. Every branch returns o_2.a.
+     * ClassCastException. Every branch returns Unit.
      */
     override fun d(arg0: Any?, arg1: Any?, arg2: Any?): Any = when (kind) {
 
@@ -82,7 +81,7 @@ class SummaryItemRenderer(
                 typeface = resolved.d as Typeface
             }
             spannable.setSpan(b_2(1, typeface), start, end, 33)
-            o_2.a
+            Unit
         }
 
         // Row with the live sales and legacy totals
@@ -136,7 +135,7 @@ class SummaryItemRenderer(
             } else {
                 composer.Q()
             }
-            o_2.a
+            Unit
         }
 
         // Cart header: title and a button that updates the captured state
@@ -202,7 +201,7 @@ class SummaryItemRenderer(
             } else {
                 composer.Q()
             }
-            o_2.a
+            Unit
         }
 
         // Card whose content shows the total for the given state
@@ -231,7 +230,7 @@ class SummaryItemRenderer(
             } else {
                 composer.Q()
             }
-            o_2.a
+            Unit
         }
 
         // Button that passes the item to the selection callback
@@ -268,7 +267,7 @@ class SummaryItemRenderer(
             } else {
                 composer.Q()
             }
-            o_2.a
+            Unit
         }
 
         // Dropdown button content: selected option label and an arrow
@@ -302,7 +301,7 @@ class SummaryItemRenderer(
             } else {
                 composer.Q()
             }
-            o_2.a
+            Unit
         }
 
         // Row with the matching item count and the units on the current page
@@ -373,7 +372,7 @@ class SummaryItemRenderer(
             } else {
                 composer.Q()
             }
-            o_2.a
+            Unit
         }
 
         // Row with two action buttons; the first is enabled by the multi-branch setting
@@ -450,7 +449,7 @@ class SummaryItemRenderer(
             } else {
                 composer.Q()
             }
-            o_2.a
+            Unit
         }
 
         // Statement period text and closing balance card
@@ -487,7 +486,7 @@ class SummaryItemRenderer(
             } else {
                 composer.Q()
             }
-            o_2.a
+            Unit
         }
 
         // Drag: starts the drag channel once, tracks velocity and sends the position delta
@@ -517,7 +516,7 @@ class SummaryItemRenderer(
                 // The safe call sends nothing while x is null.
                 node.x?.i(p.n_2(delta))
             }
-            o_2.a
+            Unit
         }
     }
 
