@@ -8,18 +8,18 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 /**
- * Draws one customer-debt card from the row JSON. removeIndex controls the due-date segment, the
- * count line and the right-hand due block. put.showCreditInfo controls the credit line.
+ * Draws one customer-debt card from the row JSON. showLegacyAge controls the due-date segment, the
+ * count line and the right-hand due block. state.selectingCustomer controls the credit line.
  */
 public final class DebtCustomerCard implements c8.e_2 {
-    public final boolean removeIndex;
-    public final JSONObject metadata;
-    public final UiState put;
+    public final boolean showLegacyAge;
+    public final JSONObject debtRow;
+    public final UiState state;
 
     public DebtCustomerCard(JSONObject debtRow, boolean showLegacyAge, UiState state) {
-        this.metadata = debtRow;
-        this.removeIndex = showLegacyAge;
-        this.put = state;
+        this.debtRow = debtRow;
+        this.showLegacyAge = showLegacyAge;
+        this.state = state;
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class DebtCustomerCard implements c8.e_2 {
             } else {
                 composer.j0();
             }
-            g2.g_2 vertexGroup = g2.i_2.f;
-            v0.b_2.w(vertexGroup, rowMeasurePolicy, composer);
-            g2.g_2 edgeGroup = g2.i_2.e;
-            v0.b_2.w(edgeGroup, rowLocals, composer);
+            g2.g_2 measurePolicySetter = g2.i_2.f;
+            v0.b_2.w(measurePolicySetter, rowMeasurePolicy, composer);
+            g2.g_2 localsSetter = g2.i_2.e;
+            v0.b_2.w(localsSetter, rowLocals, composer);
             g2.g_2 keyGroup = g2.i_2.g;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                 a8.a_2.u(rowKeyHash, composer, rowKeyHash, keyGroup);
@@ -55,7 +55,7 @@ public final class DebtCustomerCard implements c8.e_2 {
             v0.b_2.w(modifierGroup, rowMaterialized, composer);
             // optBoolean gives false for a missing or non-boolean isOverdue, so such rows get the
             // Indigo badge.
-            ColorPalette tone = this.metadata.optBoolean("isOverdue")
+            ColorPalette tone = this.debtRow.optBoolean("isOverdue")
                     ? ColorPalette.Amber
                     : ColorPalette.Indigo;
             PurchaseScreens.IconBadge(p6.p_2.a(), tone, 0, composer, 0, 4);
@@ -77,30 +77,30 @@ public final class DebtCustomerCard implements c8.e_2 {
             } else {
                 composer.j0();
             }
-            v0.b_2.w(vertexGroup, columnMeasurePolicy, composer);
-            v0.b_2.w(edgeGroup, columnLocals, composer);
+            v0.b_2.w(measurePolicySetter, columnMeasurePolicy, composer);
+            v0.b_2.w(localsSetter, columnLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                 a8.a_2.u(columnKeyHash, composer, columnKeyHash, keyGroup);
             }
             v0.b_2.w(modifierGroup, columnModifier, composer);
             // The name falls back to customerName, then to an empty string.
-            String name = PurchaseScreens.optStringOrFallback(this.metadata, "name", PurchaseScreens.optStringOrFallback(this.metadata, "customerName", ""));
+            String name = PurchaseScreens.optStringOrFallback(this.debtRow, "name", PurchaseScreens.optStringOrFallback(this.debtRow, "customerName", ""));
             v2.k_2 fontWeight = v2.k_2.i;
             long nameSize = o6.u_2.b(14);
             s0.l8_2.b(name, null, 0L, nameSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
-            String phone = PurchaseScreens.optStringOrFallback(this.metadata, "phone", "");
+            String phone = PurchaseScreens.optStringOrFallback(this.debtRow, "phone", "");
             // The same test filters the parts below. A phone that fails it is shown as the
             // placeholder instead of being dropped.
             if (l8.f.x(phone)) {
                 phone = "No phone";
             }
             String dueDate = "";
-            if (this.removeIndex) {
-                // Only with removeIndex set: oldestDueDate, falling back to latestSaleDate.
+            if (this.showLegacyAge) {
+                // Only with showLegacyAge set: oldestDueDate, falling back to latestSaleDate.
                 // Otherwise the date stays empty and is filtered out.
-                dueDate = PurchaseScreens.optStringOrFallback(this.metadata, "oldestDueDate", "");
+                dueDate = PurchaseScreens.optStringOrFallback(this.debtRow, "oldestDueDate", "");
                 if (l8.f.x(dueDate)) {
-                    dueDate = PurchaseScreens.optStringOrFallback(this.metadata, "latestSaleDate", "");
+                    dueDate = PurchaseScreens.optStringOrFallback(this.debtRow, "latestSaleDate", "");
                 }
             }
             Iterable parts = o6.ta.g(new String[]{
@@ -121,10 +121,10 @@ public final class DebtCustomerCard implements c8.e_2 {
             s0.l8_2.b(details, null, ((s0.a1_2) composer.j(localColors)).s, detailsSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             // Both branches call W with their own key and share the single p(false) after them. A
             // new branch needs its own key and must not close itself.
-            if (this.removeIndex) {
+            if (this.showLegacyAge) {
                 composer.W(-1275301506);
                 // Missing counts show as "0", for example "Sales 3 · legacy 0 · imported 1".
-                String counts = "Sales " + PurchaseScreens.optStringOrFallback(this.metadata, "creditSaleCount", "0") + " · legacy " + PurchaseScreens.optStringOrFallback(this.metadata, "legacyDebtCount", "0") + " · imported " + PurchaseScreens.optStringOrFallback(this.metadata, "importedReceivableCount", "0");
+                String counts = "Sales " + PurchaseScreens.optStringOrFallback(this.debtRow, "creditSaleCount", "0") + " · legacy " + PurchaseScreens.optStringOrFallback(this.debtRow, "legacyDebtCount", "0") + " · imported " + PurchaseScreens.optStringOrFallback(this.debtRow, "importedReceivableCount", "0");
                 long countsSize = o6.u_2.b(10);
                 s0.l8_2.b(counts, null, ((s0.a1_2) composer.j(localColors)).a, countsSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             } else {
@@ -132,11 +132,11 @@ public final class DebtCustomerCard implements c8.e_2 {
             }
             composer.p(false);
             // Unlike the block above, each branch here closes itself with p(false).
-            if (this.put.selectingCustomer) {
+            if (this.state.selectingCustomer) {
                 composer.W(-1275055459);
                 // isNull is true for both an absent key and JSON null, so either case shows
                 // "unrestricted". A missing creditBalance shows as the formatted zero.
-                String credit = "Balance " + JsonUtils.formatCurrency(JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(this.metadata, "creditBalance", "0"))) + " · available " + (this.metadata.isNull("creditAvailable") ? "unrestricted" : a8.a_2.o(this.metadata, "creditAvailable", "0"));
+                String credit = "Balance " + JsonUtils.formatCurrency(JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(this.debtRow, "creditBalance", "0"))) + " · available " + (this.debtRow.isNull("creditAvailable") ? "unrestricted" : a8.a_2.o(this.debtRow, "creditAvailable", "0"));
                 long creditSize = o6.u_2.b(11);
                 s0.l8_2.b(credit, null, ((s0.a1_2) composer.j(localColors)).a, creditSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(false);
@@ -147,7 +147,7 @@ public final class DebtCustomerCard implements c8.e_2 {
             // Closes the weighted column. The due block below is its sibling in the row.
             composer.p(true);
             h1.o_2 modifier = h1.o_2.a;
-            if (this.removeIndex) {
+            if (this.showLegacyAge) {
                 composer.W(1621010583);
                 t.g_2 dueArrangement = t.i_2.c;
                 h1.h_2 dueAlignment = h1.c_2.r;
@@ -174,9 +174,9 @@ public final class DebtCustomerCard implements c8.e_2 {
                 g2.g_2 dueModifierGroup = g2.i_2.d;
                 v0.b_2.w(dueModifierGroup, dueModifier, composer);
                 // The label matches the badge tone: OVERDUE goes with Amber, DUE with Indigo.
-                s0.l8_2.b(this.metadata.optBoolean("isOverdue") ? "OVERDUE" : "DUE", null, ((s0.a1_2) composer.j(localColors)).s, o6.u_2.b(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                s0.l8_2.b(this.debtRow.optBoolean("isOverdue") ? "OVERDUE" : "DUE", null, ((s0.a1_2) composer.j(localColors)).s, o6.u_2.b(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 // amountDue falls back to totalDue, then to "0".
-                s0.l8_2.b(JsonUtils.formatCurrency(JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(this.metadata, "amountDue", PurchaseScreens.optStringOrFallback(this.metadata, "totalDue", "0")))), null, 0L, o6.u_2.b(17), v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                s0.l8_2.b(JsonUtils.formatCurrency(JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(this.debtRow, "amountDue", PurchaseScreens.optStringOrFallback(this.debtRow, "totalDue", "0")))), null, 0L, o6.u_2.b(17), v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 composer.p(true);
             } else {
                 composer.W(-1331337888);
