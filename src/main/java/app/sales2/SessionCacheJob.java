@@ -10,12 +10,12 @@ import org.json.JSONObject;
  */
 public final class SessionCacheJob extends u7.i_2 implements c8.e_2 {
     public final int mode;
-    public final SyncRepository store;
+    public final SyncRepository repository;
 
-    public SessionCacheJob(SyncRepository apiClient, s7.c_2 continuation, int mode) {
+    public SessionCacheJob(SyncRepository repository, s7.c_2 continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
-        this.store = apiClient;
+        this.repository = repository;
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class SessionCacheJob extends u7.i_2 implements c8.e_2 {
         // The copy keeps this.mode, so a restarted job runs the same branch.
         switch (this.mode) {
             case 0:
-                return new SessionCacheJob(this.store, continuation, 0);
+                return new SessionCacheJob(this.repository, continuation, 0);
             case 1:
-                return new SessionCacheJob(this.store, continuation, 1);
+                return new SessionCacheJob(this.repository, continuation, 1);
             default:
-                return new SessionCacheJob(this.store, continuation, 2);
+                return new SessionCacheJob(this.repository, continuation, 2);
         }
     }
 
@@ -59,22 +59,22 @@ public final class SessionCacheJob extends u7.i_2 implements c8.e_2 {
                     o6.fa.b(obj);
                     // Memory is cleared before storage. The three keys are the same ones the
                     // restore branch reads back.
-                    this.store.session = null;
-                    this.store.bootstrap = null;
-                    this.store.branchId = null;
-                    this.store.crypto.putString("session", null);
-                    this.store.crypto.putString("bootstrap", null);
-                    this.store.crypto.putString("branch", null);
+                    this.repository.session = null;
+                    this.repository.bootstrap = null;
+                    this.repository.branchId = null;
+                    this.repository.crypto.putString("session", null);
+                    this.repository.crypto.putString("bootstrap", null);
+                    this.repository.crypto.putString("branch", null);
                     return kotlin.Unit.INSTANCE;
                 case 1:
                     o6.fa.b(obj);
-                    this.store.session = null;
-                    this.store.bootstrap = null;
-                    this.store.branchId = null;
-                    this.store.crypto.putString("session", null);
-                    this.store.crypto.putString("bootstrap", null);
-                    this.store.crypto.putString("branch", null);
-                    File file = new File(this.store.context.getCacheDir(), "receipts");
+                    this.repository.session = null;
+                    this.repository.bootstrap = null;
+                    this.repository.branchId = null;
+                    this.repository.crypto.putString("session", null);
+                    this.repository.crypto.putString("bootstrap", null);
+                    this.repository.crypto.putString("branch", null);
+                    File file = new File(this.repository.context.getCacheDir(), "receipts");
                     k8.f fileTree = new k8.f(file);
                     z7.e_2 it = new z7.e_2(fileTree);
                     // Every entry is deleted; the result stays true only if none of them is left behind.
@@ -87,17 +87,15 @@ public final class SessionCacheJob extends u7.i_2 implements c8.e_2 {
                     return Boolean.valueOf(result);
                 default:
                     o6.fa.b(obj);
-                    SyncRepository apiClient = this.store;
-                    String sessionJson = apiClient.crypto.getString("session");
+                    String sessionJson = this.repository.crypto.getString("session");
                     // Malformed stored JSON throws JSONException, which rethrow passes on
                     // unchecked.
-                    apiClient.session = sessionJson != null ? new JSONObject(sessionJson) : null;
-                    SyncRepository apiClient2 = this.store;
-                    String bootstrapJson = apiClient2.crypto.getString("bootstrap");
-                    apiClient2.bootstrap = bootstrapJson != null ? new JSONObject(bootstrapJson) : null;
-                    this.store.branchId = this.store.crypto.getString("branch");
+                    this.repository.session = sessionJson != null ? new JSONObject(sessionJson) : null;
+                    String bootstrapJson = this.repository.crypto.getString("bootstrap");
+                    this.repository.bootstrap = bootstrapJson != null ? new JSONObject(bootstrapJson) : null;
+                    this.repository.branchId = this.repository.crypto.getString("branch");
                     // Success needs both session and bootstrap. branchId may stay null.
-                    if (this.store.session != null && this.store.bootstrap != null) {
+                    if (this.repository.session != null && this.repository.bootstrap != null) {
                         result = true;
                     }
                     return Boolean.valueOf(result);
