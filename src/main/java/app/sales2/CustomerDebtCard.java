@@ -10,19 +10,19 @@ import s0.l8_2;
  */
 public final class CustomerDebtCard implements c8.f {
     public final JSONObject json;
-    public final n8.x_2 navigator;
-    public final SalesViewModel dataSource;
-    public final v0.x0_2 expanded;
-    public final v0.x0_2 showDetails;
-    public final v0.d1_2 onAction;
+    public final n8.x_2 scope;
+    public final SalesViewModel viewModel;
+    public final v0.x0_2 busy;
+    public final v0.x0_2 message;
+    public final v0.d1_2 sentCounter;
 
-    public CustomerDebtCard(n8.x_2 scope, SalesViewModel viewModel, JSONObject json, v0.x0_2 expanded, v0.x0_2 showDetails, v0.d1_2 onAction) {
+    public CustomerDebtCard(n8.x_2 scope, SalesViewModel viewModel, JSONObject json, v0.x0_2 busy, v0.x0_2 message, v0.d1_2 sentCounter) {
         this.json = json;
-        this.navigator = scope;
-        this.dataSource = viewModel;
-        this.expanded = expanded;
-        this.showDetails = showDetails;
-        this.onAction = onAction;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.busy = busy;
+        this.message = message;
+        this.sentCounter = sentCounter;
     }
 
     @Override // c8.f
@@ -77,33 +77,28 @@ public final class CustomerDebtCard implements c8.f {
                 a8.a_2.u(rowHashCode, composer, rowHashCode, keyGroup);
             }
             v0.b_2.w(g2.i_2.d, rowMaterialize, composer);
-            SalesViewModel viewModel = this.dataSource;
-            n8.x_2 scope = this.navigator;
             // This uses | rather than ||, so all three h calls run on every pass. A new
             // LaunchSaveAction is stored only when one of them reports true or nothing is stored
-            // yet. A change to expanded, showDetails or onAction alone keeps the stored instance.
+            // yet. A change to busy, message or sentCounter alone keeps the stored instance.
             boolean changedAll = composer.h(scope) | composer.h(viewModel) | composer.h(json);
             Object rememberedValue = composer.K();
             v0.t0_2 empty = v0.m_2.a;
-            v0.x0_2 expanded = this.expanded;
-            v0.d1_2 onAction = this.onAction;
-            v0.x0_2 showDetails = this.showDetails;
             if (changedAll || rememberedValue == empty) {
-                rememberedValue = new LaunchSaveAction(scope, viewModel, json, expanded, showDetails, onAction);
+                rememberedValue = new LaunchSaveAction(scope, viewModel, json, busy, message, sentCounter);
                 composer.g0(rememberedValue);
             }
-            // The third argument is the negation of expanded, so both controls receive true only
-            // while expanded is false.
-            s0.x6.i((c8.a_2) rememberedValue, null, ((Boolean) expanded.getValue()).booleanValue() ^ true, null, null, null, null, PurchaseScreens.dividerColor, composer, 805306368, 506);
+            // The third argument is the negation of busy, so both controls receive true only
+            // while busy is false.
+            s0.x6.i((c8.a_2) rememberedValue, null, ((Boolean) busy.getValue()).booleanValue() ^ true, null, null, null, null, PurchaseScreens.dividerColor, composer, 805306368, 506);
             boolean changedAll2 = composer.h(scope) | composer.h(viewModel) | composer.h(json);
             Object rememberedValue2 = composer.K();
             if (changedAll2 || rememberedValue2 == empty) {
                 // This is the same class as the first action, but the argument order differs:
-                // onAction is fifth and showDetails is sixth.
-                rememberedValue2 = new LaunchSaveAction(scope, viewModel, json, expanded, onAction, showDetails);
+                // sentCounter is fifth and message is sixth.
+                rememberedValue2 = new LaunchSaveAction(scope, viewModel, json, busy, sentCounter, message);
                 composer.g0(rememberedValue2);
             }
-            s0.x6.m((c8.a_2) rememberedValue2, null, ((Boolean) expanded.getValue()).booleanValue() ^ true, null, null, null, PurchaseScreens.iconTint, composer, 805306368, 506);
+            s0.x6.m((c8.a_2) rememberedValue2, null, ((Boolean) busy.getValue()).booleanValue() ^ true, null, null, null, PurchaseScreens.iconTint, composer, 805306368, 506);
             // There is one p(true) for each of the two Z calls above, the row's first and then the
             // column's.
             composer.p(true);

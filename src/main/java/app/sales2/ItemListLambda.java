@@ -24,18 +24,18 @@ public final class ItemListLambda implements Function4 {
      */
     public final Object items;
     public final x_2 scope;
-    public final SalesViewModel repository;
-    public final x0_2 onSelect;
-    public final x0_2 onEdit;
-    public final d1_2 layoutState;
+    public final SalesViewModel viewModel;
+    public final x0_2 busy;
+    public final x0_2 message;
+    public final d1_2 sentCounter;
 
-    public ItemListLambda(List items, x_2 scope, SalesViewModel repository, x0_2 onSelect, x0_2 onEdit, d1_2 layoutState) {
+    public ItemListLambda(List items, x_2 scope, SalesViewModel viewModel, x0_2 busy, x0_2 message, d1_2 sentCounter) {
         this.items = items;
         this.scope = scope;
-        this.repository = repository;
-        this.onSelect = onSelect;
-        this.onEdit = onEdit;
-        this.layoutState = layoutState;
+        this.viewModel = viewModel;
+        this.busy = busy;
+        this.message = message;
+        this.sentCounter = sentCounter;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ItemListLambda implements Function4 {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             JSONObject item = (JSONObject) ((List) items).get(index);
             composer.W(-2021141141);
-            x6.k(c_2.a, null, null, null, null, l_2.d(244792516, new CustomerDebtCard(scope, repository, item, onSelect, onEdit, layoutState), composer), composer, 196614, 30);
+            x6.k(c_2.a, null, null, null, null, l_2.d(244792516, new CustomerDebtCard(scope, viewModel, item, busy, message, sentCounter), composer), composer, 196614, 30);
             composer.p(false);
         } else {
             composer.Q();
