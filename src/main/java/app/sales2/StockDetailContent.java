@@ -9,58 +9,59 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Builds the stock detail list. A null orderJson gives the seller list; otherwise it gives the
- * order view with items, forms and totals. Rows appear in the order they are added.
+ * Builds the customer tools list. A null selected customer gives the customer search and list;
+ * otherwise it gives that customer's form, credit and activity timeline and account statement.
+ * Rows appear in the order they are added.
  */
 public final class StockDetailContent
 implements c8.c_2 {
-    public final JSONObject orderJson;
-    public final SalesViewModel session;
-    public final v0.x0_2 titleState;
+    public final JSONObject selectedCustomer;
+    public final SalesViewModel viewModel;
+    public final v0.x0_2 errorState;
     public final v0.x0_2 loadingState;
-    public final v0.x0_2 expandedState;
-    public final v0.x0_2 sellersState;
-    public final v0.x0_2 branchState;
-    public final v0.x0_2 totalsState;
-    public final v0.x0_2 dateState;
-    public final v0.x0_2 notesState;
-    public final v0.x0_2 reasonState;
-    public final v0.d1_2 filterState;
-    public final v0.x0_2 orderState;
-    public final n8.x_2 repository;
-    public final String searchKey;
-    public final JSONObject detailJson;
-    public final String headerText;
-    public final UiState callbacks;
-    public final v0.x0_2 linesState;
-    public final v0.x0_2 paymentState;
-    public final v0.x0_2 statusState;
-    public final v0.x0_2 seriesState;
+    public final v0.x0_2 queryState;
+    public final v0.x0_2 customersState;
+    public final v0.x0_2 selectedState;
+    public final v0.x0_2 statementState;
+    public final v0.x0_2 statementQueryState;
+    public final v0.x0_2 creditState;
+    public final v0.x0_2 timelineErrorState;
+    public final v0.d1_2 activityCounter;
+    public final v0.x0_2 timelineState;
+    public final n8.x_2 coroutineScope;
+    public final String customerId;
+    public final JSONObject form;
+    public final String draftKey;
+    public final UiState state;
+    public final v0.x0_2 dialogState;
+    public final v0.x0_2 fromDateState;
+    public final v0.x0_2 toDateState;
+    public final v0.x0_2 statementTypeState;
     public final Context context;
 
-    public StockDetailContent(JSONObject orderJson, SalesViewModel session, v0.x0_2 titleState, v0.x0_2 loadingState, v0.x0_2 expandedState, v0.x0_2 sellersState, v0.x0_2 branchState, v0.x0_2 totalsState, v0.x0_2 dateState, v0.x0_2 notesState, v0.x0_2 reasonState, v0.d1_2 filterState, v0.x0_2 orderState, n8.x_2 repository, String searchKey, JSONObject detailJson, String headerText, UiState callbacks, v0.x0_2 linesState, v0.x0_2 paymentState, v0.x0_2 statusState, v0.x0_2 seriesState, Context context) {
-        this.orderJson = orderJson;
-        this.session = session;
-        this.titleState = titleState;
+    public StockDetailContent(JSONObject selectedCustomer, SalesViewModel viewModel, v0.x0_2 errorState, v0.x0_2 loadingState, v0.x0_2 queryState, v0.x0_2 customersState, v0.x0_2 selectedState, v0.x0_2 statementState, v0.x0_2 statementQueryState, v0.x0_2 creditState, v0.x0_2 timelineErrorState, v0.d1_2 activityCounter, v0.x0_2 timelineState, n8.x_2 coroutineScope, String customerId, JSONObject form, String draftKey, UiState state, v0.x0_2 dialogState, v0.x0_2 fromDateState, v0.x0_2 toDateState, v0.x0_2 statementTypeState, Context context) {
+        this.selectedCustomer = selectedCustomer;
+        this.viewModel = viewModel;
+        this.errorState = errorState;
         this.loadingState = loadingState;
-        this.expandedState = expandedState;
-        this.sellersState = sellersState;
-        this.branchState = branchState;
-        this.totalsState = totalsState;
-        this.dateState = dateState;
-        this.notesState = notesState;
-        this.reasonState = reasonState;
-        this.filterState = filterState;
-        this.orderState = orderState;
-        this.repository = repository;
-        this.searchKey = searchKey;
-        this.detailJson = detailJson;
-        this.headerText = headerText;
-        this.callbacks = callbacks;
-        this.linesState = linesState;
-        this.paymentState = paymentState;
-        this.statusState = statusState;
-        this.seriesState = seriesState;
+        this.queryState = queryState;
+        this.customersState = customersState;
+        this.selectedState = selectedState;
+        this.statementState = statementState;
+        this.statementQueryState = statementQueryState;
+        this.creditState = creditState;
+        this.timelineErrorState = timelineErrorState;
+        this.activityCounter = activityCounter;
+        this.timelineState = timelineState;
+        this.coroutineScope = coroutineScope;
+        this.customerId = customerId;
+        this.form = form;
+        this.draftKey = draftKey;
+        this.state = state;
+        this.dialogState = dialogState;
+        this.fromDateState = fromDateState;
+        this.toDateState = toDateState;
+        this.statementTypeState = statementTypeState;
         this.context = context;
     }
 
@@ -69,9 +70,9 @@ implements c8.c_2 {
         v.i_2 scope = (v.i_2)object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         v.i_2.n(scope, PurchaseScreens.stockDetailHeader);
-        v0.x0_2 titleState = this.titleState;
-        String title = (String)titleState.getValue();
-        // The title row is added only while titleState holds text.
+        v0.x0_2 errorState = this.errorState;
+        String title = (String)errorState.getValue();
+        // The error row is added only while errorState holds text.
         if (title != null) {
             WorkspaceActionItem titleItem = new WorkspaceActionItem(title, 8);
             v.i_2.n(scope, new d1.f(titleItem, true, 255062562));
@@ -81,31 +82,31 @@ implements c8.c_2 {
         if ((Boolean)loadingState.getValue()) {
             v.i_2.n(scope, PurchaseScreens.stockDetailLoading);
         }
-        JSONObject orderJson = this.orderJson;
-        v0.x0_2 branchState = this.branchState;
-        v0.x0_2 totalsState = this.totalsState;
-        v0.x0_2 dateState = this.dateState;
-        // Seller mode shows the expanded section, then one row per seller. sellersState must hold
-        // a non-null list.
-        if (orderJson == null) {
-            ReportSectionContent expandedItem = new ReportSectionContent(this.expandedState, 6);
+        JSONObject selectedCustomer = this.selectedCustomer;
+        v0.x0_2 selectedState = this.selectedState;
+        v0.x0_2 statementState = this.statementState;
+        v0.x0_2 statementQueryState = this.statementQueryState;
+        // Without a selected customer: the search field, then one row per customer. customersState
+        // must hold a non-null list.
+        if (selectedCustomer == null) {
+            ReportSectionContent expandedItem = new ReportSectionContent(this.queryState, 6);
             v.i_2.n(scope, new d1.f(expandedItem, true, -343282540));
-            List sellers = (List)this.sellersState.getValue();
+            List sellers = (List)this.customersState.getValue();
             int size = sellers.size();
             ListItemLookup sellerKeys = new ListItemLookup(14, sellers);
-            ListItemLambda sellerRows = new ListItemLambda(sellers, branchState, totalsState, dateState, 2);
+            ListItemLambda sellerRows = new ListItemLambda(sellers, selectedState, statementState, statementQueryState, 2);
             scope.o(size, null, sellerKeys, new d1.f(sellerRows, true, 802480018));
         } else {
-            SalesScreenItems branchItem = new SalesScreenItems(branchState, totalsState, dateState, 12);
+            SalesScreenItems branchItem = new SalesScreenItems(selectedState, statementState, statementQueryState, 12);
             v.i_2.n(scope, new d1.f(branchItem, true, 1663934301));
-            v0.x0_2 reasonState = this.reasonState;
-            SalesScreenItems notesItem = new SalesScreenItems(this.notesState, reasonState, this.filterState, 13);
+            v0.x0_2 timelineErrorState = this.timelineErrorState;
+            SalesScreenItems notesItem = new SalesScreenItems(this.creditState, timelineErrorState, this.activityCounter, 13);
             v.i_2.n(scope, new d1.f(notesItem, true, -2018549228));
-            v0.x0_2 orderState = this.orderState;
-            JSONObject order = (JSONObject)orderState.getValue();
+            v0.x0_2 timelineState = this.timelineState;
+            JSONObject order = (JSONObject)timelineState.getValue();
             JSONArray itemsArray;
             List items;
-            // A missing order or a missing "items" array gives zero item rows rather than an
+            // A missing timeline or a missing "items" array gives zero item rows rather than an
             // error.
             if (order != null && (itemsArray = order.optJSONArray("items")) != null) {
                 items = JsonUtils.toJsonObjectList(itemsArray);
@@ -120,35 +121,35 @@ implements c8.c_2 {
             ItemIndexAction itemKeys = new ItemIndexAction(11, items);
             DebtListItems itemRows = new DebtListItems(5, items);
             scope.o(size, null, itemKeys, new d1.f(itemRows, true, 802480018));
-            JSONObject pagedOrder = (JSONObject)orderState.getValue();
-            SalesViewModel session = this.session;
-            n8.x_2 repository = this.repository;
-            String searchKey = this.searchKey;
-            // The load-more row appears only while the current order reports "hasMore". It shares
-            // items, orderState and reasonState so that a further page can be merged in.
+            JSONObject pagedOrder = (JSONObject)timelineState.getValue();
+            SalesViewModel viewModel = this.viewModel;
+            n8.x_2 coroutineScope = this.coroutineScope;
+            String customerId = this.customerId;
+            // The load-more row appears only while the current timeline reports "hasMore". It shares
+            // items, timelineState and timelineErrorState so that a further page can be merged in.
             if (pagedOrder != null && pagedOrder.optBoolean("hasMore")) {
-                PaymentSectionItem loadMoreItem = new PaymentSectionItem(repository, session, searchKey, items, orderState, reasonState);
+                PaymentSectionItem loadMoreItem = new PaymentSectionItem(coroutineScope, viewModel, customerId, items, timelineState, timelineErrorState);
                 v.i_2.n(scope, new d1.f(loadMoreItem, true, 1211854392));
             }
-            JSONObject detailJson = this.detailJson;
-            RefundFormItem refundItem = new RefundFormItem(detailJson, session, this.headerText, 12);
+            JSONObject form = this.form;
+            RefundFormItem refundItem = new RefundFormItem(form, viewModel, this.draftKey, 12);
             v.i_2.n(scope, new d1.f(refundItem, true, -1846135147));
             // The collection row is shown only to users holding "api.collections.manage".
-            if (session.repository.hasPermission("api.collections.manage")) {
-                ContentLambda collectionItem = new ContentLambda(detailJson, session, searchKey, this.callbacks, this.linesState);
+            if (viewModel.repository.hasPermission("api.collections.manage")) {
+                ContentLambda collectionItem = new ContentLambda(form, viewModel, customerId, this.state, this.dialogState);
                 v.i_2.n(scope, new d1.f(collectionItem, true, 1619322415));
             }
-            v0.x0_2 paymentState = this.paymentState;
-            v0.x0_2 statusState = this.statusState;
-            DateRangeContent rangeItem = new DateRangeContent(paymentState, statusState, 1);
+            v0.x0_2 fromDateState = this.fromDateState;
+            v0.x0_2 toDateState = this.toDateState;
+            DateRangeContent rangeItem = new DateRangeContent(fromDateState, toDateState, 1);
             v.i_2.n(scope, new d1.f(rangeItem, true, -1673721066));
-            v0.x0_2 seriesState = this.seriesState;
-            ReportSectionContent seriesItem = new ReportSectionContent(seriesState, 7);
+            v0.x0_2 statementTypeState = this.statementTypeState;
+            ReportSectionContent seriesItem = new ReportSectionContent(statementTypeState, 7);
             v.i_2.n(scope, new d1.f(seriesItem, true, -1501306985));
-            LazyItemContent5 formItem = new LazyItemContent5(session, searchKey, repository, paymentState, statusState, seriesState, loadingState, titleState, totalsState, dateState);
+            LazyItemContent5 formItem = new LazyItemContent5(viewModel, customerId, coroutineScope, fromDateState, toDateState, statementTypeState, loadingState, errorState, statementState, statementQueryState);
             v.i_2.n(scope, new d1.f(formItem, true, -1328892904));
-            JSONObject totalsResult = (JSONObject)totalsState.getValue();
-            // The totals section waits until totalsState holds a result.
+            JSONObject totalsResult = (JSONObject)statementState.getValue();
+            // The statement section waits until statementState holds a loaded statement.
             if (totalsResult != null) {
                 JSONObject totals = totalsResult.optJSONObject("totals");
                 // A result without a "totals" object still renders its summary, using an empty
@@ -185,8 +186,8 @@ implements c8.c_2 {
                 ItemIndexAction lineKeys = new ItemIndexAction(12, lines);
                 DebtListItems lineRows = new DebtListItems(6, lines);
                 scope.o(lineCount, null, lineKeys, new d1.f(lineRows, true, 802480018));
-                // The actions row comes last and only exists once totals have been loaded.
-                ListItemBuilder actionsItem = new ListItemBuilder(this.context, session, searchKey, repository, paymentState, statusState, dateState, titleState);
+                // The actions row comes last and only exists once the statement has been loaded.
+                ListItemBuilder actionsItem = new ListItemBuilder(this.context, viewModel, customerId, coroutineScope, fromDateState, toDateState, statementQueryState, errorState);
                 v.i_2.n(scope, new d1.f(actionsItem, true, 1455103899));
             }
         }
