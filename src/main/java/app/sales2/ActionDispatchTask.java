@@ -11,15 +11,15 @@ public final class ActionDispatchTask implements c8.a_2 {
     public final boolean byId;
     public final JSONObject base;
     public final JSONObject item;
-    public final SalesViewModel dispatcher;
+    public final SalesViewModel viewModel;
     public final boolean skip;
 
-    public ActionDispatchTask(boolean skip, boolean byId, JSONObject item, JSONObject base, SalesViewModel dispatcher, String action) {
+    public ActionDispatchTask(boolean skip, boolean byId, JSONObject item, JSONObject base, SalesViewModel viewModel, String action) {
         this.skip = skip;
         this.byId = byId;
         this.item = item;
         this.base = base;
-        this.dispatcher = dispatcher;
+        this.viewModel = viewModel;
         this.action = action;
     }
 
@@ -32,7 +32,7 @@ public final class ActionDispatchTask implements c8.a_2 {
                 // copied through a string, and item is attached as selection by reference.
                 JSONObject jSONObjectPut = this.byId ? new JSONObject().put("saleId", PurchaseScreens.optStringOrFallback(this.item, "saleId", "")) : new JSONObject(this.base.toString()).put("selection", this.item);
                 str = "action:" + this.action;
-                this.dispatcher.setForm(str, jSONObjectPut);
+                this.viewModel.setForm(str, jSONObjectPut);
             }
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -5,17 +5,17 @@ import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
- * Deferred action bound to one store and one string argument. kind picks what invoke does with
+ * Deferred action bound to one viewModel and one string argument. kind picks what invoke does with
  * them.
  */
 public final class ActionTask implements Function0 {
     public final int kind;
-    public final SalesViewModel store;
+    public final SalesViewModel viewModel;
     public final String argument;
 
-    public ActionTask(final int kind, final SalesViewModel store, final String argument) {
+    public ActionTask(final int kind, final SalesViewModel viewModel, final String argument) {
         this.kind = kind;
-        this.store = store;
+        this.viewModel = viewModel;
         this.argument = argument;
     }
 
@@ -25,7 +25,7 @@ public final class ActionTask implements Function0 {
         // Kinds other than 0 and 1 fall to default and select the tab named by argument.
         switch (this.kind) {
             default: {
-                this.store.selectTab(this.argument);
+                this.viewModel.selectTab(this.argument);
                 break;
             }
             case 1: {
@@ -33,14 +33,14 @@ public final class ActionTask implements Function0 {
                 // starts.
                 final String input = this.argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)input, "status");
-                this.store.updateState(new LocalStoreAction(input, 14));
-                SalesViewModel.loadList(3, this.store, null);
+                this.viewModel.updateState(new LocalStoreAction(input, 14));
+                SalesViewModel.loadList(3, this.viewModel, null);
                 break;
             }
             case 0: {
                 // Kind 0 empties the form "action:" plus argument, dropping the chosen record.
                 final String str = "action:" + this.argument;
-                this.store.setForm(str, new JSONObject());
+                this.viewModel.setForm(str, new JSONObject());
                 break;
             }
         }

@@ -13,13 +13,13 @@ import s0.g8_2;
  */
 public final class DebtCardListItem implements c8.g_2 {
     public final List items;
-    public final SalesViewModel presenter;
+    public final SalesViewModel viewModel;
     public final boolean showActions;
     public final UiState state;
 
-    public DebtCardListItem(List items, SalesViewModel presenter, boolean showActions, UiState state) {
+    public DebtCardListItem(List items, SalesViewModel viewModel, boolean showActions, UiState state) {
         this.items = items;
-        this.presenter = presenter;
+        this.viewModel = viewModel;
         this.showActions = showActions;
         this.state = state;
     }
@@ -41,9 +41,9 @@ public final class DebtCardListItem implements c8.g_2 {
         if (composer.N(changed & 1, (changed & 147) != 146)) {
             JSONObject item = (JSONObject) this.items.get(index);
             composer.W(-1102011205);
-            SalesViewModel orderDraftViewModel = this.presenter;
+            SalesViewModel orderDraftViewModel = this.viewModel;
             boolean invalid = composer.h(orderDraftViewModel) | composer.h(item);
-            // The click handler is cached and rebuilt only when the presenter or the item object
+            // The click handler is cached and rebuilt only when the viewModel or the item object
             // changes.
             Object cached = composer.K();
             if (invalid || cached == v0.m_2.a) {

@@ -13,7 +13,7 @@ public final class FieldRowContent implements c8.f {
     public final String label;
     public final JSONObject json;
     public final String key;
-    public final SalesViewModel store;
+    public final SalesViewModel viewModel;
 
     /**
      * s becomes label and s2 becomes key. Their roles differ by variant, as the variant 0 branch
@@ -24,7 +24,7 @@ public final class FieldRowContent implements c8.f {
         this.label = s;
         this.json = jsonObject;
         this.key = s2;
-        this.store = salesViewModel;
+        this.viewModel = salesViewModel;
     }
 
     @Override
@@ -61,13 +61,13 @@ public final class FieldRowContent implements c8.f {
                         // the reverse of the input variants. A missing or non-boolean value shows
                         // unchecked.
                         boolean checked = json.optBoolean(label);
-                        SalesViewModel store = this.store;
-                        // The callback is rebuilt when store, json or label is reported changed,
+                        SalesViewModel viewModel = this.viewModel;
+                        // The callback is rebuilt when viewModel, json or label is reported changed,
                         // or when K() returns v0.m_2.a. Otherwise the stored one is reused.
-                        boolean invalid = composer.h(store) | composer.h(json) | composer.f(label);
+                        boolean invalid = composer.h(viewModel) | composer.h(json) | composer.f(label);
                         Object onCheckedChange = composer.K();
                         if (invalid || onCheckedChange == v0.m_2.a) {
-                            onCheckedChange = new ProfileFieldUpdate(label, store, json, 0);
+                            onCheckedChange = new ProfileFieldUpdate(label, viewModel, json, 0);
                             composer.g0(onCheckedChange);
                         }
                         s0.r0_2.a(checked, (c8.c_2) onCheckedChange, null, false, null, composer, 0);
@@ -91,15 +91,15 @@ public final class FieldRowContent implements c8.f {
                         String key = this.key;
                         // A missing key shows an empty field.
                         String value = PurchaseScreens.optStringOrFallback(json, key, "");
-                        SalesViewModel store = this.store;
-                        // The cached handler is rebuilt only when store, json or key changes, or
+                        SalesViewModel viewModel = this.viewModel;
+                        // The cached handler is rebuilt only when viewModel, json or key changes, or
                         // when K() returns v0.m_2.a.
-                        boolean invalid = composer.h(store) | composer.h(json) | composer.f(key);
+                        boolean invalid = composer.h(viewModel) | composer.h(json) | composer.f(key);
                         Object onValueChange = composer.K();
                         if (invalid || onValueChange == v0.m_2.a) {
                             // Variant 1 and the default variant differ only in which FieldCallback
                             // constructor builds the change handler.
-                            onValueChange = new ProfileFieldUpdate(key, store, json, 3);
+                            onValueChange = new ProfileFieldUpdate(key, viewModel, json, 3);
                             composer.g0(onValueChange);
                         }
                         c8.c_2 onChange = (c8.c_2) onValueChange;
@@ -117,11 +117,11 @@ public final class FieldRowContent implements c8.f {
                         JSONObject json = this.json;
                         String key = this.key;
                         String value = PurchaseScreens.optStringOrFallback(json, key, "");
-                        SalesViewModel store = this.store;
-                        boolean invalid = composer.h(store) | composer.h(json) | composer.f(key);
+                        SalesViewModel viewModel = this.viewModel;
+                        boolean invalid = composer.h(viewModel) | composer.h(json) | composer.f(key);
                         Object onValueChange = composer.K();
                         if (invalid || onValueChange == v0.m_2.a) {
-                            onValueChange = new ProfileFieldUpdate(store, key, json);
+                            onValueChange = new ProfileFieldUpdate(viewModel, key, json);
                             composer.g0(onValueChange);
                         }
                         c8.c_2 onChange = (c8.c_2) onValueChange;
@@ -136,13 +136,13 @@ public final class FieldRowContent implements c8.f {
 
     /**
      * Always builds variant 0, and the parameters come in a different order from the five-argument
-     * constructor: json first, then label, store, key.
+     * constructor: json first, then label, viewModel, key.
      */
-    public FieldRowContent(JSONObject json, String label, SalesViewModel store, String key) {
+    public FieldRowContent(JSONObject json, String label, SalesViewModel viewModel, String key) {
         this.variant = 0;
         this.json = json;
         this.label = label;
-        this.store = store;
+        this.viewModel = viewModel;
         this.key = key;
     }
 }

@@ -19,15 +19,15 @@ import v0.q_2;
 public final class ItemSheetLambda implements Function4 {
     public final List items;
     public final boolean showDetails;
-    public final SalesViewModel repository;
+    public final SalesViewModel viewModel;
     public final String title;
     public final boolean compact;
     public final JSONObject detail;
 
-    public ItemSheetLambda(List items, boolean showDetails, SalesViewModel repository, String title, boolean compact, JSONObject detail) {
+    public ItemSheetLambda(List items, boolean showDetails, SalesViewModel viewModel, String title, boolean compact, JSONObject detail) {
         this.items = items;
         this.showDetails = showDetails;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.title = title;
         this.compact = compact;
         this.detail = detail;
@@ -56,7 +56,7 @@ public final class ItemSheetLambda implements Function4 {
             JSONObject item = (JSONObject) items.get(index);
             composer.W(-708445224);
             boolean changedDirty = composer.g(showDetails);
-            SalesViewModel salesViewModel = repository;
+            SalesViewModel salesViewModel = viewModel;
             // Combined with | rather than ||, so every check call runs on each pass whatever the
             // earlier ones return.
             boolean changed2 = (changedDirty | composer.h(salesViewModel)) | composer.f(title);

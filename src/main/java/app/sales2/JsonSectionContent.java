@@ -15,13 +15,13 @@ import v0.x0_2;
  */
 public final class JsonSectionContent implements Function2 {
     public final int variant;
-    public final SalesViewModel store;
+    public final SalesViewModel viewModel;
     public final JSONObject payload;
     public final x0_2 callbacks;
 
-    public JsonSectionContent(SalesViewModel store, JSONObject payload, x0_2 callbacks, int variant) {
+    public JsonSectionContent(SalesViewModel viewModel, JSONObject payload, x0_2 callbacks, int variant) {
         this.variant = variant;
-        this.store = store;
+        this.viewModel = viewModel;
         this.payload = payload;
         this.callbacks = callbacks;
     }
@@ -38,16 +38,16 @@ public final class JsonSectionContent implements Function2 {
                     q_2 composer = (q_2) composerObject;
                     int flags = (Integer) changedFlags;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
-                        SalesViewModel store = this.store;
-                        boolean storeChanged = composer.h(store);
+                        SalesViewModel viewModel = this.viewModel;
+                        boolean storeChanged = composer.h(viewModel);
                         JSONObject payloadValue = payload;
                         // The non-short-circuit | makes composer.h run on the payload even when
-                        // the store already changed, so both are checked on every pass.
+                        // the viewModel already changed, so both are checked on every pass.
                         boolean changed = storeChanged | composer.h(payloadValue);
-                        // Reuse the remembered action unless the store or payload changed.
+                        // Reuse the remembered action unless the viewModel or payload changed.
                         Object action = composer.K();
                         if (changed || action == m_2.a) {
-                            action = new LoadAction(store, payloadValue, callbacks, 3);
+                            action = new LoadAction(viewModel, payloadValue, callbacks, 3);
                             composer.g0(action);
                         }
                         x6.m((Function0) action, null, false, null, null, null, PurchaseScreens.composableH3, composer, 805306368, 510);
@@ -63,13 +63,13 @@ public final class JsonSectionContent implements Function2 {
                     q_2 composer = (q_2) composerObject;
                     int flags = (Integer) changedFlags;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
-                        SalesViewModel store = this.store;
-                        boolean storeChanged = composer.h(store);
+                        SalesViewModel viewModel = this.viewModel;
+                        boolean storeChanged = composer.h(viewModel);
                         JSONObject payloadValue = payload;
                         boolean changed = storeChanged | composer.h(payloadValue);
                         Object action = composer.K();
                         if (changed || action == m_2.a) {
-                            action = new LoadAction(store, payloadValue, callbacks, 4);
+                            action = new LoadAction(viewModel, payloadValue, callbacks, 4);
                             composer.g0(action);
                         }
                         x6.m((Function0) action, null, false, null, null, null, PurchaseScreens.slot229, composer, 805306368, 510);
@@ -83,13 +83,13 @@ public final class JsonSectionContent implements Function2 {
                     q_2 composer = (q_2) composerObject;
                     int flags = (Integer) changedFlags;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
-                        SalesViewModel store = this.store;
-                        boolean storeChanged = composer.h(store);
+                        SalesViewModel viewModel = this.viewModel;
+                        boolean storeChanged = composer.h(viewModel);
                         JSONObject payloadValue = payload;
                         boolean changed = storeChanged | composer.h(payloadValue);
                         Object action = composer.K();
                         if (changed || action == m_2.a) {
-                            action = new LoadAction(store, payloadValue, callbacks, 2);
+                            action = new LoadAction(viewModel, payloadValue, callbacks, 2);
                             composer.g0(action);
                         }
                         x6.m((Function0) action, null, false, null, null, null, PurchaseScreens.shadowStyle, composer, 805306368, 510);

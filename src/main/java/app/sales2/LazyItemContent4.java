@@ -10,19 +10,19 @@ import org.json.JSONObject;
  */
 public final class LazyItemContent4 implements c8.f {
     public final StockFormFeatures state;
-    public final SalesViewModel store;
+    public final SalesViewModel viewModel;
     public final boolean expanded;
     public final Object UiContent;
     public final JSONObject json;
     public final boolean empty;
     public final v0.x0_2 onSelect;
 
-    public LazyItemContent4(JSONObject jsonObject, List list, boolean expanded, StockFormFeatures state, SalesViewModel store, boolean empty, v0.x0_2 onSelect) {
+    public LazyItemContent4(JSONObject jsonObject, List list, boolean expanded, StockFormFeatures state, SalesViewModel viewModel, boolean empty, v0.x0_2 onSelect) {
         this.json = jsonObject;
         this.UiContent = list;
         this.expanded = expanded;
         this.state = state;
-        this.store = store;
+        this.viewModel = viewModel;
         this.empty = empty;
         this.onSelect = onSelect;
     }
@@ -33,7 +33,7 @@ public final class LazyItemContent4 implements c8.f {
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             JSONObject json = this.json;
-            // The callback is rebuilt when json, items, expanded, state or store is reported
+            // The callback is rebuilt when json, items, expanded, state or viewModel is reported
             // changed, or when K() returns v0.m_2.a. onSelect is not checked, so changing it alone
             // keeps the old callback.
             boolean invalid = composer.h(json);
@@ -43,11 +43,11 @@ public final class LazyItemContent4 implements c8.f {
             invalid = invalid | composer.g(expanded);
             StockFormFeatures state = this.state;
             invalid = invalid | composer.f(state);
-            SalesViewModel store = this.store;
-            invalid = invalid | composer.h(store);
+            SalesViewModel viewModel = this.viewModel;
+            invalid = invalid | composer.h(viewModel);
             Object onClick = composer.K();
             if (invalid || onClick == v0.m_2.a) {
-                DraftSaveAction callback = new DraftSaveAction(json, (List) items, expanded, state, store, this.onSelect);
+                DraftSaveAction callback = new DraftSaveAction(json, (List) items, expanded, state, viewModel, this.onSelect);
                 composer.g0(callback);
                 onClick = callback;
             }

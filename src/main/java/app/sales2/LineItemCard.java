@@ -14,7 +14,7 @@ import s0.l8_2;
  */
 public final class LineItemCard implements c8.f {
     public final Object allLines;
-    public final SalesViewModel dispatcher;
+    public final SalesViewModel viewModel;
     public final boolean disabled;
     public final ArrayList lines;
     public final int lineIndex;
@@ -23,14 +23,14 @@ public final class LineItemCard implements c8.f {
     public final JSONObject product;
     public final JSONObject selection;
 
-    public LineItemCard(JSONObject product, ArrayList arrayList, int lineIndex, v0.d1_2 lastLineIndex, v0.x0_2 savedCategories, boolean disabled, SalesViewModel dispatcher, JSONObject selection, List list) {
+    public LineItemCard(JSONObject product, ArrayList arrayList, int lineIndex, v0.d1_2 lastLineIndex, v0.x0_2 savedCategories, boolean disabled, SalesViewModel viewModel, JSONObject selection, List list) {
         this.product = product;
         this.lines = arrayList;
         this.lineIndex = lineIndex;
         this.onEdit = lastLineIndex;
         this.onRemove = savedCategories;
         this.disabled = disabled;
-        this.dispatcher = dispatcher;
+        this.viewModel = viewModel;
         this.selection = selection;
         this.allLines = list;
     }
@@ -146,17 +146,17 @@ public final class LineItemCard implements c8.f {
             // A true disabled turns off both buttons.
             boolean enabled = !disabled;
             s0.x6.m(editAction, null, enabled, null, null, null, PurchaseScreens.editLineLabel, composer, 805306368, 506);
-            SalesViewModel dispatcher = this.dispatcher;
-            boolean dispatcherChanged = composer.h(dispatcher);
+            SalesViewModel viewModel = this.viewModel;
+            boolean dispatcherChanged = composer.h(viewModel);
             JSONObject selection = this.selection;
             boolean selectionChanged = dispatcherChanged | composer.h(selection);
             Object allLines = this.allLines;
-            // The remove handler is keyed on dispatcher, selection, allLines and lineIndex. It is
+            // The remove handler is keyed on viewModel, selection, allLines and lineIndex. It is
             // built from allLines, not from lines.
             boolean removeInvalid = selectionChanged | composer.h(allLines) | composer.d(lineIndex);
             Object removeHandler = composer.K();
             if (removeInvalid || removeHandler == empty) {
-                removeHandler = new OrderDraftAction((List) allLines, lineIndex, dispatcher, selection);
+                removeHandler = new OrderDraftAction((List) allLines, lineIndex, viewModel, selection);
                 composer.g0(removeHandler);
             }
             s0.x6.m((c8.a_2) removeHandler, null, enabled, null, null, null, PurchaseScreens.removeLineLabel, composer, 805306368, 506);

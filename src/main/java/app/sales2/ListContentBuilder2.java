@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public final class ListContentBuilder2
 implements c8.c_2 {
     public final int branch;
-    public final SalesViewModel session;
+    public final SalesViewModel viewModel;
     public final v0.x0_2 titleState;
     public final Object date;
     public final v0.x0_2 detailState;
@@ -23,9 +23,9 @@ implements c8.c_2 {
     public final Object searchKey;
     public final Object detailJson;
 
-    public ListContentBuilder2(SalesViewModel session, v0.x0_2 titleState, LocalDate date, v0.x0_2 detailState, v0.d1_2 filterState, v0.x0_2 loadingState, v0.x0_2 searchKey, v0.x0_2 detailJson) {
+    public ListContentBuilder2(SalesViewModel viewModel, v0.x0_2 titleState, LocalDate date, v0.x0_2 detailState, v0.d1_2 filterState, v0.x0_2 loadingState, v0.x0_2 searchKey, v0.x0_2 detailJson) {
         this.branch = 0;
-        this.session = session;
+        this.viewModel = viewModel;
         this.titleState = titleState;
         this.date = date;
         this.detailState = detailState;
@@ -35,14 +35,14 @@ implements c8.c_2 {
         this.detailJson = detailJson;
     }
 
-    public ListContentBuilder2(List searchKey, v0.x0_2 titleState, v0.d1_2 filterState, v0.x0_2 detailState, JSONObject detailJson, SalesViewModel session, UiState date, v0.x0_2 loadingState) {
+    public ListContentBuilder2(List searchKey, v0.x0_2 titleState, v0.d1_2 filterState, v0.x0_2 detailState, JSONObject detailJson, SalesViewModel viewModel, UiState date, v0.x0_2 loadingState) {
         this.branch = 1;
         this.searchKey = searchKey;
         this.titleState = titleState;
         this.filterState = filterState;
         this.detailState = detailState;
         this.detailJson = detailJson;
-        this.session = session;
+        this.viewModel = viewModel;
         this.date = date;
         this.loadingState = loadingState;
     }
@@ -76,10 +76,10 @@ implements c8.c_2 {
                         o7.h_2 field = (o7.h_2)iterator.next();
                         String key = (String)field.d;
                         String label = (String)field.e;
-                        FieldRowContent fieldRow = new FieldRowContent(label, detail, key, this.session, 2);
+                        FieldRowContent fieldRow = new FieldRowContent(label, detail, key, this.viewModel, 2);
                         v.i_2.n(scope, new d1.f(fieldRow, true, 481141379));
                     }
-                    ContentLambda actions = new ContentLambda(detail, uiState, this.session, fields, this.loadingState);
+                    ContentLambda actions = new ContentLambda(detail, uiState, this.viewModel, fields, this.loadingState);
                     v.i_2.n(scope, new d1.f(actions, true, -736784244));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -94,7 +94,7 @@ implements c8.c_2 {
         v0.x0_2 reportState = (v0.x0_2)this.detailJson;
         v.i_2 scope = (v.i_2)object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        StockSectionRenderer header = new StockSectionRenderer(this.session, 0);
+        StockSectionRenderer header = new StockSectionRenderer(this.viewModel, 0);
         v.i_2.n(scope, new d1.f(header, true, 2096062686));
         BranchListItems branchItems = new BranchListItems(this.titleState, date, this.detailState, this.filterState, 1);
         v.i_2.n(scope, new d1.f(branchItems, true, 161506645));

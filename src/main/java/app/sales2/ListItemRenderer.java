@@ -16,18 +16,18 @@ public final class ListItemRenderer implements c8.g_2 {
     public final v0.d1_2 rowState;
     public final v0.x0_2 rowContext;
     public final boolean enabled;
-    public final SalesViewModel session;
+    public final SalesViewModel viewModel;
     public final JSONObject json;
     public final Object extraList;
 
     public ListItemRenderer(List items, ArrayList rowObjects, v0.d1_2 rowState, v0.x0_2 rowContext, boolean enabled,
-            SalesViewModel session, JSONObject json, List extraList) {
+            SalesViewModel viewModel, JSONObject json, List extraList) {
         this.items = items;
         this.rowObjects = rowObjects;
         this.rowState = rowState;
         this.rowContext = rowContext;
         this.enabled = enabled;
-        this.session = session;
+        this.viewModel = viewModel;
         this.json = json;
         this.extraList = extraList;
     }
@@ -65,10 +65,10 @@ public final class ListItemRenderer implements c8.g_2 {
             v0.d1_2 rowState = this.rowState;
             v0.x0_2 rowContext = this.rowContext;
             boolean enabled = this.enabled;
-            SalesViewModel session = this.session;
+            SalesViewModel viewModel = this.viewModel;
             s0.x6.k(fillWidth, null, null, null, null,
                     d1.l_2.d(836315404, new LineItemCard(row, rowObjects, index, rowState, rowContext, enabled,
-                            session, json, (List) extraList), composer),
+                            viewModel, json, (List) extraList), composer),
                     composer, 196614, 30);
             composer.p(false);
         } else {

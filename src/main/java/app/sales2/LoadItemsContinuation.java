@@ -14,14 +14,14 @@ import u7.ContinuationImpl;
 public final class LoadItemsContinuation extends ContinuationImpl {
     public JSONObject currentPage;
     public LinkedHashMap results;
-    public final SalesViewModel repository;
+    public final SalesViewModel viewModel;
     public Object input;
     public int label;
     public JSONObject nextPage;
 
-    public LoadItemsContinuation(SalesViewModel repository, ContinuationImpl completion) {
+    public LoadItemsContinuation(SalesViewModel viewModel, ContinuationImpl completion) {
         super(completion);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     // Flags the label as resumed and re-enters the suspending function.
@@ -30,6 +30,6 @@ public final class LoadItemsContinuation extends ContinuationImpl {
         this.input = result;
         // Sets only the sign bit, so the lower bits survive: label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadDrafts(this);
+        return this.viewModel.loadDrafts(this);
     }
 }

@@ -8,13 +8,13 @@ import org.json.JSONObject;
  */
 public final class LoadOrderAction implements c8.a_2
 {
-    public final SalesViewModel repository;
+    public final SalesViewModel viewModel;
     public final boolean useOpeningStock;
     public final JSONObject payload;
     public final v0.x0_2 result;
 
-    public LoadOrderAction(final SalesViewModel repository, final boolean useOpeningStock, final JSONObject payload, final v0.x0_2 result) {
-        this.repository = repository;
+    public LoadOrderAction(final SalesViewModel viewModel, final boolean useOpeningStock, final JSONObject payload, final v0.x0_2 result) {
+        this.viewModel = viewModel;
         this.useOpeningStock = useOpeningStock;
         this.payload = payload;
         this.result = result;
@@ -26,7 +26,7 @@ public final class LoadOrderAction implements c8.a_2
         // result is cleared first, so it stays null even if postRequest throws.
         result.setValue((Object)null);
         final String s = this.useOpeningStock ? "/api/mobile/opening-stock" : "/api/purchases";
-        this.repository.postRequest(s, this.payload);
+        this.viewModel.postRequest(s, this.payload);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ public final class NavigationActions implements a_2 {
      * This instance keeps the view model reference and uses it on every call, so each action
      * applies to this one view model.
      */
-    public final SalesViewModel navigator;
+    public final SalesViewModel viewModel;
 
     public NavigationActions(SalesViewModel salesViewModel, int i) {
         this.index = i;
-        this.navigator = salesViewModel;
+        this.viewModel = salesViewModel;
     }
 
     @Override
@@ -31,68 +31,68 @@ public final class NavigationActions implements a_2 {
             case 0:
                 // Indices 0, 3 and 5 make this same call with 3. Index 1 makes it with 1.
                 SalesViewModel.loadList(3,
-                        this.navigator, null);
+                        this.viewModel, null);
                 break;
             case 1:
-                SalesViewModel.loadList(1, this.navigator,
+                SalesViewModel.loadList(1, this.viewModel,
                         null);
                 break;
             case 2:
-                this.navigator.openSection("New expense");
+                this.viewModel.openSection("New expense");
                 break;
             case 3:
                 SalesViewModel.loadList(3,
-                        this.navigator, null);
+                        this.viewModel, null);
                 break;
             case 4:
-                this.navigator.openSection("Receive stock");
+                this.viewModel.openSection("Receive stock");
                 break;
             case 5:
                 SalesViewModel.loadList(3,
-                        this.navigator, null);
+                        this.viewModel, null);
                 break;
             case 6:
-                this.navigator.openSection("Branch settings");
+                this.viewModel.openSection("Branch settings");
                 break;
             case 7:
-                this.navigator.openSection("Monitoring");
+                this.viewModel.openSection("Monitoring");
                 break;
             case 8:
-                this.navigator.openSection("Recovery");
+                this.viewModel.openSection("Recovery");
                 break;
             case 9:
-                this.navigator.openSection("Settings");
+                this.viewModel.openSection("Settings");
                 break;
             case 10:
-                this.navigator.selectTab("Activity");
+                this.viewModel.selectTab("Activity");
                 break;
             case 11:
-                this.navigator.openSection(
+                this.viewModel.openSection(
                         "Seller performance");
                 break;
             case 12:
-                this.navigator.openSection("Customers");
+                this.viewModel.openSection("Customers");
                 break;
             case 13:
-                this.navigator.openSection("Reminder review");
+                this.viewModel.openSection("Reminder review");
                 break;
             case 14:
-                this.navigator.openSection("Customer tools");
+                this.viewModel.openSection("Customer tools");
                 break;
             case 15:
-                this.navigator.openSection("Returns");
+                this.viewModel.openSection("Returns");
                 break;
             case 16:
-                this.navigator.openSection("Collections");
+                this.viewModel.openSection("Collections");
                 break;
             case 17:
-                this.navigator.selectTab("Stock");
+                this.viewModel.selectTab("Stock");
                 break;
             case 18:
                 OrderStateCopy updater =
                         new OrderStateCopy(1, false);
                 SalesViewModel salesViewModel =
-                        this.navigator;
+                        this.viewModel;
                 // The state update is requested before saveDraft is called. Swapping the two lines
                 // would call saveDraft before the update is requested. Index 20 repeats this same
                 // pair.
@@ -101,13 +101,13 @@ public final class NavigationActions implements a_2 {
                         .saveDraft();
                 break;
             case 19:
-                this.navigator.openSection("Recovery");
+                this.viewModel.openSection("Recovery");
                 break;
             case 20:
                 OrderStateCopy updater2 =
                         new OrderStateCopy(1, false);
                 SalesViewModel salesViewModel2 =
-                        this.navigator;
+                        this.viewModel;
                 salesViewModel2.updateState(updater2);
                 salesViewModel2
                         .saveDraft();
@@ -115,40 +115,40 @@ public final class NavigationActions implements a_2 {
             case 21:
                 // Index 27 passes the same first value with false instead of true. These two
                 // indices differ only in that flag.
-                this.navigator.updateState(
+                this.viewModel.updateState(
                         new OrderStateCopy(0, true));
                 break;
             case 22:
                 SalesViewModel salesViewModel3 =
-                        this.navigator;
+                        this.viewModel;
                 salesViewModel3.openSection("Customers");
                 // The section opens first, and then the state mapping is applied. Both calls go to
                 // the same view model.
                 salesViewModel3.updateState(new LambdaMapper(6));
                 break;
             case 23:
-                this.navigator.openSection("New product");
+                this.viewModel.openSection("New product");
                 break;
             case 24:
                 // Unlike every other openSection call here, this one passes null rather than a
                 // section name.
-                this.navigator.openSection(null);
+                this.viewModel.openSection(null);
                 break;
             case 25:
-                this.navigator.openSection("Collections");
+                this.viewModel.openSection("Collections");
                 break;
             case 26:
-                this.navigator.openSection("Reports");
+                this.viewModel.openSection("Reports");
                 break;
             case 27:
-                this.navigator.updateState(
+                this.viewModel.updateState(
                         new OrderStateCopy(0, false));
                 break;
             case 28:
-                this.navigator.selectTab("Stock");
+                this.viewModel.selectTab("Stock");
                 break;
             default:
-                this.navigator.openSection("Receive stock");
+                this.viewModel.openSection("Receive stock");
                 break;
         }
         // Every branch returns the same Unit.INSTANCE, so callers get no sign of which action ran.

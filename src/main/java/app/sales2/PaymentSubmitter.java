@@ -9,14 +9,14 @@ import org.json.JSONObject;
 public final class PaymentSubmitter implements c8.a_2 {
     public final JSONObject payment;
     public final JSONObject balance;
-    public final SalesViewModel presenter;
+    public final SalesViewModel viewModel;
     public final String recordType;
     public final String recordId;
 
-    public PaymentSubmitter(SalesViewModel presenter, String recordType, String recordId, JSONObject payment, JSONObject balance) {
+    public PaymentSubmitter(SalesViewModel viewModel, String recordType, String recordId, JSONObject payment, JSONObject balance) {
         this.payment = payment;
         this.balance = balance;
-        this.presenter = presenter;
+        this.viewModel = viewModel;
         this.recordType = recordType;
         this.recordId = recordId;
     }
@@ -27,7 +27,7 @@ public final class PaymentSubmitter implements c8.a_2 {
             // A payment equal to amountDue is allowed; only a larger one is rejected, and then
             // nothing is posted. Missing fields are read as "" before parsing.
             if (JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(this.payment, "amountPaid", "")).compareTo(JsonUtils.parseDecimal(PurchaseScreens.optStringOrFallback(this.balance, "amountDue", ""))) > 0) {
-                this.presenter.showMessage("Payment cannot exceed the displayed balance. Refresh if it has changed.");
+                this.viewModel.showMessage("Payment cannot exceed the displayed balance. Refresh if it has changed.");
             } else {
                 String path = a8.a_2.k("/api/", this.recordType, "/payments");
                 String str = this.recordType;
@@ -36,7 +36,7 @@ public final class PaymentSubmitter implements c8.a_2 {
                 // purchaseId.
                 JSONObject put = new JSONObject(this.payment.toString()).put(kotlin.jvm.internal.Intrinsics.areEqual(str, "expenses") ? "expenseId" : "purchaseId", this.recordId);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-                this.presenter.postRequest(path, put);
+                this.viewModel.postRequest(path, put);
             }
             return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared) {

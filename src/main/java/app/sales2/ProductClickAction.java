@@ -7,12 +7,12 @@ import app.tasks.SuspendTask;
  */
 public final class ProductClickAction implements c8.a_2 {
     public final int kind;
-    public final SalesViewModel session;
+    public final SalesViewModel viewModel;
     public final CatalogItem product;
 
     public ProductClickAction(SalesViewModel salesViewModel, CatalogItem catalogItem, int kind) {
         this.kind = kind;
-        session = salesViewModel;
+        viewModel = salesViewModel;
         product = catalogItem;
     }
 
@@ -25,16 +25,16 @@ public final class ProductClickAction implements c8.a_2 {
                 {
                     CatalogItem product = this.product;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
-                    SalesViewModel session = this.session;
-                    session.dispatch(new SuspendTask(session, product, null, 3));
+                    SalesViewModel viewModel = this.viewModel;
+                    viewModel.dispatch(new SuspendTask(viewModel, product, null, 3));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     CatalogItem product = this.product;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
-                    SalesViewModel session = this.session;
-                    session.dispatch(new SuspendTask(session, product, null, 3));
+                    SalesViewModel viewModel = this.viewModel;
+                    viewModel.dispatch(new SuspendTask(viewModel, product, null, 3));
                     return kotlin.Unit.INSTANCE;
                 }
         }

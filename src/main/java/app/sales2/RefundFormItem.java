@@ -17,13 +17,13 @@ public final class RefundFormItem implements c8.f {
      * phone.
      */
     public final int kind;
-    public final SalesViewModel draft;
+    public final SalesViewModel viewModel;
     public final JSONObject payload;
     public final String saleId;
 
-    public RefundFormItem(SalesViewModel draft, JSONObject payload, String saleId, int kind) {
+    public RefundFormItem(SalesViewModel viewModel, JSONObject payload, String saleId, int kind) {
         this.kind = kind;
-        this.draft = draft;
+        this.viewModel = viewModel;
         this.payload = payload;
         this.saleId = saleId;
     }
@@ -66,7 +66,7 @@ public final class RefundFormItem implements c8.f {
                     // unchecked. The fallback passed is "true", so the box is checked whenever the
                     // lookup returns its default.
                     boolean restoreStock = PurchaseScreens.optStringOrFallback(this.payload, "restoreStock", "true").equals("true");
-                    SalesViewModel model = this.draft;
+                    SalesViewModel model = this.viewModel;
                     // Bitwise | makes both checks run on every pass, in the same order. With ||
                     // the call to composer.f would be skipped whenever composer.h returns true.
                     boolean modelChanged = composer.h(model);
@@ -100,7 +100,7 @@ public final class RefundFormItem implements c8.f {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String text = PurchaseScreens.optStringOrFallback(this.payload, "refundAmount", "");
-                    SalesViewModel model = this.draft;
+                    SalesViewModel model = this.viewModel;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -125,7 +125,7 @@ public final class RefundFormItem implements c8.f {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String text = PurchaseScreens.optStringOrFallback(this.payload, "reduceCustomerDebtAmount", "");
-                    SalesViewModel model = this.draft;
+                    SalesViewModel model = this.viewModel;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -148,7 +148,7 @@ public final class RefundFormItem implements c8.f {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String text = PurchaseScreens.optStringOrFallback(this.payload, "refundMethod", "");
-                    SalesViewModel model = this.draft;
+                    SalesViewModel model = this.viewModel;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -170,7 +170,7 @@ public final class RefundFormItem implements c8.f {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String text = PurchaseScreens.optStringOrFallback(this.payload, "reason", "");
-                    SalesViewModel model = this.draft;
+                    SalesViewModel model = this.viewModel;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -196,7 +196,7 @@ public final class RefundFormItem implements c8.f {
                     // The fallback "full_cancel" is the first option's key above, so the two must
                     // change together.
                     String selected = PurchaseScreens.optStringOrFallback(this.payload, "returnType", "full_cancel");
-                    SalesViewModel model = this.draft;
+                    SalesViewModel model = this.viewModel;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -218,7 +218,7 @@ public final class RefundFormItem implements c8.f {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String text = PurchaseScreens.optStringOrFallback(this.payload, "amountPaid", "");
-                    SalesViewModel model = this.draft;
+                    SalesViewModel model = this.viewModel;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -239,7 +239,7 @@ public final class RefundFormItem implements c8.f {
                 int changed = (Integer) changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    SalesViewModel model = this.draft;
+                    SalesViewModel model = this.viewModel;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -265,7 +265,7 @@ public final class RefundFormItem implements c8.f {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String text = PurchaseScreens.optStringOrFallback(this.payload, "note", "");
-                    SalesViewModel model = this.draft;
+                    SalesViewModel model = this.viewModel;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -290,7 +290,7 @@ public final class RefundFormItem implements c8.f {
                     // 10 and 11 pair with 7 and 8 the same way: setter code 3 against 1, note code
                     // 13 against 12.
                     String text = PurchaseScreens.optStringOrFallback(this.payload, "amountPaid", "");
-                    SalesViewModel model = this.draft;
+                    SalesViewModel model = this.viewModel;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -311,7 +311,7 @@ public final class RefundFormItem implements c8.f {
                 int changed = (Integer) changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    SalesViewModel model = this.draft;
+                    SalesViewModel model = this.viewModel;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -334,7 +334,7 @@ public final class RefundFormItem implements c8.f {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String text = PurchaseScreens.optStringOrFallback(this.payload, "note", "");
-                    SalesViewModel model = this.draft;
+                    SalesViewModel model = this.viewModel;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     boolean inputsChanged = modelChanged | composer.f(id);
@@ -360,7 +360,7 @@ public final class RefundFormItem implements c8.f {
                     // every pass, because it is evaluated first as the default argument of the
                     // name lookup.
                     String name = PurchaseScreens.optStringOrFallback(payload, "name", PurchaseScreens.optStringOrFallback(payload, "customerName", ""));
-                    SalesViewModel model = this.draft;
+                    SalesViewModel model = this.viewModel;
                     boolean modelChanged = composer.h(model);
                     String id = this.saleId;
                     // payload joins the checks here because ProfileFieldUpdate captures it along
@@ -394,13 +394,13 @@ public final class RefundFormItem implements c8.f {
     }
 
     /**
-     * Fills the same fields as the other constructor, with payload and draft swapped. Because the
+     * Fills the same fields as the other constructor, with payload and viewModel swapped. Because the
      * two types differ, argument order decides which constructor a call binds to.
      */
-    public RefundFormItem(JSONObject payload, SalesViewModel draft, String saleId, int kind) {
+    public RefundFormItem(JSONObject payload, SalesViewModel viewModel, String saleId, int kind) {
         this.kind = kind;
         this.payload = payload;
-        this.draft = draft;
+        this.viewModel = viewModel;
         this.saleId = saleId;
     }
 }

@@ -17,7 +17,7 @@ public final class ReturnLineCard implements c8.f {
     public final JSONObject product;
     public final JSONObject returns;
     public final String itemId;
-    public final SalesViewModel returnState;
+    public final SalesViewModel viewModel;
     public final String reason;
 
     /**
@@ -28,7 +28,7 @@ public final class ReturnLineCard implements c8.f {
         this.product = jSONObject;
         this.returns = jSONObject2;
         this.itemId = str;
-        this.returnState = salesViewModel;
+        this.viewModel = salesViewModel;
         this.reason = str2;
     }
 
@@ -72,8 +72,8 @@ public final class ReturnLineCard implements c8.f {
             String strOptStringOrFallback2 = PurchaseScreens.optStringOrFallback(jSONObject2, "qty:".concat(str), "");
             // The field callbacks depend only on the view model, reason and itemId. product and
             // returns are read fresh on each pass, so they are not part of the change check.
-            boolean zChanged = composer2.h(this.returnState) | composer2.f(this.reason) | composer2.f(this.itemId);
-            SalesViewModel salesViewModel = this.returnState;
+            boolean zChanged = composer2.h(this.viewModel) | composer2.f(this.reason) | composer2.f(this.itemId);
+            SalesViewModel salesViewModel = this.viewModel;
             String str2 = this.itemId;
             String str3 = this.reason;
             Object objRememberedValue = composer2.K();
@@ -87,8 +87,8 @@ public final class ReturnLineCard implements c8.f {
             }
             AppScreens.LabeledInput("Quantity returned", strOptStringOrFallback2, (c8.c_2) objRememberedValue, 9, null, false, composer2, 3078, 48);
             String strOptStringOrFallback3 = PurchaseScreens.optStringOrFallback(jSONObject2, "restock:".concat(str), "");
-            boolean zChanged2 = composer2.h(this.returnState) | composer2.f(this.reason) | composer2.f(this.itemId);
-            SalesViewModel salesViewModel2 = this.returnState;
+            boolean zChanged2 = composer2.h(this.viewModel) | composer2.f(this.reason) | composer2.f(this.itemId);
+            SalesViewModel salesViewModel2 = this.viewModel;
             String str4 = this.itemId;
             String str5 = this.reason;
             Object objRememberedValue2 = composer2.K();
@@ -109,8 +109,8 @@ public final class ReturnLineCard implements c8.f {
             }
             // A line with no stored condition shows "sellable" as selected.
             String strOptStringOrFallback4 = PurchaseScreens.optStringOrFallback(jSONObject2, "condition:".concat(str), "sellable");
-            boolean zChanged3 = composer2.h(this.returnState) | composer2.f(this.reason) | composer2.f(this.itemId);
-            SalesViewModel salesViewModel3 = this.returnState;
+            boolean zChanged3 = composer2.h(this.viewModel) | composer2.f(this.reason) | composer2.f(this.itemId);
+            SalesViewModel salesViewModel3 = this.viewModel;
             String str7 = this.itemId;
             String str8 = this.reason;
             Object objRememberedValue3 = composer2.K();

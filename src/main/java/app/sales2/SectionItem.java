@@ -4,13 +4,13 @@ package app.sales2;
  * A single button item whose click acts on target through the view model.
  */
 public final class SectionItem implements c8.f {
-    public final SalesViewModel state;
+    public final SalesViewModel viewModel;
     public final String target;
     public final boolean disabled;
     public final boolean flag;
 
-    public SectionItem(SalesViewModel state, String target, boolean disabled, boolean flag) {
-        this.state = state;
+    public SectionItem(SalesViewModel viewModel, String target, boolean disabled, boolean flag) {
+        this.viewModel = viewModel;
         this.target = target;
         this.disabled = disabled;
         this.flag = flag;
@@ -23,10 +23,10 @@ public final class SectionItem implements c8.f {
         int intValue = (Integer) obj3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            SalesViewModel s = this.state;
+            SalesViewModel s = this.viewModel;
             boolean stateChanged = composer.h(s);
             String target = this.target;
-            // The click callback captures both state and target, so a change in either rebuilds
+            // The click callback captures both viewModel and target, so a change in either rebuilds
             // it.
             boolean changed = stateChanged | composer.f(target);
             Object onClick = composer.K();
