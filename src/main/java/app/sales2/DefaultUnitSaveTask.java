@@ -9,19 +9,19 @@ import org.json.JSONObject;
 
 /**
  * Copies units with isDefaultSaleUnit true only at defaultIndex, then passes the array with
- * callback and sale to SaleOptions.saveSaleOptions.
+ * callback and settings to SaleOptions.saveSaleOptions.
  */
 public final class DefaultUnitSaveTask implements c8.a_2 {
     public final c8.c_2 callback;
     public final int defaultIndex;
-    public final JSONObject sale;
+    public final JSONObject settings;
     public final Object units;
 
     public DefaultUnitSaveTask(List units, int defaultIndex, c8.c_2 callback, JSONObject jSONObject) {
         this.units = units;
         this.defaultIndex = defaultIndex;
         this.callback = callback;
-        this.sale = jSONObject;
+        this.settings = jSONObject;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class DefaultUnitSaveTask implements c8.a_2 {
                 index = nextIndex;
             }
             JSONArray jSONArray = new JSONArray(arrayList);
-            SaleOptions.saveSaleOptions(this.callback, this.sale, jSONArray);
+            SaleOptions.saveSaleOptions(this.callback, this.settings, jSONArray);
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -12,14 +12,14 @@ public final class LazyItemContent4 implements c8.f {
     public final StockFormFeatures state;
     public final SalesViewModel viewModel;
     public final boolean expanded;
-    public final Object UiContent;
+    public final Object items;
     public final JSONObject json;
     public final boolean empty;
     public final v0.x0_2 onSelect;
 
     public LazyItemContent4(JSONObject jsonObject, List list, boolean expanded, StockFormFeatures state, SalesViewModel viewModel, boolean empty, v0.x0_2 onSelect) {
         this.json = jsonObject;
-        this.UiContent = list;
+        this.items = list;
         this.expanded = expanded;
         this.state = state;
         this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class LazyItemContent4 implements c8.f {
             // changed, or when K() returns v0.m_2.a. onSelect is not checked, so changing it alone
             // keeps the old callback.
             boolean invalid = composer.h(json);
-            Object items = this.UiContent;
+            Object items = this.items;
             invalid = invalid | composer.h(items);
             boolean expanded = this.expanded;
             invalid = invalid | composer.g(expanded);
@@ -51,7 +51,7 @@ public final class LazyItemContent4 implements c8.f {
                 composer.g0(callback);
                 onClick = callback;
             }
-            // Enabled only when empty is false and the list is non-empty. UiContent must be a
+            // Enabled only when empty is false and the list is non-empty. items must be a
             // List, since it is cast to one.
             s0.x6.b((c8.a_2) onClick, androidx.compose.foundation.layout.c_2.a, !this.empty && !((Collection) items).isEmpty(),
                     null, null, null, null, null, d1.l_2.d(2020560817, new PlaceholderContent(2, expanded), composer),

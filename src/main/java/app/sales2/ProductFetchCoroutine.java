@@ -10,13 +10,13 @@ import org.json.JSONObject;
  */
 public final class ProductFetchCoroutine extends u7.i_2 implements c8.e_2 {
     public final int idx;
-    public final SyncRepository fetchSelectedProduct;
+    public final SyncRepository repository;
     public final CommandRecord command;
 
-    public ProductFetchCoroutine(SyncRepository fetchSelectedProduct, CommandRecord command, s7.c_2 continuation, int idx) {
+    public ProductFetchCoroutine(SyncRepository repository, CommandRecord command, s7.c_2 continuation, int idx) {
         super(2, continuation);
         this.idx = idx;
-        this.fetchSelectedProduct = fetchSelectedProduct;
+        this.repository = repository;
         this.command = command;
     }
 
@@ -41,9 +41,9 @@ public final class ProductFetchCoroutine extends u7.i_2 implements c8.e_2 {
     public final s7.c_2 p(Object obj, s7.c_2 continuation) {
         switch (this.idx) {
             case 0:
-                return new ProductFetchCoroutine(fetchSelectedProduct, this.command, continuation, 0);
+                return new ProductFetchCoroutine(repository, this.command, continuation, 0);
             default:
-                return new ProductFetchCoroutine(fetchSelectedProduct, this.command, continuation, 1);
+                return new ProductFetchCoroutine(repository, this.command, continuation, 1);
         }
     }
 
@@ -55,10 +55,10 @@ public final class ProductFetchCoroutine extends u7.i_2 implements c8.e_2 {
                     fa.b(result);
                     // Decrypted text that is not valid JSON throws JSONException from the
                     // constructor. The incoming result is first handed to fa.b.
-                    return new JSONObject(this.fetchSelectedProduct.crypto.decrypt(this.command.encrypted));
+                    return new JSONObject(this.repository.crypto.decrypt(this.command.encrypted));
                 default:
                     fa.b(result);
-                    return new JSONObject(this.fetchSelectedProduct.crypto.decrypt(this.command.encrypted));
+                    return new JSONObject(this.repository.crypto.decrypt(this.command.encrypted));
             }
         } catch (Throwable thrown) {
             // Every failure leaves r unwrapped, checked or not; none is swallowed.

@@ -18,10 +18,10 @@ public final class ReturnLineCard implements c8.f {
     public final JSONObject returns;
     public final String itemId;
     public final SalesViewModel viewModel;
-    public final String reason;
+    public final String formKey;
 
     /**
-     * The parameter order differs from the field order: view model, itemId, reason, then product
+     * The parameter order differs from the field order: view model, itemId, formKey, then product
      * JSON and returns JSON.
      */
     public ReturnLineCard(SalesViewModel salesViewModel, String str, String str2, JSONObject jSONObject, JSONObject jSONObject2) {
@@ -29,7 +29,7 @@ public final class ReturnLineCard implements c8.f {
         this.returns = jSONObject2;
         this.itemId = str;
         this.viewModel = salesViewModel;
-        this.reason = str2;
+        this.formKey = str2;
     }
 
     @Override
@@ -70,12 +70,12 @@ public final class ReturnLineCard implements c8.f {
             // Keys are built as prefix plus itemId, e.g. itemId "42" reads "qty:42". A missing
             // entry shows an empty field.
             String strOptStringOrFallback2 = PurchaseScreens.optStringOrFallback(jSONObject2, "qty:".concat(str), "");
-            // The field callbacks depend only on the view model, reason and itemId. product and
+            // The field callbacks depend only on the view model, formKey and itemId. product and
             // returns are read fresh on each pass, so they are not part of the change check.
-            boolean zChanged = composer2.h(this.viewModel) | composer2.f(this.reason) | composer2.f(this.itemId);
+            boolean zChanged = composer2.h(this.viewModel) | composer2.f(this.formKey) | composer2.f(this.itemId);
             SalesViewModel salesViewModel = this.viewModel;
             String str2 = this.itemId;
-            String str3 = this.reason;
+            String str3 = this.formKey;
             Object objRememberedValue = composer2.K();
             v0.t0_2 obj4 = v0.m_2.a;
             if (zChanged || objRememberedValue == obj4) {
@@ -87,10 +87,10 @@ public final class ReturnLineCard implements c8.f {
             }
             AppScreens.LabeledInput("Quantity returned", strOptStringOrFallback2, (c8.c_2) objRememberedValue, 9, null, false, composer2, 3078, 48);
             String strOptStringOrFallback3 = PurchaseScreens.optStringOrFallback(jSONObject2, "restock:".concat(str), "");
-            boolean zChanged2 = composer2.h(this.viewModel) | composer2.f(this.reason) | composer2.f(this.itemId);
+            boolean zChanged2 = composer2.h(this.viewModel) | composer2.f(this.formKey) | composer2.f(this.itemId);
             SalesViewModel salesViewModel2 = this.viewModel;
             String str4 = this.itemId;
-            String str5 = this.reason;
+            String str5 = this.formKey;
             Object objRememberedValue2 = composer2.K();
             if (zChanged2 || objRememberedValue2 == obj4) {
                 StockActionHandler returnFieldAction2 = new StockActionHandler(str4, salesViewModel2, str5, 1);
@@ -109,10 +109,10 @@ public final class ReturnLineCard implements c8.f {
             }
             // A line with no stored condition shows "sellable" as selected.
             String strOptStringOrFallback4 = PurchaseScreens.optStringOrFallback(jSONObject2, "condition:".concat(str), "sellable");
-            boolean zChanged3 = composer2.h(this.viewModel) | composer2.f(this.reason) | composer2.f(this.itemId);
+            boolean zChanged3 = composer2.h(this.viewModel) | composer2.f(this.formKey) | composer2.f(this.itemId);
             SalesViewModel salesViewModel3 = this.viewModel;
             String str7 = this.itemId;
-            String str8 = this.reason;
+            String str8 = this.formKey;
             Object objRememberedValue3 = composer2.K();
             if (zChanged3 || objRememberedValue3 == obj4) {
                 StockActionHandler returnFieldAction3 = new StockActionHandler(str7, salesViewModel3, str8, 2);

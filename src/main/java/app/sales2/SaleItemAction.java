@@ -16,12 +16,12 @@ import app.tasks.SuspendTask;
 public final class SaleItemAction implements c8.a_2 {
     public final int kind;
     public final SalesViewModel viewModel;
-    public final JSONObject variant;
+    public final JSONObject row;
 
     public SaleItemAction(SalesViewModel salesViewModel, JSONObject jsonObject, int kind) {
         this.kind = kind;
         this.viewModel = salesViewModel;
-        this.variant = jsonObject;
+        this.row = jsonObject;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SaleItemAction implements c8.a_2 {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SalesViewModel salesViewModel = this.viewModel;
-        JSONObject source = this.variant;
+        JSONObject source = this.row;
         switch (kind) {
             case 0:
                 salesViewModel.dispatch(new BarcodeLookupCommand(salesViewModel, PurchaseScreens.optStringOrFallback(source, "saleId", ""), null, 1));

@@ -6,25 +6,25 @@ import java.util.List;
 import s0.g8_2;
 
 /**
- * Kind 0 builds a card whose content is a ProductLambda over the same price and lists. Any other
+ * Kind 0 builds a card whose content is a ProductLambda over the same amount and lists. Any other
  * kind builds a row of two labeled values.
  */
 public final class SummaryItemLambda implements c8.f {
 	public final int kind;
-	public final BigDecimal price;
-	public final Object openItems;
-	public final Object importedItems;
-	public final Object closedItems;
+	public final BigDecimal amount;
+	public final Object creditSales;
+	public final Object legacyDebts;
+	public final Object importedDebts;
 
 	/**
 	 * All three arguments are later cast to List, so they must not be null.
 	 */
 	public SummaryItemLambda(BigDecimal bigDecimal, List list, List list2, List list3, int kind) {
 		this.kind = kind;
-		this.price = bigDecimal;
-		openItems = list;
-		importedItems = list2;
-		closedItems = list3;
+		this.amount = bigDecimal;
+		creditSales = list;
+		legacyDebts = list2;
+		importedDebts = list3;
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public final class SummaryItemLambda implements c8.f {
 				// The content is emitted only when N returns true; otherwise Q is called.
 				if (composer.N(changedFlags & 1, (changedFlags & 17) != 16)) {
 					long containerColor = AppScreens.SurfaceColor;
-					g8_2.a(null, a0.e_2.a(24), containerColor, 0L, 0.0f, 0.0f, null, d1.l_2.d(1408633092, new ProductLambda(price, (List) openItems, (List) importedItems, (List) closedItems, 1), composer), composer, 12583296, 121);
+					g8_2.a(null, a0.e_2.a(24), containerColor, 0L, 0.0f, 0.0f, null, d1.l_2.d(1408633092, new ProductLambda(amount, (List) creditSales, (List) legacyDebts, (List) importedDebts, 1), composer), composer, 12583296, 121);
 				} else {
 					composer.Q();
 				}
@@ -69,13 +69,13 @@ public final class SummaryItemLambda implements c8.f {
 						a8.a_2.u(compositeKey, composer2, compositeKey, key);
 					}
 					v0.b_2.w(g2.i_2.d, innerModifier, composer2);
-					// Shows price formatted as currency under "Imported".
-					PurchaseScreens.LabeledValueRow("Imported", JsonUtils.formatCurrency(price), ColorPalette.Indigo, t.r0_2.a(t.r0_2.a, modifier), composer2, 390);
+					// Shows amount formatted as currency under "Imported".
+					PurchaseScreens.LabeledValueRow("Imported", JsonUtils.formatCurrency(amount), ColorPalette.Indigo, t.r0_2.a(t.r0_2.a, modifier), composer2, 390);
 					// "Open records" is the sum of all three list sizes, for example 2 + 3 + 1 =
 					// 6.
-					int openCount = ((List) openItems).size();
-					int partialCount = ((List) importedItems).size() + openCount;
-					PurchaseScreens.LabeledValueRow("Open records", String.valueOf(((List) closedItems).size() + partialCount), ColorPalette.Teal, t.r0_2.a(t.r0_2.a, modifier), composer2, 390);
+					int openCount = ((List) creditSales).size();
+					int partialCount = ((List) legacyDebts).size() + openCount;
+					PurchaseScreens.LabeledValueRow("Open records", String.valueOf(((List) importedDebts).size() + partialCount), ColorPalette.Teal, t.r0_2.a(t.r0_2.a, modifier), composer2, 390);
 					composer2.p(true);
 				} else {
 					composer2.Q();
