@@ -13,8 +13,6 @@ import org.json.JSONObject;
  * those of the body.
  */
 public abstract class AppScreens extends DetailRow {
-    /** Read only, to load this class; like $stable it is always 0. */
-    public static final int NONE = 0;
     /** The hero card's caption and headline on the sign-in screen, over its gradient. */
     public static final long heroTextColor = o1.r_2.c;
     /** Small caps captions ("AMOUNT TO RECORD", "TOTAL CUSTOMER BALANCE") over cardColor. */

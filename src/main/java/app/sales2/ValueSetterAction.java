@@ -24,33 +24,27 @@ public final class ValueSetterAction implements c8.a_2 {
         // Every kind stores the command in the state.
         switch (kind) {
             case 0: {
-                int none = AppScreens.NONE;
                 mutableState.setValue(command);
                 // Returns the shared unit value, so the caller gets nothing to act on.
                 return unit;
             }
             case 1: {
-                int none = AppScreens.NONE;
                 mutableState.setValue(command);
                 return unit;
             }
             case 2: {
-                int none = AppScreens.NONE;
                 mutableState.setValue(command);
                 return unit;
             }
             case 3: {
-                int none = AppScreens.NONE;
                 mutableState.setValue(command);
                 return unit;
             }
             case 4: {
-                int none = AppScreens.NONE;
                 mutableState.setValue(command);
                 return unit;
             }
             default: {
-                int none = AppScreens.NONE;
                 mutableState.setValue(command);
                 return unit;
             }
