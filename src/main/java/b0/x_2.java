@@ -51,7 +51,7 @@ public final class x_2 implements c8.c_2 {
                 }
                 List cart = state.cart;
                 if (!cart.isEmpty()) {
-                    v.i_2.n(scope, new d1.f(new SummaryItemRenderer(2, state, dialogOpen), true, -1502370233));
+                    v.i_2.n(scope, new d1.f(new SummaryItemRenderer(SummaryItemRenderer.K_ACCORDION_HEADER, state, dialogOpen), true, -1502370233));
                     scope.o(cart.size(), null, null, new d1.f(new OrderItemLambda(viewModel, state), true, 1817373478));
                 }
                 v.i_2.n(scope, new d1.f(new SearchItem(state, viewModel, onScan::a, 0), true, 1436298271));

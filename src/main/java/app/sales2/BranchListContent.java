@@ -68,7 +68,7 @@ public final class BranchListContent implements c8.c_2 {
                     // Without a summary, none of the summary, item or closing sections are added.
                     JSONObject summary = (JSONObject) ((v0.x0_2) this.names).getValue();
                     if (summary != null) {
-                        SummaryItemRenderer summaryItemRenderer = new SummaryItemRenderer(6, summary, this.result);
+                        SummaryItemRenderer summaryItemRenderer = new SummaryItemRenderer(SummaryItemRenderer.K_SUMMARY_STATS_CARD, summary, this.result);
                         v.i_2.n(lazyListScope, new d1.f(summaryItemRenderer, true, 1517822683));
                         LazyItemContent lazyItemContent = new LazyItemContent(summary, 11);
                         v.i_2.n(lazyListScope, new d1.f(lazyItemContent, true, 834120146));
@@ -209,7 +209,7 @@ public final class BranchListContent implements c8.c_2 {
                             v.i_2.n(lazyListScope3, new d1.f(contentLambda3, true, -1796832202));
                         }
                     } else {
-                        SummaryItemRenderer summaryItemRenderer2 = new SummaryItemRenderer(7, viewModel, screenMode);
+                        SummaryItemRenderer summaryItemRenderer2 = new SummaryItemRenderer(SummaryItemRenderer.K_MONEY_CARD, viewModel, screenMode);
                         v.i_2.n(lazyListScope3, new d1.f(summaryItemRenderer2, true, 1380152982));
                         int size4 = ((List) items).size();
                         ItemIndexAction itemIndexAction2 = new ItemIndexAction(10, (List) items);

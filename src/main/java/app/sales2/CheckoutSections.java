@@ -111,7 +111,7 @@ public final class CheckoutSections implements c8.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 StockSectionRenderer item5 = new StockSectionRenderer(env, 8);
                 v.i_2.n(lazyScope, new d1.f(item5, true, -418793317));
-                SummaryItemRenderer summaryItemRenderer = new SummaryItemRenderer(3, cheque, tendered);
+                SummaryItemRenderer summaryItemRenderer = new SummaryItemRenderer(SummaryItemRenderer.K_MAIN_QUANTITY, cheque, tendered);
                 v.i_2.n(lazyScope, new d1.f(summaryItemRenderer, true, 1766143236));
                 ScreenSectionContent screenSectionContent = new ScreenSectionContent(2, env, paymentMethod);
                 v.i_2.n(lazyScope, new d1.f(screenSectionContent, true, -176035229));

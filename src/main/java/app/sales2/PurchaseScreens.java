@@ -1783,7 +1783,7 @@ public abstract class PurchaseScreens
             }
 
             s0.x6.i((c8.a_2) $composer3, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                    d1.l_2.d(672431343, new SummaryItemRenderer(5, items, value), c), c, 805306422, 508);
+                    d1.l_2.d(672431343, new SummaryItemRenderer(SummaryItemRenderer.K_DROPDOWN_BUTTON, items, value), c), c, 805306422, 508);
 
             // The expanded flag is read after the anchor is set up. Both actions built with tags
             // 11 and 12 act on the same `expanded` holder.

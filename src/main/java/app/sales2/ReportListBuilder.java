@@ -94,7 +94,7 @@ public final class ReportListBuilder implements functions.Action1 {
                 final SummaryItemLambda totalSummary = new SummaryItemLambda(totalValue, itemList, periodList, filterList, 0);
                 lazylist.LazyListBuilder.item($this$LazyColumn2, new lambdas.RestartableContent(totalSummary, true, -210743511));
 
-                final app.ui.summary.SummaryItemRenderer balanceSummary = new app.ui.summary.SummaryItemRenderer(1, balance, paidValue);
+                final app.ui.summary.SummaryItemRenderer balanceSummary = new app.ui.summary.SummaryItemRenderer(app.ui.summary.SummaryItemRenderer.K_SUMMARY_CARD, balance, paidValue);
                 lazylist.LazyListBuilder.item($this$LazyColumn2, new lambdas.RestartableContent(balanceSummary, true, 754819306));
 
                 final SummaryItemLambda creditSummary = new SummaryItemLambda(creditTotalValue, itemList, periodList, filterList, 1);

@@ -157,7 +157,7 @@ implements c8.c_2 {
                 if (totals == null) {
                     totals = new JSONObject();
                 }
-                SummaryItemRenderer summaryItem = new SummaryItemRenderer(8, totalsResult, totals);
+                SummaryItemRenderer summaryItem = new SummaryItemRenderer(SummaryItemRenderer.K_MIGRATION_SUMMARY, totalsResult, totals);
                 v.i_2.n(scope, new d1.f(summaryItem, true, 134399955));
                 LazyItemContent totalsItem = new LazyItemContent(totals, 13);
                 v.i_2.n(scope, new d1.f(totalsItem, true, 1940049148));

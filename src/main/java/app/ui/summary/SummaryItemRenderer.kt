@@ -524,14 +524,14 @@ class SummaryItemRenderer(
      * These values must match the kind passed by callers; any other value runs the drag branch.
      */
     companion object {
-        private const val K_FONT_SPANS = 0
-        private const val K_SUMMARY_CARD = 1
-        private const val K_ACCORDION_HEADER = 2
-        private const val K_MAIN_QUANTITY = 3
-        private const val K_IMPORTANT_NOTE = 4
-        private const val K_DROPDOWN_BUTTON = 5
-        private const val K_SUMMARY_STATS_CARD = 6
-        private const val K_MONEY_CARD = 7
-        private const val K_MIGRATION_SUMMARY = 8
+        const val K_FONT_SPANS = 0
+        const val K_SUMMARY_CARD = 1
+        const val K_ACCORDION_HEADER = 2
+        const val K_MAIN_QUANTITY = 3
+        const val K_IMPORTANT_NOTE = 4
+        const val K_DROPDOWN_BUTTON = 5
+        const val K_SUMMARY_STATS_CARD = 6
+        const val K_MONEY_CARD = 7
+        const val K_MIGRATION_SUMMARY = 8
     }
 }
