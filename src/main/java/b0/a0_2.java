@@ -48,7 +48,7 @@ public final class a0_2 implements c8.e_2 {
                 v0.b_2.w(g2.i_2.f, rowMeasure, composer);
                 v0.b_2.w(g2.i_2.e, rowLocals, composer);
                 g2.g_2 keySetter = g2.i_2.g;
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), (Object) rowKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                     a8.a_2.u(rowKey, composer, rowKey, keySetter);
                 }
                 v0.b_2.w(g2.i_2.d, rowModifier, composer);
@@ -65,7 +65,7 @@ public final class a0_2 implements c8.e_2 {
                 }
                 v0.b_2.w(g2.i_2.f, columnMeasure, composer);
                 v0.b_2.w(g2.i_2.e, columnLocals, composer);
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), (Object) columnKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                     a8.a_2.u(columnKey, composer, columnKey, keySetter);
                 }
                 v0.b_2.w(g2.i_2.d, columnModifier, composer);
@@ -106,7 +106,7 @@ public final class a0_2 implements c8.e_2 {
                 v0.b_2.w(g2.i_2.f, columnMeasure, composer);
                 v0.b_2.w(g2.i_2.e, columnLocals, composer);
                 g2.g_2 keySetter = g2.i_2.g;
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), (Object) columnKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                     a8.a_2.u(columnKey, composer, columnKey, keySetter);
                 }
                 v0.b_2.w(g2.i_2.d, columnModifier, composer);

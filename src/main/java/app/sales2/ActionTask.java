@@ -32,7 +32,7 @@ public final class ActionTask implements Function0 {
                 // Kind 1 treats argument as a status. The state update runs before the list reload
                 // starts.
                 final String input = this.argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)input, "status");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "status");
                 this.viewModel.updateState(new LocalStoreAction(input, 14));
                 SalesViewModel.loadList(3, this.viewModel, null);
                 break;

@@ -28,7 +28,7 @@ public final class ListItemBuilder implements c8.f
     {
         final v0.q_2 composer = (v0.q_2)o2;
         final int intValue = (int)o3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)o, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "$this$item");
         // The mask 0x11 tests bits 0 and 4. The second argument is false only when bit 4 is set
         // and bit 0 is clear.
         if (composer.N(intValue & 0x1, (intValue & 0x11) != 0x10)) {

@@ -24,7 +24,7 @@ public final class LoadOrderAction implements c8.a_2
     public final Object a()
     {
         // result is cleared first, so it stays null even if postRequest throws.
-        result.setValue((Object)null);
+        result.setValue(null);
         final String s = this.useOpeningStock ? "/api/mobile/opening-stock" : "/api/purchases";
         this.viewModel.postRequest(s, this.payload);
         return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class RowBuilder implements c8.e_2
 
     public RowBuilder(final SalesViewModel data2, final String label, final JSONObject data, final boolean restricted, final v0.x0_2 result) {
         this.kind = 0;
-        this.payload = (Object) data2;
+        this.payload = data2;
         this.label = label;
         this.data = data;
         this.restricted = restricted;
@@ -100,7 +100,7 @@ public final class RowBuilder implements c8.e_2
                     v0.b_2.w(g2.i_2.f, layoutMeasureBlocks, composer2);
                     v0.b_2.w(g2.i_2.e, localMap, composer2);
                     final g2.g_2 keySetter = g2.i_2.g;
-                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), (Object)compositeKey)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeKey)) {
                         a8.a_2.u(compositeKey, composer2, compositeKey, keySetter);
                     }
                     v0.b_2.w(g2.i_2.d, columnModifier, composer2);
@@ -117,7 +117,7 @@ public final class RowBuilder implements c8.e_2
                     }
                     v0.b_2.w(g2.i_2.f, rowMeasure, composer2);
                     v0.b_2.w(g2.i_2.e, rowLocalMap, composer2);
-                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), (Object)rowKey)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), rowKey)) {
                         a8.a_2.u(rowKey, composer2, rowKey, keySetter);
                     }
                     v0.b_2.w(g2.i_2.d, rowModifier, composer2);

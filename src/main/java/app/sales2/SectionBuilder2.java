@@ -40,7 +40,7 @@ public final class SectionBuilder2 implements c8.f
         {   case 0:
             final v0.q_2 composer = (v0.q_2) o2;
             final int intValue = (int)o3;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)o, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "$this$item");
             if (composer.N(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                 final UiState state = (UiState) owner;
                 // isSales wins over isPurchase for the title, but the subtitle checks only
@@ -64,7 +64,7 @@ public final class SectionBuilder2 implements c8.f
                  v0.q_2 composer2 = (v0.q_2) o2;
 
                  final int intValue2 = (int)o3;
-                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)o, "$this$item");
+                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "$this$item");
                  // Same bit test as the header branch: the second argument is false only when bit
                  // 4 is set and bit 0 is clear.
                  if (composer2.N(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
@@ -84,7 +84,7 @@ public final class SectionBuilder2 implements c8.f
                      v0.b_2.w(g2.i_2.f, rowMeasure, composer2);
                      v0.b_2.w(g2.i_2.e, localMap, composer2);
                      final g2.g_2 keySetter = g2.i_2.g;
-                     if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), (Object)compositeKey)) {
+                     if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeKey)) {
                          a8.a_2.u(compositeKey, composer2, compositeKey, keySetter);
                      }
                      v0.b_2.w(g2.i_2.d, rowModifier, composer2);

@@ -76,11 +76,11 @@ public final class UiState {
         super();
         // Only these five are handed to Intrinsics.checkNotNullParameter here. Every other
         // reference field is stored exactly as passed.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)tab, "tab");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)operationDrafts, "operationDrafts");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)purchaseCart, "purchaseCart");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)cart, "cart");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)checkout, "checkout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operationDrafts, "operationDrafts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseCart, "purchaseCart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cart, "cart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkout, "checkout");
         this.rejectedSale = rejectedSale;
         this.starting = starting;
         this.signedIn = signedIn;
@@ -277,22 +277,22 @@ public final class UiState {
         // These calls see the resolved values, so a field kept from the source state goes through
         // the same call as one supplied by the caller. This list is longer than the constructor's
         // five.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)tab, "tab");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)productList, "products");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)variants, "variants");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)operationDrafts, "operationDrafts");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)purchaseCart, "purchaseCart");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)cart, "cart");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)checkout, "checkout");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)historyQuery, "historyQuery");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)historyStatus, "historyStatus");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)historyDate, "historyDate");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)history, "history");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)customers, "customers");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)payableKind, "payableKind");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)commandList, "commands");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)resolvedCommands, "resolvedCommands");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productList, "products");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variants, "variants");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operationDrafts, "operationDrafts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseCart, "purchaseCart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cart, "cart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkout, "checkout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyQuery, "historyQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyStatus, "historyStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyDate, "historyDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(history, "history");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customers, "customers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payableKind, "payableKind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commandList, "commands");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedCommands, "resolvedCommands");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         return new UiState(rejectedSale, starting, signedIn, busy, tab, module, message, productList, variants, selectedProduct, operationDrafts, purchaseCart, cart, checkout, showCheckout, selectingCustomer, customerAccount, accountCredits, collectionsSummary, historyPage, historyHasMore, historyQuery, historyStatus, historyDate, historyLoading, historyError, historyTotal, history, customers, customersLoading, customersError, customersHasMore, customerCreateRevision, operationResult, payable, payableKind, commandList, detail, confirmed, resolvedCommands, query, cachedAt, bootstrapVersion);
     }
 
@@ -308,7 +308,7 @@ public final class UiState {
         // Primitive fields compare with ==. Every reference field goes through Intrinsics.areEqual. The
         // fields compared are the same 43, in the same order, that hashCode combines, so equal
         // states must also hash equally.
-        return kotlin.jvm.internal.Intrinsics.areEqual((Object)this.rejectedSale, (Object)uiState.rejectedSale) && this.starting == uiState.starting && this.signedIn == uiState.signedIn && this.busy == uiState.busy && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.tab, (Object)uiState.tab) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.module, (Object)uiState.module) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.message, (Object)uiState.message) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.products, (Object)uiState.products) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.variants, (Object)uiState.variants) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.selectedProduct, (Object)uiState.selectedProduct) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.operationDrafts, (Object)uiState.operationDrafts) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.purchaseCart, (Object)uiState.purchaseCart) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.cart, (Object)uiState.cart) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.checkout, (Object)uiState.checkout) && this.showCheckout == uiState.showCheckout && this.selectingCustomer == uiState.selectingCustomer && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.customerAccount, (Object)uiState.customerAccount) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.accountCredits, (Object)uiState.accountCredits) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.collectionsSummary, (Object)uiState.collectionsSummary) && this.historyPage == uiState.historyPage && this.historyHasMore == uiState.historyHasMore && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.historyQuery, (Object)uiState.historyQuery) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.historyStatus, (Object)uiState.historyStatus) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.historyDate, (Object)uiState.historyDate) && this.historyLoading == uiState.historyLoading && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.historyError, (Object)uiState.historyError) && this.historyTotal == uiState.historyTotal && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.history, (Object)uiState.history) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.customers, (Object)uiState.customers) && this.customersLoading == uiState.customersLoading && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.customersError, (Object)uiState.customersError) && this.customersHasMore == uiState.customersHasMore && this.customerCreateRevision == uiState.customerCreateRevision && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.operationResult, (Object)uiState.operationResult) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.payable, (Object)uiState.payable) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.payableKind, (Object)uiState.payableKind) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.commands, (Object)uiState.commands) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.detail, (Object)uiState.detail) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.confirmed, (Object)uiState.confirmed) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.resolvedCommands, (Object)uiState.resolvedCommands) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.query, (Object)uiState.query) && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.cachedAt, (Object)uiState.cachedAt) && this.bootstrapVersion == uiState.bootstrapVersion;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.rejectedSale, uiState.rejectedSale) && this.starting == uiState.starting && this.signedIn == uiState.signedIn && this.busy == uiState.busy && kotlin.jvm.internal.Intrinsics.areEqual(this.tab, uiState.tab) && kotlin.jvm.internal.Intrinsics.areEqual(this.module, uiState.module) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, uiState.message) && kotlin.jvm.internal.Intrinsics.areEqual(this.products, uiState.products) && kotlin.jvm.internal.Intrinsics.areEqual(this.variants, uiState.variants) && kotlin.jvm.internal.Intrinsics.areEqual(this.selectedProduct, uiState.selectedProduct) && kotlin.jvm.internal.Intrinsics.areEqual(this.operationDrafts, uiState.operationDrafts) && kotlin.jvm.internal.Intrinsics.areEqual(this.purchaseCart, uiState.purchaseCart) && kotlin.jvm.internal.Intrinsics.areEqual(this.cart, uiState.cart) && kotlin.jvm.internal.Intrinsics.areEqual(this.checkout, uiState.checkout) && this.showCheckout == uiState.showCheckout && this.selectingCustomer == uiState.selectingCustomer && kotlin.jvm.internal.Intrinsics.areEqual(this.customerAccount, uiState.customerAccount) && kotlin.jvm.internal.Intrinsics.areEqual(this.accountCredits, uiState.accountCredits) && kotlin.jvm.internal.Intrinsics.areEqual(this.collectionsSummary, uiState.collectionsSummary) && this.historyPage == uiState.historyPage && this.historyHasMore == uiState.historyHasMore && kotlin.jvm.internal.Intrinsics.areEqual(this.historyQuery, uiState.historyQuery) && kotlin.jvm.internal.Intrinsics.areEqual(this.historyStatus, uiState.historyStatus) && kotlin.jvm.internal.Intrinsics.areEqual(this.historyDate, uiState.historyDate) && this.historyLoading == uiState.historyLoading && kotlin.jvm.internal.Intrinsics.areEqual(this.historyError, uiState.historyError) && this.historyTotal == uiState.historyTotal && kotlin.jvm.internal.Intrinsics.areEqual(this.history, uiState.history) && kotlin.jvm.internal.Intrinsics.areEqual(this.customers, uiState.customers) && this.customersLoading == uiState.customersLoading && kotlin.jvm.internal.Intrinsics.areEqual(this.customersError, uiState.customersError) && this.customersHasMore == uiState.customersHasMore && this.customerCreateRevision == uiState.customerCreateRevision && kotlin.jvm.internal.Intrinsics.areEqual(this.operationResult, uiState.operationResult) && kotlin.jvm.internal.Intrinsics.areEqual(this.payable, uiState.payable) && kotlin.jvm.internal.Intrinsics.areEqual(this.payableKind, uiState.payableKind) && kotlin.jvm.internal.Intrinsics.areEqual(this.commands, uiState.commands) && kotlin.jvm.internal.Intrinsics.areEqual(this.detail, uiState.detail) && kotlin.jvm.internal.Intrinsics.areEqual(this.confirmed, uiState.confirmed) && kotlin.jvm.internal.Intrinsics.areEqual(this.resolvedCommands, uiState.resolvedCommands) && kotlin.jvm.internal.Intrinsics.areEqual(this.query, uiState.query) && kotlin.jvm.internal.Intrinsics.areEqual(this.cachedAt, uiState.cachedAt) && this.bootstrapVersion == uiState.bootstrapVersion;
     }
 
     @Override
