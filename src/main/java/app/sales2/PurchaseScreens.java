@@ -1445,21 +1445,21 @@ public abstract class PurchaseScreens
                     cachedTarget = new b0.r_2(27);
                     composer.g0(cachedTarget);
                 }
-                v0.x0_2 amountDialogTarget = (v0.x0_2) e1.l_2.c(noInputs, (c8.a_2) cachedTarget, composer, 48);
+                v0.x0_2 itemPickerOpen = (v0.x0_2) e1.l_2.c(noInputs, (c8.a_2) cachedTarget, composer, 48);
                 Object[] noInputs2 = new Object[0];
                 Object cachedCode = composer.K();
                 if (cachedCode == emptySlot) {
                     cachedCode = new b0.r_2(29);
                     composer.g0(cachedCode);
                 }
-                v0.x0_2 lookupCode = (v0.x0_2) e1.l_2.c(noInputs2, (c8.a_2) cachedCode, composer, 48);
+                v0.x0_2 editedLineJson = (v0.x0_2) e1.l_2.c(noInputs2, (c8.a_2) cachedCode, composer, 48);
                 Object[] noInputs3 = new Object[0];
                 Object cachedStep = composer.K();
                 if (cachedStep == emptySlot) {
                     cachedStep = new DefaultLocalProvider(0);
                     composer.g0(cachedStep);
                 }
-                v0.d1_2 quantityStep = (v0.d1_2) e1.l_2.c(noInputs3, (c8.a_2) cachedStep, composer, 48);
+                v0.d1_2 editedLineIndex = (v0.d1_2) e1.l_2.c(noInputs3, (c8.a_2) cachedStep, composer, 48);
                 Object cachedSupplier = composer.K();
                 if (cachedSupplier == emptySlot) {
                     cachedSupplier = v0.b_2.s(null);
@@ -1532,33 +1532,33 @@ public abstract class PurchaseScreens
                 t.g_2 arrangement = t.i_2.g(12);
                 boolean contentChanged = composer.h(viewModel) | composer.h(purchase) | composer.g(busy)
                         | composer.g(isOpeningStock) | composer.h(lines) | composer.h(purchasesArray)
-                        | composer.f(quantityStep) | composer.f(lookupCode) | composer.f(amountDialogTarget)
+                        | composer.f(editedLineIndex) | composer.f(editedLineJson) | composer.f(itemPickerOpen)
                         | composer.f(totalAmount) | composer.f(stockFormFeatures);
                 Object content = composer.K();
                 if (contentChanged || content == emptySlot) {
                     content = new ReportListBuilder(viewModel, isOpeningStock, lines, purchase, busy, purchasesArray,
-                            quantityStep, lookupCode, amountDialogTarget, totalAmount, stockFormFeatures, supplierToEdit);
+                            editedLineIndex, editedLineJson, itemPickerOpen, totalAmount, stockFormFeatures, supplierToEdit);
                     composer.g0(content);
                 }
                 o6.g0_2.a(modifier, null, padding, arrangement, null, null, false, null, (c8.c_2) content, composer,
                         24960, 490);
-                // amountDialogTarget holds a Boolean, and true opens the item picker. Each branch
+                // itemPickerOpen holds a Boolean, and true opens the item picker. Each branch
                 // passes its own constant to W and both end at the shared p(false), so keep that
                 // pairing when editing either branch.
-                if ((Boolean) amountDialogTarget.getValue()) {
+                if ((Boolean) itemPickerOpen.getValue()) {
                     composer.W(-712002451);
-                    boolean targetChanged = composer.f(amountDialogTarget);
+                    boolean targetChanged = composer.f(itemPickerOpen);
                     Object cachedClose = composer.K();
                     if (targetChanged || cachedClose == emptySlot) {
-                        cachedClose = new StateResetAction(amountDialogTarget, 6);
+                        cachedClose = new StateResetAction(itemPickerOpen, 6);
                         composer.g0(cachedClose);
                     }
                     c8.a_2 closePicker = (c8.a_2) cachedClose;
-                    boolean chooseChanged = composer.f(amountDialogTarget) | composer.f(quantityStep)
-                            | composer.f(lookupCode);
+                    boolean chooseChanged = composer.f(itemPickerOpen) | composer.f(editedLineIndex)
+                            | composer.f(editedLineJson);
                     Object cachedChoose = composer.K();
                     if (chooseChanged || cachedChoose == emptySlot) {
-                        cachedChoose = new app.async.ContinuationRunner(amountDialogTarget, quantityStep, lookupCode, 10);
+                        cachedChoose = new app.async.ContinuationRunner(itemPickerOpen, editedLineIndex, editedLineJson, 10);
                         composer.g0(cachedChoose);
                     }
                     // viewModel's flags (2 or 4) pass through unshifted because viewModel is the
@@ -1568,26 +1568,26 @@ public abstract class PurchaseScreens
                     composer.W(-611134350);
                 }
                 composer.p(false);
-                // A non-null lookupCode holds the JSON text of the line being edited and opens the
+                // A non-null editedLineJson holds the JSON text of the line being edited and opens the
                 // line editor; null opens nothing.
-                String lineToEdit = (String) lookupCode.getValue();
+                String lineToEdit = (String) editedLineJson.getValue();
                 if (lineToEdit == null) {
                     composer.W(-597125885);
                     composer.p(false);
                 } else {
                     composer.W(-597125884);
-                    boolean codeChanged = composer.f(lookupCode);
+                    boolean codeChanged = composer.f(editedLineJson);
                     Object cachedClose = composer.K();
                     if (codeChanged || cachedClose == emptySlot) {
-                        cachedClose = new StateResetAction(lookupCode, 7);
+                        cachedClose = new StateResetAction(editedLineJson, 7);
                         composer.g0(cachedClose);
                     }
                     c8.a_2 closeEditor = (c8.a_2) cachedClose;
-                    boolean saveChanged = composer.h(lines) | composer.f(quantityStep) | composer.h(viewModel)
-                            | composer.h(purchase) | composer.f(lookupCode);
+                    boolean saveChanged = composer.h(lines) | composer.f(editedLineIndex) | composer.h(viewModel)
+                            | composer.h(purchase) | composer.f(editedLineJson);
                     Object cachedSave = composer.K();
                     if (saveChanged || cachedSave == emptySlot) {
-                        b0.v1_2 saveLine = new b0.v1_2(lines, viewModel, quantityStep, purchase, lookupCode, 3);
+                        b0.v1_2 saveLine = new b0.v1_2(lines, viewModel, editedLineIndex, purchase, editedLineJson, 3);
                         composer.g0(saveLine);
                         cachedSave = saveLine;
                     }
