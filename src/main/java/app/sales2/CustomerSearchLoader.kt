@@ -12,7 +12,7 @@ class CustomerSearchLoader(
         private val query: String,
         private val relationship: Boolean,
         private val offset: Int,
-        private val client: SalesViewModel,
+        private val viewModel: SalesViewModel,
         private val workspaceId: String?,
         private val append: Boolean
 ) {
@@ -28,20 +28,20 @@ class CustomerSearchLoader(
                                 } else {
                                         "/api/mobile/customer-directory?q=${query.encodeUrl()}&limit=50&offset=$offset"
                                 }
-                        val response = client.repository.sendRequest(path) as JSONObject
+                        val response = viewModel.repository.sendRequest(path) as JSONObject
                         // Throws if this scope was cancelled while the request was in flight, so a
                         // stale page is never dispatched.
                         scope.coroutineContext.ensureActive()
                         // The page belongs to the workspace it was started for. After a switch it
                         // is dropped silently, with no error dispatched.
-                        if (client.state.value.module !=
+                        if (viewModel.state.value.module !=
                                         workspaceId
                         )
                                 return
                         val found = response.optJSONArray("customers")
                                 ?.toJsonObjectList()
                                 ?: emptyList()
-                        client.updateState { s ->
+                        viewModel.updateState { s ->
                                 s.copy(
                                         customers = if (append) s.customers + found else found,
                                         customersHasMore = response.optBoolean("hasMore"),
@@ -54,7 +54,7 @@ class CustomerSearchLoader(
                         // Cancellation propagates. Any other failure, including a non-object
                         // response, becomes CustomersError.
                         if (error is CancellationException) throw error
-                        client.updateState { s -> s.copy(customersLoading = false, customersError = error.message) }
+                        viewModel.updateState { s -> s.copy(customersLoading = false, customersError = error.message) }
                 }
         }
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 class DailyStatementFetch(
     private val customerId: String,
-    private val api: SalesViewModel,
+    private val viewModel: SalesViewModel,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val statementState: MutableState<JSONObject?>,
@@ -18,10 +18,10 @@ class DailyStatementFetch(
 ) : c8.e_2 {
     /** Java's form, launched with a trailing continuation. */
     constructor(
-        customerId: String, api: SalesViewModel, loadingState: MutableState<Boolean>, errorState: MutableState<String?>,
+        customerId: String, viewModel: SalesViewModel, loadingState: MutableState<Boolean>, errorState: MutableState<String?>,
         statementState: MutableState<JSONObject?>, queryState: MutableState<String?>, fromDateState: MutableState<String>,
         toDateState: MutableState<String>, statementTypeState: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?,
-    ) : this(customerId, api, loadingState, errorState, statementState, queryState, fromDateState, toDateState, statementTypeState)
+    ) : this(customerId, viewModel, loadingState, errorState, statementState, queryState, fromDateState, toDateState, statementTypeState)
 
     override fun g(p1: Any?, p2: Any?): Any? = runSuspending(p2) { run() }
 
@@ -52,7 +52,7 @@ class DailyStatementFetch(
                 append("&statementType=account&mode=")
                 append(statementTypeState.value)
             }
-            val json = api.repository.get("/api/sales/customer-daily-statement?$query")
+            val json = viewModel.repository.get("/api/sales/customer-daily-statement?$query")
             // A response that is not a JSON object throws ClassCastException here and is reported
             // as an error.
             statementState.value = json as JSONObject

@@ -8,7 +8,7 @@ import v0.x0_2
 // Posts a reminder-queue update: mode 0 keeps the reminder and reports the live
 // balance, any other mode dismisses it. Both bump the counter on success.
 class ReminderDismissJob(
-        private val client: SalesViewModel,
+        private val viewModel: SalesViewModel,
         private val reminder: JSONObject,
         private val busy: x0_2<Boolean>,
         private val message: x0_2<String?>,
@@ -16,12 +16,12 @@ class ReminderDismissJob(
         private val mode: Int
 ) : c8.e_2 {
         /** Java's keep form (mode 0): the message state comes before the counter. */
-        constructor(client: SalesViewModel, reminder: JSONObject, busy: x0_2<Boolean>, message: x0_2<String?>, sent: d1_2,
-                completion: kotlin.coroutines.Continuation<*>?) : this(client, reminder, busy, message, sent, 0)
+        constructor(viewModel: SalesViewModel, reminder: JSONObject, busy: x0_2<Boolean>, message: x0_2<String?>, sent: d1_2,
+                completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, reminder, busy, message, sent, 0)
 
         /** Java's dismiss form (mode 1): the counter comes before the message state. */
-        constructor(client: SalesViewModel, reminder: JSONObject, busy: x0_2<Boolean>, sent: d1_2, message: x0_2<String?>,
-                completion: kotlin.coroutines.Continuation<*>?) : this(client, reminder, busy, message, sent, 1)
+        constructor(viewModel: SalesViewModel, reminder: JSONObject, busy: x0_2<Boolean>, sent: d1_2, message: x0_2<String?>,
+                completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, reminder, busy, message, sent, 1)
 
         override fun g(p1: Any?, p2: Any?): Any? = runSuspending(p2) { run() }
 
@@ -33,7 +33,7 @@ class ReminderDismissJob(
                                 // A missing reminder id is sent as an empty string rather than
                                 // leaving the field out.
                                 val response =
-                                        client.repository.sendRequest(
+                                        viewModel.repository.sendRequest(
                                                 "/api/collections/reminder-queue",
                                                 JSONObject()
                                                         .put(
@@ -69,7 +69,7 @@ class ReminderDismissJob(
                 } else {
                         busy.setSecondFlag(true)
                         try {
-                                client.repository.sendRequest(
+                                viewModel.repository.sendRequest(
                                         "/api/collections/reminder-queue",
                                         JSONObject()
                                                 .put("reminderId", reminder.optStringOrFallback("id", ""))

@@ -7,7 +7,7 @@ import org.json.JSONObject
 class ReturnsFetch(
     private val enabled: Boolean,
     private val saleId: String,
-    private val api: SalesViewModel,
+    private val viewModel: SalesViewModel,
     private val returnsState: MutableState<JSONObject?>,
     private val errorState: MutableState<String?>,
 ) {
@@ -19,7 +19,7 @@ class ReturnsFetch(
         returnsState.value = null
         try {
             if (enabled && saleId.isNotBlank()) {
-                val json = api.repository.get("/api/mobile/returns?saleId=${JsonUtils.encodeUrl(saleId)}")
+                val json = viewModel.repository.get("/api/mobile/returns?saleId=${JsonUtils.encodeUrl(saleId)}")
                 returnsState.value = json as JSONObject
             }
         } catch (exception: Exception) {
