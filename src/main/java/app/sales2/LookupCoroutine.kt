@@ -80,9 +80,9 @@ class LookupCoroutine : c8.e_2 {
             if ((queryState.value as String).isBlank()) return
 
             JsonUtils.setFirstFlag(busyState, true)
-            // Debounce before hitting the search endpoint
-            delay(180)
             try {
+                // Debounce before hitting the search endpoint
+                delay(180)
                 // The query is read again after the delay so the request uses the latest text.
                 val q = queryState.value as String
                 val path = "/api/customers/search?q=${JsonUtils.encodeUrl(q)}&limit=10"
@@ -95,7 +95,7 @@ class LookupCoroutine : c8.e_2 {
                 if (e is CancellationException) throw e
                 messageState.value = e.message
             } finally {
-                // The busy flag is cleared after success, failure or cancellation inside the try.
+                // The busy flag is cleared after success, failure or cancellation, the debounce included.
                 JsonUtils.setFirstFlag(busyState, false)
             }
             return

@@ -1,6 +1,7 @@
 package com.dataray.erp;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -10,9 +11,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import renderer.Tree;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -165,6 +169,15 @@ public class CustomersTest {
         shows("Limit: $500.00");
         shows("text \"Payment\"");
         shows("text \"2026");
+    }
+
+    @Test
+    public void searchClearedWithinItsDebounceStopsTheSpinner() {
+        open("Customer editing & statements");
+        Tree.type("Find name or phone", "Hod");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        app.type("Find name or phone", "");
+        assertFalse(app.screen(), app.screen().contains("progress"));
     }
 
     @Test
